@@ -1,0 +1,14 @@
+package app.compose.effects
+
+import app.async.PageFetcher
+import flow.Flow
+import flow.FlowCollector
+
+class PageFlowCollector(
+    val source: Flow<Any?>
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Wraps any source flow, not an ActionFlow; PageFetcher index 4.
+        source.collect(PageFetcher(collector, 4))
+    }
+}

@@ -1,0 +1,15 @@
+package app.compose.effects
+
+import app.async.PageFetcher
+import flow.ActionFlow
+import flow.Flow
+import flow.FlowCollector
+
+class RepositoryCollector(
+    val repository: ActionFlow
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Differs from RepositoryCollectorB only in the PageFetcher index, 6 versus 7.
+        repository.collect(PageFetcher(collector, 6))
+    }
+}

@@ -1,0 +1,8 @@
+package app.detail;
+
+/**
+ * Maps one FailureState to another.
+ */
+public interface Mapper {
+  FailureState map(FailureState aState);
+}

@@ -1,0 +1,4 @@
+package app.error
+
+// Property reference: ViewState::isRefreshing
+val IsRefreshingRef = ViewState::isRefreshing

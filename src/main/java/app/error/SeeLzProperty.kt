@@ -1,0 +1,4 @@
+package app.error
+
+// Property reference: ViewState::seeLz
+val SeeLzRef = ViewState::seeLz

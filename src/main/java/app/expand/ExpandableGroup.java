@@ -1,0 +1,7 @@
+package app.expand;
+
+/**
+ * 可扩展组
+ */
+public interface ExpandableGroup extends ExpandableNode {
+}

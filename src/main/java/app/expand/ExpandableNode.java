@@ -1,0 +1,9 @@
+package app.expand;
+
+import app.detail.Mapper;
+
+/**
+ * 可扩展节点
+ */
+public interface ExpandableNode extends Mapper {
+}

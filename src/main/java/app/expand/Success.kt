@@ -1,0 +1,16 @@
+package app.expand
+
+import app.detail.ConcernState
+
+class Success(val forumId: String) : ExpandableEntry {
+  /**
+   * Throws ClassCastException for any ConcernState that is not a SignState.
+   */
+  override fun applyTo(state: ConcernState): ConcernState = EntryReducer.reduce(this, state as SignState)
+  override fun toString(): String = "Success(forumId=$forumId)"
+  override fun hashCode(): Int = forumId.hashCode()
+  /**
+   * Two successes are equal when their forumId values match.
+   */
+  override fun equals(other: Any?): Boolean = this === other || other is Success && forumId == other.forumId
+}

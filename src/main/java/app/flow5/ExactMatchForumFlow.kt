@@ -1,0 +1,20 @@
+package app.flow5
+
+import app.compose.effects.PropertyCollector
+import com.renlero.tieba.post.api.models.SearchForumBean
+import flow.Flow
+import flow.FlowCollector
+import kotlin.reflect.KProperty1
+
+/**
+ * Flow of the nullable exact-match forum read from each state; upstream is re-collected per
+ * collect call.
+ */
+internal class ExactMatchForumFlow(
+    private val flow: Flow<SearchForumUiState>,
+    private val property: KProperty1<SearchForumUiState, SearchForumBean.ForumInfoBean?>,
+) : Flow<SearchForumBean.ForumInfoBean?> {
+    override suspend fun collect(collector: FlowCollector<SearchForumBean.ForumInfoBean?>) {
+        flow.collect(PropertyCollector(collector, property, 29))
+    }
+}

@@ -1,0 +1,17 @@
+package app.home
+
+import app.flow2.StageCollector
+import rk.m_2
+import rk.n_2
+
+class IntentCollector(
+    @JvmField val source: StepCollectorTwo
+) : m_2<Empty> {
+    /**
+     * Every collector is wrapped in StageCollector with 26 before source collects into it.
+     */
+    override suspend fun d(collector: n_2<Empty>) {
+        val __route__2 = StageCollector(collector, 26)
+        source.d(__route__2)
+    }
+}

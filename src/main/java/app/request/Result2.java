@@ -1,0 +1,9 @@
+package app.request;
+
+/**
+ * Common parent of every result type. Each result exposes metadata.
+ */
+public interface Result2
+{
+  Metadata getMetadata();
+}

@@ -1,0 +1,50 @@
+package app.settings;
+
+import androidx.appcompat.widget.y_2;
+import androidx.compose.runtime.v_2;
+
+import app.account.ui.ComposeLambda;
+import app.convert.TextStyleSpec;
+import app.ui2.ItemListState;
+import app.ui2.MaterialText;
+
+import graphics.Color2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import composable.ComposableLambdas;
+
+public final class TextContainer implements Function2 {
+    public final TextStyleSpec appState;
+    public final Function2 confirmState;
+    public final long value;
+    public final float start;
+
+    public TextContainer(TextStyleSpec spec, long value, float start, Function2 composable) {
+        this.appState = spec;
+        this.value = value;
+        this.start = start;
+        this.confirmState = composable;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        v_2 composer = (v_2) composerObject;
+        int changed = (Integer) changedObject;
+        // Content is emitted only when W accepts the changed bits. Otherwise Z is called and
+        // nothing here is drawn.
+        if (composer.W(changed & 1, (changed & 3) != 2)) {
+            // start is used twice: once combined with value into the colour, and again as the
+            // value provided for LocalSize.
+            long color = Color2.withAlpha2(this.start, this.value);
+            TextStyleSpec style = TextStyleSpec.DefaultStyle(this.appState, color, 0L, null, 0L, 0L, null, 16777214);
+            // The derived style and start reach confirmState's content only through LocalSize and
+            // LocalStyle, not as parameters.
+            androidx.compose.runtime.c_2.b(new y_2[]{ItemListState.LocalSize.provides(Float.valueOf(this.start)), MaterialText.LocalStyle.provides(style)}, ComposableLambdas.rememberComposableLambda(312365170, new ComposeLambda(4, this.confirmState), composer), composer, 56);
+        } else {
+            composer.Z();
+        }
+        return Unit.INSTANCE;
+    }
+}

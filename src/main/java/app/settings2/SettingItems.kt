@@ -1,0 +1,216 @@
+package app.settings2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntSize
+import app.screen.StateSetters
+import app.flow.pager.CopyStateEffect
+import app.flow.pager.LabelContents
+import app.prefs.PreferenceEffect
+import app.flow.ClickActions
+import app.thread.list.DialogActions
+import app.ui.compose.LocalDataStore
+import app.ui.compose.SettingItemLayout
+import app.ui.compose.preferenceKey
+import app.startup.PreferenceCollector
+import app.startup.readPreference
+import app.flow4.TitleContents
+import app.expand.ComposableContents
+import app.forum.ui.ValueCallbacks
+import app.compose.effects.DefaultCallbacks
+import app.ui.components.EditTextDialog
+import app.ui.components.PromptDialog
+import app.ui.components.rememberDialogState
+
+/**
+ * Each setting item below is a composable function; the two fields hold composable lambdas keyed
+ * by fixed group numbers, so those numbers must stay unchanged.
+ */
+object SettingItems {
+
+    @JvmField
+    val littleTail: ComposableLambda = composableLambdaInstance(-5537579, false, ComposableContents(14))
+
+    @JvmField
+    val autoSignTime: ComposableLambda = composableLambdaInstance(-1989089626, false, ComposableContents(15))
+
+    /**
+     * 小尾巴设置项，点击后弹出编辑对话框。
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun littleTailItem(
+        title: String,
+        modifier: Modifier = Modifier,
+        subtitle: String?,
+        dialogTitle: String,
+        defaultValue: String = "",
+        onValueSaved: (String) -> Unit = remember { DefaultCallbacks(13) },
+        onValueChange: (String) -> Unit = remember { DefaultCallbacks(14) },
+        color: Color = g1.p1_2.a.current.a(),
+        contentColor: Color = g1.p1_2.a.current.c(),
+        icon: @Composable () -> Unit,
+    ) {
+        val dialogState = rememberDialogState()
+        val key = preferenceKey("little_tail")
+        val scope = rememberCoroutineScope()
+        val dataStore = LocalDataStore.current
+        // The flow is created once inside remember, so recompositions keep collecting the same
+        // flow; the state is null until it first emits.
+        val preferences = remember { dataStore.b() }.collectAsState(null)
+        val value = remember { mutableStateOf(defaultValue) }
+        // This seeds the edit text only on first composition; later openings are refreshed by the
+        // copy effect below.
+        val editValue = remember { mutableStateOf(value.value) }
+        val size = remember { mutableStateOf(IntSize.Zero) }
+        // The Unit key makes this effect start once for the item's lifetime, not on every
+        // recomposition.
+        LaunchedEffect(Unit, remember(preferences, key) { PreferenceEffect(key, preferences, value, null, 6) })
+        // This effect restarts whenever dataStore.b() yields a key unequal to the previous one.
+        LaunchedEffect(dataStore.b(), remember(dataStore, key) { PreferenceCollector(dataStore, key, value, null, 2) })
+        // clickable is forced true here, so the item always takes clicks and opens the dialog.
+        settingItem(
+            title = title,
+            modifier = modifier,
+            subtitle = subtitle,
+            onClick = remember(dialogState) { DialogActions(dialogState, 2) },
+            color = contentColor,
+            clickable = true,
+            icon = icon,
+        )
+        // The dialog and its effects exist only while the state shows, so each new opening starts
+        // the copy effect afresh.
+        if (dialogState.isShowing) {
+            // 打开对话框时用当前值初始化编辑内容
+            LaunchedEffect(null, remember { CopyStateEffect(value, editValue, null, 1) })
+            EditTextDialog(
+                remember(scope, dataStore, key) {
+                    // The confirm action receives the editValue state itself, not a snapshot of
+                    // its text.
+                    ConfirmAction(onValueChange, editValue, scope, dataStore, onValueSaved, key, 0)
+                },
+                Modifier.onSizeChanged(remember { StateSetters(17, size) }),
+                dialogState,
+                editValue.value,
+                remember { ValueChangeAction(0, onValueChange, editValue) },
+                null,
+                null,
+                rememberComposableLambda(-961754100, true, TitleContents(dialogTitle, 1)),
+                rememberComposableLambda(-785425843, true, ComposableContents(16)),
+            )
+        }
+    }
+
+    /**
+     * 设置项目。 简单的Item。
+     */
+    @JvmStatic
+    @Composable
+    fun settingItem(
+        title: String,
+        modifier: Modifier = Modifier,
+        subtitle: String? = null,
+        enabled: Boolean = true,
+        onClick: (() -> Unit)? = null,
+        color: Color = g1.p1_2.a.current.c(),
+        clickable: Boolean = onClick != null,
+        icon: @Composable () -> Unit,
+        trailing: (@Composable () -> Unit)? = null,
+    ) {
+        // A click handler is attached only when onClick is non-null and clickable is true;
+        // clickable = true with a null onClick adds no handler.
+        val itemModifier = if (onClick != null && clickable) {
+            modifier.clickable(onClick = remember(onClick) { ClickActions(8, onClick) })
+        } else {
+            modifier
+        }
+        // This lambda is built even when subtitle is null, keeping the remembered slots the same
+        // either way; it is passed on only for a non-null subtitle.
+        val subtitleContent = rememberComposableLambda(-1365581130, true, LabelContents(subtitle, 1, 0.toByte()))
+        SettingItemLayout(
+            itemModifier,
+            clickable,
+            enabled,
+            icon,
+            if (subtitle == null) null else subtitleContent,
+            trailing,
+            color,
+            rememberComposableLambda(1251989626, true, LabelContents(title, 2, 0.toByte())),
+        )
+    }
+
+    /**
+     * 自动签到时间设置项，点击后弹出输入对话框。
+     */
+    @JvmStatic
+    @Composable
+    fun autoSignTimeItem(
+        title: String,
+        modifier: Modifier = Modifier,
+        valueText: @Composable (String) -> String,
+        dialogTitle: String,
+        defaultValue: String,
+        onValueSaved: (String) -> Unit = remember { DefaultCallbacks(15) },
+        onValueChange: (String) -> Unit = remember { DefaultCallbacks(16) },
+        color: Color = g1.p1_2.a.current.c(),
+        icon: @Composable () -> Unit,
+        enabled: Boolean,
+    ) {
+        val dialogState = rememberDialogState()
+        val key = preferenceKey("auto_sign_time")
+        val scope = rememberCoroutineScope()
+        val dataStore = LocalDataStore.current
+        remember { dataStore.b() }.collectAsState(null)
+        // The stored value is read once, falling back to defaultValue; later changes to
+        // defaultValue are ignored.
+        val value = remember { mutableStateOf(readPreference(dataStore, "auto_sign_time", defaultValue)) }
+        val editValue = remember { mutableStateOf(value.value) }
+        val size = remember { mutableStateOf(IntSize.Zero) }
+        LaunchedEffect(dataStore.b(), remember(dataStore, key) { PreferenceCollector(dataStore, key, value, null, 3) })
+        // The subtitle is rebuilt from the current value on each composition, so it tracks saved
+        // changes.
+        val subtitle = valueText(value.value)
+        settingItem(
+            title = title,
+            modifier = modifier,
+            subtitle = subtitle,
+            onClick = remember(enabled, dialogState) { EnabledClickAction(enabled, dialogState, 2) },
+            color = color,
+            clickable = enabled,
+            icon = icon,
+        )
+        if (dialogState.isShowing) {
+            // 打开对话框时用当前值初始化编辑内容
+            LaunchedEffect(null, remember { CopyStateEffect(value, editValue, null, 2) })
+            val titleContent = rememberComposableLambda(2143517447, true, TitleContents(dialogTitle, 4))
+            val currentValue = editValue.value
+            val onConfirm = remember(scope, dataStore, key) {
+                ConfirmAction(onValueChange, editValue, scope, dataStore, onValueSaved, key, 1)
+            }
+            PromptDialog(
+                titleContent,
+                currentValue,
+                onConfirm,
+                Modifier.onSizeChanged(remember { StateSetters(18, size) }),
+                dialogState,
+                remember { ValueCallbacks(onValueChange, editValue, 1) },
+                false,
+                null,
+                null,
+                rememberComposableLambda(1157216908, true, ComposableContents(17)),
+            )
+        }
+    }
+}

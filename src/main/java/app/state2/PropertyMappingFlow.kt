@@ -1,0 +1,17 @@
+package app.state2
+
+import app.compose.effects.PropertyCollector
+import rk.m_2
+import rk.n_2
+import kotlin.reflect.KProperty1
+
+class PropertyMappingFlow(
+    private val upstream: m_2<*>,
+    private val property: KProperty1<*, *>
+) : m_2<Enum<*>> {
+    override suspend fun d(collector: n_2<Enum<*>>) {
+        // Each collection goes upstream, with values passing through PropertyCollector built from
+        // property.
+        upstream.d(PropertyCollector(collector, property, 21))
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.components;
+
+public interface MarkerInterface {
+}

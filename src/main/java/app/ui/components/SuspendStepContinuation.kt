@@ -1,0 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.ui.components
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class SuspendStepContinuation(val owner: NestedFlingConnection, impl: ContinuationImpl?) : ContinuationImpl(impl) {
+    var result: Any? = null
+    var state: Int = 0
+    var elapsed: Long = 0L
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result
+        // Setting the sign bit tells onPreFling that it is being resumed rather than called fresh.
+        this.state = state or Int.MIN_VALUE
+        return owner.onPreFling(0L, this)
+    }
+}

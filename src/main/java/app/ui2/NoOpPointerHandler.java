@@ -1,0 +1,18 @@
+package app.ui2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Shared stateless handler. invoke returns at once without touching scope, so no pointer events
+ * are read.
+ */
+public final class NoOpPointerHandler implements PointerInputEventHandler {
+    public static final NoOpPointerHandler instance = new NoOpPointerHandler();
+    @Override
+    public Object invoke(app.net.ImageLoader scope, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}
