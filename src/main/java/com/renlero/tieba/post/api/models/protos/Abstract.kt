@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
@@ -122,12 +122,12 @@ class Abstract(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """type=$type"""
-    result += """text=${Internal.sanitize(text)}"""
-    result += """link=${Internal.sanitize(link)}"""
-    result += """src=${Internal.sanitize(src)}"""
-    result += """un=${Internal.sanitize(un)}"""
-    result += """duringTime=${Internal.sanitize(duringTime)}"""
-    result += """voiceMD5=${Internal.sanitize(voiceMD5)}"""
+    result += """text=${sanitize(text)}"""
+    result += """link=${sanitize(link)}"""
+    result += """src=${sanitize(src)}"""
+    result += """un=${sanitize(un)}"""
+    result += """duringTime=${sanitize(duringTime)}"""
+    result += """voiceMD5=${sanitize(voiceMD5)}"""
     return result.joinToString(prefix = "Abstract{", separator = ", ", postfix = "}")
   }
 

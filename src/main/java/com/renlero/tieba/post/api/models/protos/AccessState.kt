@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
@@ -82,8 +82,8 @@ class AccessState(
    */
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """type=${Internal.sanitize(type)}"""
-    result += """token=${Internal.sanitize(token)}"""
+    result += """type=${sanitize(type)}"""
+    result += """token=${sanitize(token)}"""
     if (userinfo != null) result += """userinfo=$userinfo"""
     return result.joinToString(prefix = "AccessState{", separator = ", ", postfix = "}")
   }

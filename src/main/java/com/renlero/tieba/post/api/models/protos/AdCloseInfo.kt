@@ -11,7 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
-import jl.ByteString
+import okio.ByteString
 import kotlin.jvm.JvmField
 
 @Suppress("EXPERIMENTAL_API_USAGE_ERROR", "DEPRECATION", "DeprecatedCallableAddReplaceWith")

@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import jl.ByteString
+import okio.ByteString
 
 /**
  * Immutable proto3 message. Each field defaults to its identity value (0L or ""), which is also

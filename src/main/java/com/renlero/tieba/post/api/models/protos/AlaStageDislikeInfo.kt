@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -68,7 +68,7 @@ class AlaStageDislikeInfo(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """dislike_reason=${Internal.sanitize(dislike_reason)}"""
+    result += """dislike_reason=${sanitize(dislike_reason)}"""
     result += """dislike_id=$dislike_id"""
     return result.joinToString(prefix = "AlaStageDislikeInfo{", separator = ", ", postfix = "}")
   }

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.DeprecationLevel
 import kotlin.collections.joinToString
@@ -82,9 +82,9 @@ class BannerImage(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """img_url=${Internal.sanitize(img_url)}"""
-    result += """ahead_url=${Internal.sanitize(ahead_url)}"""
-    result += """title=${Internal.sanitize(title)}"""
+    result += """img_url=${sanitize(img_url)}"""
+    result += """ahead_url=${sanitize(ahead_url)}"""
+    result += """title=${sanitize(title)}"""
     return result.joinToString(prefix = "BannerImage{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
@@ -63,8 +63,8 @@ class BookTag(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """title=${Internal.sanitize(title)}"""
-    result += """url=${Internal.sanitize(url)}"""
+    result += """title=${sanitize(title)}"""
+    result += """url=${sanitize(url)}"""
     return result.joinToString(prefix = "BookTag{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
@@ -78,8 +78,8 @@ class BubbleInfo(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """bubble_id=$bubble_id"""
-    result += """bubble_text=${Internal.sanitize(bubble_text)}"""
-    result += """bubble_pic=${Internal.sanitize(bubble_pic)}"""
+    result += """bubble_text=${sanitize(bubble_text)}"""
+    result += """bubble_pic=${sanitize(bubble_pic)}"""
     return result.joinToString(prefix = "BubbleInfo{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -129,8 +129,8 @@ class DisplayWindowInfo(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """product_id=$product_id"""
-    result += """title=${Internal.sanitize(title)}"""
-    result += """intro=${Internal.sanitize(intro)}"""
+    result += """title=${sanitize(title)}"""
+    result += """intro=${sanitize(intro)}"""
     // Only img is left out when absent. Scalar fields are always listed, even at their defaults.
     if (img != null) result += """img=$img"""
     result += """unit_price=$unit_price"""

@@ -11,7 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
-import jl.ByteString
+import okio.ByteString
 
 /**
  * Proto3 message: a field left at its default is absent on the wire. value_ maps to the schema

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -89,11 +89,11 @@ class Lbs(
         val result = mutableListOf<String>()
         // sanitize keeps a value that contains commas or braces from looking like a separate entry
         // in this text.
-        result += "lat=${Internal.sanitize(lat)}"
-        result += "lng=${Internal.sanitize(lng)}"
-        result += "name=${Internal.sanitize(name)}"
-        result += "sn=${Internal.sanitize(sn)}"
-        result += "distance=${Internal.sanitize(distance)}"
+        result += "lat=${sanitize(lat)}"
+        result += "lng=${sanitize(lng)}"
+        result += "name=${sanitize(name)}"
+        result += "sn=${sanitize(sn)}"
+        result += "distance=${sanitize(distance)}"
         return result.joinToString(separator = ", ", prefix = "Lbs{", postfix = "}")
     }
 

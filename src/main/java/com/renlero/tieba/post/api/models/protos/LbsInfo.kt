@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -68,9 +68,9 @@ class LbsInfo(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += "lat=${Internal.sanitize(lat)}"
-        result += "lon=${Internal.sanitize(lon)}"
-        result += "town=${Internal.sanitize(town)}"
+        result += "lat=${sanitize(lat)}"
+        result += "lon=${sanitize(lon)}"
+        result += "town=${sanitize(town)}"
         return result.joinToString(separator = ", ", prefix = "LbsInfo{", postfix = "}")
     }
 

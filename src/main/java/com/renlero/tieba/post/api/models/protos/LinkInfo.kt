@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -78,9 +78,9 @@ class LinkInfo(
 
     override fun toString(): String {
         val result = ArrayList<String>()
-        result += """desc=${Internal.sanitize(desc)}"""
-        result += """link=${Internal.sanitize(link)}"""
-        result += """type=${Internal.sanitize(type)}"""
+        result += """desc=${sanitize(desc)}"""
+        result += """link=${sanitize(link)}"""
+        result += """type=${sanitize(type)}"""
         return result.joinToString(prefix = "LinkInfo{", separator = ", ", postfix = "}")
     }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -66,7 +66,7 @@ class LiveCoverStatus(
     override fun toString(): String {
         val result = ArrayList<String>()
         result += """status_num=$status_num"""
-        result += """status=${Internal.sanitize(status)}"""
+        result += """status=${sanitize(status)}"""
         return result.joinToString(prefix = "LiveCoverStatus{", separator = ", ", postfix = "}")
     }
 

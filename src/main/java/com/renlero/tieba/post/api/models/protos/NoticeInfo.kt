@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.WireField.Label
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 import kotlin.Deprecated
@@ -68,7 +68,7 @@ public class NoticeInfo(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """notice=${Internal.sanitize(notice)}"""
+    result += """notice=${sanitize(notice)}"""
     result += """pullCommentFrequence=$pullCommentFrequence"""
     return result.joinToString(prefix = "NoticeInfo{", separator = ", ", postfix = "}")
   }

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import jl.ByteString
+import okio.ByteString
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -86,9 +86,9 @@ public class PostPrefix(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += "mode=$mode"
-    result += """text=${Internal.sanitize(text)}"""
-    result += """type=${Internal.sanitize(type)}"""
-    result += """time=${Internal.sanitize(time)}"""
+    result += """text=${sanitize(text)}"""
+    result += """type=${sanitize(type)}"""
+    result += """time=${sanitize(time)}"""
     return result.joinToString(prefix = "PostPrefix{", separator = ", ", postfix = "}")
   }
 

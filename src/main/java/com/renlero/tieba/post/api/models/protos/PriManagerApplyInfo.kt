@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -85,7 +85,7 @@ public class PriManagerApplyInfo(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += "assist_left_num=$assist_left_num"
-    result += """assist_apply_url=${Internal.sanitize(assist_apply_url)}"""
+    result += """assist_apply_url=${sanitize(assist_apply_url)}"""
     result += "assist_apply_status=$assist_apply_status"
     return result.joinToString(prefix = "PriManagerApplyInfo{", separator = ", ", postfix = "}")
   }

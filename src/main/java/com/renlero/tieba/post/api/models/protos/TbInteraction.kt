@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import jl.ByteString
+import okio.ByteString
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 

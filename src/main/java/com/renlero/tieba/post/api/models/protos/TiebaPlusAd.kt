@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class TiebaPlusAd(
@@ -76,9 +76,9 @@ class TiebaPlusAd(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """cost_url=${Internal.sanitize(cost_url)}"""
-    result += """show_url=${Internal.sanitize(show_url)}"""
-    result += """ad_source=${Internal.sanitize(ad_source)}"""
+    result += """cost_url=${sanitize(cost_url)}"""
+    result += """show_url=${sanitize(show_url)}"""
+    result += """ad_source=${sanitize(ad_source)}"""
     return result.joinToString(prefix = "TiebaPlusAd{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.DeprecationLevel
 
@@ -79,8 +79,8 @@ class PostTopic(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """title_topic=${Internal.sanitize(title_topic)}"""
-        result += """content_topic=${Internal.sanitize(content_topic)}"""
+        result += """title_topic=${sanitize(title_topic)}"""
+        result += """content_topic=${sanitize(content_topic)}"""
         return result.joinToString(prefix = "PostTopic{", separator = ", ", postfix = "}")
     }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class AdParam(
@@ -87,7 +87,7 @@ class AdParam(
     load_count?.let { result += """load_count=$it""" }
     result += """refresh_count=$refresh_count"""
     // load_count is listed only when it is non-null. The other fields are always listed.
-    result += """yoga_lib_version=${Internal.sanitize(yoga_lib_version)}"""
+    result += """yoga_lib_version=${sanitize(yoga_lib_version)}"""
     result += """is_req_ad=$is_req_ad"""
     return result.joinToString(prefix = "AdParam{", separator = ", ", postfix = "}")
   }

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
-import jl.ByteString
+import com.squareup.wire.internal.sanitize
+import okio.ByteString
 
 /**
  * 申诉信息对象
@@ -67,8 +67,8 @@ class AppealInfo(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """source=${Internal.sanitize(source)}"""
-    result += """appeal_url=${Internal.sanitize(appeal_url)}"""
+    result += """source=${sanitize(source)}"""
+    result += """appeal_url=${sanitize(appeal_url)}"""
     return result.joinToString(prefix = "AppealInfo{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -120,13 +120,13 @@ public class GodCard(
     val result = mutableListOf<String>()
     // sanitize escapes the string so that commas or braces in values cannot be mistaken for the
     // separators in this output.
-    result += """user_name=${Internal.sanitize(user_name)}"""
-    result += """portrait=${Internal.sanitize(portrait)}"""
-    result += """time_ex=${Internal.sanitize(time_ex)}"""
-    result += """text=${Internal.sanitize(text)}"""
-    result += """pic_url=${Internal.sanitize(pic_url)}"""
-    result += """button_text=${Internal.sanitize(button_text)}"""
-    result += """button_url=${Internal.sanitize(button_url)}"""
+    result += """user_name=${sanitize(user_name)}"""
+    result += """portrait=${sanitize(portrait)}"""
+    result += """time_ex=${sanitize(time_ex)}"""
+    result += """text=${sanitize(text)}"""
+    result += """pic_url=${sanitize(pic_url)}"""
+    result += """button_text=${sanitize(button_text)}"""
+    result += """button_url=${sanitize(button_url)}"""
     result += """show_floor=$show_floor"""
     return result.joinToString(prefix = "GodCard{", separator = ", ", postfix = "}")
   }

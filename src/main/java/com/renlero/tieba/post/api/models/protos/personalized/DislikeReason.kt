@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -76,9 +76,9 @@ class DislikeReason (
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """dislikeReason=${Internal.sanitize(dislikeReason)}"""
+    result += """dislikeReason=${sanitize(dislikeReason)}"""
     result += """dislikeId=$dislikeId"""
-    result += """extra=${Internal.sanitize(extra)}"""
+    result += """extra=${sanitize(extra)}"""
     return result.joinToString(prefix = "DislikeReason{", separator = ", ", postfix = "}")
   }
 

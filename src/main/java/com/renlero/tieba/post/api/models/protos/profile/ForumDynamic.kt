@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.WireField.Label.OMIT_IDENTITY
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -124,9 +124,9 @@ public class ForumDynamic(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """forum_id=$forum_id"""
-    result += """forum_name=${Internal.sanitize(forum_name)}"""
-    result += """avatar=${Internal.sanitize(avatar)}"""
-    result += """slogan=${Internal.sanitize(slogan)}"""
+    result += """forum_name=${sanitize(forum_name)}"""
+    result += """avatar=${sanitize(avatar)}"""
+    result += """slogan=${sanitize(slogan)}"""
     result += """is_like=$is_like"""
     result += """member_count=$member_count"""
     result += """thread_count=$thread_count"""

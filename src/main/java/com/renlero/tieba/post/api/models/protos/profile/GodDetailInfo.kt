@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -89,8 +89,8 @@ class GodDetailInfo(
     val result = mutableListOf<String>()
     result += """god_id=$god_id"""
     result += """user_id=$user_id"""
-    result += """intro=${Internal.sanitize(intro)}"""
-    result += """detail_intro=${Internal.sanitize(detail_intro)}"""
+    result += """intro=${sanitize(intro)}"""
+    result += """detail_intro=${sanitize(detail_intro)}"""
     return result.joinToString(prefix = "GodDetailInfo{", separator = ", ", postfix = "}")
   }
 
