@@ -1,0 +1,18 @@
+// Stands in for Compose's AnimatedVisibility (renamed androidx.compose.animation.b_2): the content
+// runs when visible; nothing animates.
+package androidx.compose.animation
+
+import androidx.compose.runtime.v_2
+
+/** AnimatedVisibilityScope */
+open class AnimatedVisibilityScope
+
+object b_2 {
+    @JvmStatic
+    fun c(
+        visible: Boolean, modifier: ui.modifier.Modifier2?, enter: a0.e1_2?, exit: a0.f1_2?, label: String?,
+        content: x1.m_2, composer: v_2, changed: Int, defaults: Int
+    ) {
+        if (visible) content.invoke(AnimatedVisibilityScope(), composer, changed)
+    }
+}

@@ -1,0 +1,236 @@
+// Stands in for Compose runtime (androidx.compose.runtime: the composer, remembered slots, state
+// holders, composition locals and effects), under the renamed names the code calls. No recomposition:
+// bodies run once, a remembered slot starts empty, state holds its value, effects run their block once.
+@file:Suppress("UNCHECKED_CAST", "unused")
+
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+
+/** The "empty" sentinel of a remembered slot; its companion holds the mutation policies. */
+open class o1_2 {
+    companion object {
+        @JvmField val b: SnapshotMutationPolicy<Any?> = NeverEqualPolicy
+        @JvmField val c: SnapshotMutationPolicy<Any?> = StructuralEqualityPolicy
+    }
+}
+
+/** Composer companion: [a] is the empty-slot sentinel. */
+object p_2 {
+    @JvmField val a: o1_2 = o1_2()
+}
+
+interface SnapshotMutationPolicy<T> {
+    fun equivalent(a: T, b: T): Boolean
+}
+
+object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = a == b
+}
+
+object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = false
+}
+
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
+
+/** State: a value holder that is read. */
+interface q3_2<T> {
+    val value: T
+}
+
+/** MutableState. */
+interface m1_2<T> : q3_2<T> {
+    override var value: T
+    operator fun component1(): T = value
+    operator fun component2(): (T) -> Unit = { value = it }
+}
+
+typealias State<T> = q3_2<T>
+typealias MutableState<T> = m1_2<T>
+
+/** The snapshot mutable state: holds its value and notifies nothing. */
+open class j3_2<T>(initial: T, @JvmField val policy: SnapshotMutationPolicy<T>? = null) : m1_2<T> {
+    override var value: T = initial
+    override fun toString() = "MutableState(value=$value)"
+}
+
+/** A state whose value is computed on each read (derivedStateOf). */
+class DerivedState<T>(private val calculation: () -> T) : q3_2<T> {
+    override val value: T get() = calculation()
+}
+
+operator fun <T> q3_2<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
+operator fun <T> m1_2<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
+    this.value = value
+}
+
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): m1_2<T> =
+    j3_2(value, policy)
+
+fun <T> derivedStateOf(calculation: () -> T): q3_2<T> = DerivedState(calculation)
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): q3_2<T> = DerivedState(calculation)
+
+inline fun <T> remember(calculation: () -> T): T = calculation()
+inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
+inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calculation()
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = calculation()
+inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T = calculation()
+
+fun <T> rememberUpdatedState(newValue: T): q3_2<T> = j3_2(newValue)
+
+/** Scope the effects run in: everything starts at once on the calling thread. */
+internal val EffectScope: CoroutineScope = CoroutineScope(Dispatchers.Unconfined)
+
+fun rememberCoroutineScope(): CoroutineScope = CoroutineScope(Dispatchers.Unconfined)
+
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    EffectScope.launch(block = block)
+}
+
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    EffectScope.launch(block = block)
+}
+
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    EffectScope.launch(block = block)
+}
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult {
+            override fun dispose() = onDisposeEffect()
+        }
+}
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    DisposableEffectScope().effect()
+}
+
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    DisposableEffectScope().effect()
+}
+
+fun SideEffect(effect: () -> Unit) = effect()
+
+/** A composition local; [current] answers its default value. */
+abstract class CompositionLocal<T>(defaultFactory: () -> T) {
+    private val default by lazy(defaultFactory)
+    internal val defaultValue: T get() = default
+    val current: T get() = defaultValue
+}
+
+/** ProvidableCompositionLocal, built from a default-value factory. */
+open class r3_2<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+}
+
+typealias ProvidableCompositionLocal<T> = r3_2<T>
+
+class ProvidedValue<T>(@JvmField val compositionLocal: CompositionLocal<T>, @JvmField val value: T)
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): r3_2<T> = r3_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): r3_2<T> = r3_2(defaultFactory)
+
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) = content()
+
+/** The composition-local map a composer hands out (no entries: locals answer their defaults). */
+open class a2_2
+
+/** The restart scope of a group: [d] is the block that would run it again (never called). */
+class RecomposeScopeImpl {
+    @JvmField var d: Function2<*, *, *>? = null
+}
+
+/**
+ * The composer. Every should-run check answers yes, skips do nothing, every remembered slot starts
+ * empty (so the code computes and stores its value), every changed check answers yes, and a
+ * composition local answers its default.
+ */
+open class v_2 {
+    /** Inserting: always, nothing was composed before. */
+    @JvmField var S: Boolean = true
+    /** The compound key hash of the current group. */
+    @JvmField var T: Int = 0
+
+    private val locals = a2_2()
+
+    fun W(parametersChanged: Int, flags: Boolean): Boolean = true
+    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
+    fun Z() {}
+    fun skipToGroupEnd() {}
+    fun G(): Boolean = false
+    fun D(): Boolean = false
+
+    fun R(): Any? = p_2.a
+    fun rememberedValue(): Any? = p_2.a
+    fun q0(value: Any?) {}
+    fun updateRememberedValue(value: Any?) {}
+
+    fun f(value: Any?): Boolean = true
+    fun g(value: Boolean): Boolean = true
+    fun h(value: Any?): Boolean = true
+    fun c(value: Float): Boolean = true
+    fun d(value: Int): Boolean = true
+    fun e(value: Long): Boolean = true
+
+    fun <T> j(local: CompositionLocal<T>): T = local.defaultValue
+    fun <T> consume(local: CompositionLocal<T>): T = local.defaultValue
+    fun l(): a2_2 = locals
+    fun currentCompositionLocalMap(): a2_2 = locals
+
+    fun k(factory: Any?) {}
+    fun createNode(factory: Any?) {}
+    fun t0() {}
+    fun useNode() {}
+    fun startReusableNode() {}
+    fun u(): RecomposeScopeImpl? = null
+    fun q(isNode: Boolean) {}
+    fun end(isNode: Boolean) {}
+    fun j0() {}
+    fun r() {}
+    fun b0() {}
+    fun f0(key: Int) {}
+    fun g0(key: Int) {}
+    fun h0(key: Int) {}
+    fun i0(value: Boolean) {}
+}
+
+typealias ComposerImpl = v_2
+typealias Composer = v_2
+
+/** Top-level runtime helpers, under their renamed names. */
+object c_2 {
+    /** updateChangedFlags */
+    @JvmStatic fun E(flags: Int): Int = flags
+    /** Updater.set on the current node: there is no node. */
+    @JvmStatic fun A(composer: v_2, value: Any?, block: Any?) {}
+    /** currentCompositeKeyHash */
+    @JvmStatic fun k(composer: v_2): Int = composer.T
+    /** mutableStateOf */
+    @JvmStatic fun <T> r(value: T): m1_2<T> = j3_2(value)
+    /** mutableStateOf with a policy */
+    @JvmStatic fun <T> q(value: T, policy: SnapshotMutationPolicy<*>?): m1_2<T> = j3_2(value)
+    /** rememberUpdatedState */
+    @JvmStatic fun <T> z(value: T, composer: v_2): q3_2<T> = j3_2(value)
+    /** derivedStateOf */
+    @JvmStatic fun <T> j(calculation: () -> T): q3_2<T> = DerivedState(calculation)
+    /** derivedStateOf with a policy */
+    @JvmStatic fun <T> i(policy: SnapshotMutationPolicy<*>?, calculation: () -> T): q3_2<T> = DerivedState(calculation)
+    /** trace markers */
+    @JvmStatic fun x() {}
+    @JvmStatic fun s() {}
+}

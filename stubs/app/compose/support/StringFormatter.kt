@@ -1,0 +1,15 @@
+// Stands in for Compose's Modifier helpers that chain two modifiers and print a chain.
+package app.compose.support
+
+import ui.modifier.CombinedModifier
+import ui.modifier.Modifier2
+
+object StringFormatter {
+    @JvmStatic
+    fun combine(outer: Modifier2, inner: Modifier2): Modifier2 =
+        if (inner === Modifier2) outer else CombinedModifier(outer, inner)
+
+    @JvmStatic
+    fun appendClosing(builder: StringBuilder, text: String, closing: Char): String =
+        builder.append(text).append(closing).toString()
+}

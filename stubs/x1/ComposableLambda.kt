@@ -1,0 +1,26 @@
+// Stands in for Compose's ComposableLambdaImpl and rememberComposableLambda (renamed x1.m_2, x1.n_2):
+// a composable lambda that runs its block when invoked.
+@file:Suppress("UNCHECKED_CAST")
+
+package x1
+
+import androidx.compose.runtime.v_2
+
+open class m_2(@JvmField val block: Any, @JvmField val tracked: Boolean, @JvmField val key: Int) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (block as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
+        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
+        (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, p6)
+}
+
+object n_2 {
+    /** rememberComposableLambda(key, block, composer) */
+    @JvmStatic fun e(key: Int, block: Any, composer: v_2?): m_2 = m_2(block, true, key)
+}
