@@ -16,9 +16,9 @@ class ReceiverProperty(
      * simple class name.
      */
     override fun get(): Any? = when (_arity) {
-            0 -> { (receiver as q3_2).value }
-            1 -> { (receiver as q3_2).value }
-            2 -> { (receiver as q3_2).value }
+            0 -> { (receiver as q3_2<*>).value }
+            1 -> { (receiver as q3_2<*>).value }
+            2 -> { (receiver as q3_2<*>).value }
             else -> { receiver.javaClass.simpleName }
         }
 }
