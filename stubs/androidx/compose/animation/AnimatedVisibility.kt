@@ -15,4 +15,22 @@ object b_2 {
     ) {
         if (visible) content.invoke(AnimatedVisibilityScope(), composer, changed)
     }
+
+    /** RowScope.AnimatedVisibility */
+    @JvmStatic
+    fun b(
+        visible: Boolean, modifier: ui.modifier.Modifier2?, enter: a0.e1_2?, exit: a0.f1_2?, label: String?,
+        content: x1.m_2, composer: v_2, changed: Int
+    ) {
+        if (visible) content.invoke(AnimatedVisibilityScope(), composer, changed)
+    }
+
+    /** ColumnScope.AnimatedVisibility */
+    @JvmStatic
+    fun d(
+        visible: Boolean, modifier: ui.modifier.Modifier2?, enter: a0.e1_2?, exit: a0.f1_2?, label: String?,
+        content: x1.m_2, composer: v_2, changed: Int
+    ) {
+        if (visible) content.invoke(AnimatedVisibilityScope(), composer, changed)
+    }
 }

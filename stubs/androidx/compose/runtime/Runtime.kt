@@ -207,7 +207,18 @@ open class v_2 {
     fun g0(key: Int) {}
     fun h0(key: Int) {}
     fun i0(value: Boolean) {}
+
+    /** insertMovableContent: runs the movable content with its parameter. */
+    fun I(content: MovableContent<Any?>, locals: a2_2?, parameter: Any?, force: Boolean) {
+        content.content.invoke(parameter, this, 0)
+    }
 }
+
+/** SkippableUpdater: [a] is the composer whose node is updated. */
+class r2_2(@JvmField val a: v_2)
+
+/** Movable content: a composable lambda of one parameter that may move between places. */
+class MovableContent<P>(@JvmField val content: Function3<P, v_2, Int, Unit>)
 
 typealias ComposerImpl = v_2
 typealias Composer = v_2

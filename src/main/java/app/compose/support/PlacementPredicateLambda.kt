@@ -22,7 +22,7 @@ class PlacementPredicateLambda(
         // Width in the high 32 bits, height in the low 32 bits
         val size: Long
         if (scope.isLookingAhead()) {
-            val value = (state.target as j3_2).value
+            val value = (state.target as j3_2<*>).value
             size = if (!predicate(value)) {
                 0L
             } else {
