@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.foundation: background, clickable and scrolling modifiers chain
+// nothing; a scroll state holds its position.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+fun Modifier.background(color: i2.s_2, shape: Shape = RectangleShape): Modifier = this
+
+fun Modifier.clickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Any? = null,
+    onClick: () -> Unit
+): Modifier = this
+
+class ScrollState(initial: Int) {
+    var value: Int = initial
+}
+
+fun rememberScrollState(initial: Int = 0): ScrollState = ScrollState(initial)
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this

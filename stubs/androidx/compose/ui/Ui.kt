@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.ui: Modifier (the same type as the renamed ui.modifier.Modifier2) and
+// Alignment (named alignments that only compare by identity).
+package androidx.compose.ui
+
+typealias Modifier = ui.modifier.Modifier2
+
+interface Alignment {
+    interface Horizontal
+    interface Vertical
+
+    private class Named(val name: String) : Alignment {
+        override fun toString() = name
+    }
+
+    private class Axis(val name: String) : Horizontal, Vertical {
+        override fun toString() = name
+    }
+
+    companion object {
+        @JvmField val TopStart: Alignment = Named("TopStart")
+        @JvmField val TopCenter: Alignment = Named("TopCenter")
+        @JvmField val TopEnd: Alignment = Named("TopEnd")
+        @JvmField val CenterStart: Alignment = Named("CenterStart")
+        @JvmField val Center: Alignment = Named("Center")
+        @JvmField val CenterEnd: Alignment = Named("CenterEnd")
+        @JvmField val BottomStart: Alignment = Named("BottomStart")
+        @JvmField val BottomCenter: Alignment = Named("BottomCenter")
+        @JvmField val BottomEnd: Alignment = Named("BottomEnd")
+        @JvmField val Top: Vertical = Axis("Top")
+        @JvmField val CenterVertically: Vertical = Axis("CenterVertically")
+        @JvmField val Bottom: Vertical = Axis("Bottom")
+        @JvmField val Start: Horizontal = Axis("Start")
+        @JvmField val CenterHorizontally: Horizontal = Axis("CenterHorizontally")
+        @JvmField val End: Horizontal = Axis("End")
+    }
+}

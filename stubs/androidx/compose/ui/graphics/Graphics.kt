@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.graphics: Color (the renamed i2.s_2), Shape and RectangleShape.
+package androidx.compose.ui.graphics
+
+typealias Color = i2.s_2
+
+fun Color(color: Int): i2.s_2 = i2.s_2.fromArgb(color)
+fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): i2.s_2 = i2.s_2.of(red, green, blue, alpha)
+fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): i2.s_2 =
+    i2.s_2.fromArgb((alpha shl 24) or (red shl 16) or (green shl 8) or blue)
+
+fun i2.s_2.toArgb(): Int = (a ushr 32).toInt()
+
+interface Shape
+
+object RectangleShape : Shape
