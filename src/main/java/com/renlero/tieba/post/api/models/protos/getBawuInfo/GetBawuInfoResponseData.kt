@@ -1,5 +1,6 @@
 package com.renlero.tieba.post.api.models.protos.getBawuInfo
 
+import com.renlero.tieba.post.api.models.protos.getMemberInfo.ManagerApplyInfo
 import android.os.Parcelable
 import com.renlero.tieba.post.api.models.protos.BawuTeam
 import com.squareup.wire.AndroidMessage
@@ -24,7 +25,7 @@ class GetBawuInfoResponseData(
   val bawu_team_info: BawuTeam? = null,
   @field:WireField(
     tag = 2,
-    adapter = "com.renlero.tieba.post.api.models.protos.getBawuInfo.ManagerApplyInfo#ADAPTER",
+    adapter = "com.renlero.tieba.post.api.models.protos.getMemberInfo.ManagerApplyInfo#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     jsonName = "managerApplyInfo",
     schemaIndex = 1,

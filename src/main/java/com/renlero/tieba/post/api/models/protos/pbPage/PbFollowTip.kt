@@ -16,7 +16,7 @@ import okio.ByteString
  * Both fields skip their identity value. A zero is_toast_tip or an empty tip_text is never
  * written, and decodes back to the same default as an absent field.
  */
-data class PbFollowTip(
+class PbFollowTip(
   @field:WireField(
     tag = 1,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -72,6 +72,12 @@ data class PbFollowTip(
     result += """tip_text=${sanitize(tip_text)}"""
     return result.joinToString(prefix = "PbFollowTip{", separator = ", ", postfix = "}")
   }
+
+  public fun copy(
+    is_toast_tip: Int = this.is_toast_tip,
+    tip_text: String = this.tip_text,
+    unknownFields: ByteString = this.unknownFields,
+  ): PbFollowTip = PbFollowTip(is_toast_tip, tip_text, unknownFields)
 
   public companion object {
     @JvmField

@@ -14,7 +14,7 @@ import okio.ByteString
 /**
  * Wraps the page request data. A null data_ is left out of the encoding entirely.
  */
-data class PbPageRequest(
+class PbPageRequest(
   @field:WireField(
     tag = 1,
     adapter = "com.renlero.tieba.post.api.models.protos.pbPage.PbPageRequestData#ADAPTER",
@@ -54,6 +54,11 @@ data class PbPageRequest(
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "PbPageRequest{", separator = ", ", postfix = "}")
   }
+
+  public fun copy(
+    data_: PbPageRequestData? = this.data_,
+    unknownFields: ByteString = this.unknownFields,
+  ): PbPageRequest = PbPageRequest(data_, unknownFields)
 
   public companion object {
     @JvmField

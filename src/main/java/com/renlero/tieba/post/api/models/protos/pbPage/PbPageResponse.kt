@@ -16,7 +16,7 @@ import okio.ByteString
  * Optional error (tag 1) and optional data (tag 2). After decoding, either, both or neither may be
  * present.
  */
-data class PbPageResponse(
+class PbPageResponse(
   @field:WireField(
     tag = 1,
     adapter = "com.renlero.tieba.post.api.models.protos.Error#ADAPTER",
@@ -67,6 +67,12 @@ data class PbPageResponse(
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "PbPageResponse{", separator = ", ", postfix = "}")
   }
+
+  public fun copy(
+    error: Error? = this.error,
+    data_: PbPageResponseData? = this.data_,
+    unknownFields: ByteString = this.unknownFields,
+  ): PbPageResponse = PbPageResponse(error, data_, unknownFields)
 
   public companion object {
     @JvmField

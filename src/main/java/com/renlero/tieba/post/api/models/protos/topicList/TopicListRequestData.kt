@@ -105,7 +105,7 @@ class TopicListRequestData(
         result += """list_type=${sanitize(list_type)}"""
         result += """need_tab_list=${sanitize(need_tab_list)}"""
         result += """fid=$fid"""
-        return result.joinToString(prefix = "TopicListRequestData{", separator = ", ", suffix = "}")
+        return result.joinToString(prefix = "TopicListRequestData{", separator = ", ", postfix = "}")
     }
 
     fun copy(

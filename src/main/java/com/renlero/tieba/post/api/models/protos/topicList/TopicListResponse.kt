@@ -71,7 +71,7 @@ class TopicListResponse(
         val result = mutableListOf<String>()
         if (error != null) result += """error=$error"""
         if (data_ != null) result += """data_=$data_"""
-        return result.joinToString(prefix = "TopicListResponse{", separator = ", ", suffix = "}")
+        return result.joinToString(prefix = "TopicListResponse{", separator = ", ", postfix = "}")
     }
 
     fun copy(

@@ -1,0 +1,202 @@
+package com.renlero.tieba.post.api.models.protos
+
+import android.os.Parcelable
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
+import com.squareup.wire.internal.sanitize
+import kotlin.DeprecationLevel
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+/**
+ * A poster as the app shows it: names, level, id, where the post came from and the avatar key.
+ */
+class User(
+  @field:WireField(
+    tag = 1,
+    adapter = "com.squareup.wire.ProtoAdapter#STRING",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 0,
+  )
+  val name: String = "",
+  @field:WireField(
+    tag = 2,
+    adapter = "com.squareup.wire.ProtoAdapter#STRING",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 1,
+  )
+  val nameShow: String = "",
+  @field:WireField(
+    tag = 3,
+    adapter = "com.squareup.wire.ProtoAdapter#INT32",
+    jsonName = "levelId",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 2,
+  )
+  val level_id: Int = 0,
+  @field:WireField(
+    tag = 4,
+    adapter = "com.squareup.wire.ProtoAdapter#INT64",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 3,
+  )
+  val id: Long = 0L,
+  @field:WireField(
+    tag = 5,
+    adapter = "com.squareup.wire.ProtoAdapter#STRING",
+    jsonName = "ipAddress",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 4,
+  )
+  val ip_address: String = "",
+  @field:WireField(
+    tag = 6,
+    adapter = "com.squareup.wire.ProtoAdapter#STRING",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 5,
+  )
+  val portrait: String = "",
+  unknownFields: ByteString = ByteString.EMPTY,
+) : AndroidMessage<User, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN,
+  )
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is User) return false
+    if (unknownFields != other.unknownFields) return false
+    if (name != other.name) return false
+    if (nameShow != other.nameShow) return false
+    if (level_id != other.level_id) return false
+    if (id != other.id) return false
+    if (ip_address != other.ip_address) return false
+    if (portrait != other.portrait) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      result = result * 37 + name.hashCode()
+      result = result * 37 + nameShow.hashCode()
+      result = result * 37 + level_id.hashCode()
+      result = result * 37 + id.hashCode()
+      result = result * 37 + ip_address.hashCode()
+      result = result * 37 + portrait.hashCode()
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    result += """name=${sanitize(name)}"""
+    result += """nameShow=${sanitize(nameShow)}"""
+    result += """level_id=$level_id"""
+    result += """id=$id"""
+    result += """ip_address=${sanitize(ip_address)}"""
+    result += """portrait=${sanitize(portrait)}"""
+    return result.joinToString(prefix = "User{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    name: String = this.name,
+    nameShow: String = this.nameShow,
+    level_id: Int = this.level_id,
+    id: Long = this.id,
+    ip_address: String = this.ip_address,
+    portrait: String = this.portrait,
+    unknownFields: ByteString = this.unknownFields,
+  ): User = User(name, nameShow, level_id, id, ip_address, portrait, unknownFields)
+
+  companion object {
+    private const val serialVersionUID: Long = 0L
+
+    @JvmField
+    val ADAPTER: ProtoAdapter<User> = object : ProtoAdapter<User>(
+      FieldEncoding.LENGTH_DELIMITED,
+      User::class,
+      "type.googleapis.com/tieba.User",
+      Syntax.PROTO_3,
+      null,
+      "User.proto"
+    ) {
+      override fun encodedSize(`value`: User): Int {
+        var size = value.unknownFields.size
+        if (value.name != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.name)
+        if (value.nameShow != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.nameShow)
+        if (value.level_id != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(3, value.level_id)
+        if (value.id != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(4, value.id)
+        if (value.ip_address != "") size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.ip_address)
+        if (value.portrait != "") size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.portrait)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: User) {
+        if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name)
+        if (value.nameShow != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.nameShow)
+        if (value.level_id != 0) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.level_id)
+        if (value.id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 4, value.id)
+        if (value.ip_address != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.ip_address)
+        if (value.portrait != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.portrait)
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, `value`: User) {
+        writer.writeBytes(value.unknownFields)
+        if (value.portrait != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.portrait)
+        if (value.ip_address != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.ip_address)
+        if (value.id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 4, value.id)
+        if (value.level_id != 0) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.level_id)
+        if (value.nameShow != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.nameShow)
+        if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name)
+      }
+
+      override fun decode(reader: ProtoReader): User {
+        var name: String = ""
+        var nameShow: String = ""
+        var level_id: Int = 0
+        var id: Long = 0L
+        var ip_address: String = ""
+        var portrait: String = ""
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> name = ProtoAdapter.STRING.decode(reader)
+            2 -> nameShow = ProtoAdapter.STRING.decode(reader)
+            3 -> level_id = ProtoAdapter.INT32.decode(reader)
+            4 -> id = ProtoAdapter.INT64.decode(reader)
+            5 -> ip_address = ProtoAdapter.STRING.decode(reader)
+            6 -> portrait = ProtoAdapter.STRING.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return User(
+          name = name,
+          nameShow = nameShow,
+          level_id = level_id,
+          id = id,
+          ip_address = ip_address,
+          portrait = portrait,
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(`value`: User): User = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    @JvmField
+    val CREATOR: Parcelable.Creator<User> = AndroidMessage.newCreator(ADAPTER)
+  }
+}

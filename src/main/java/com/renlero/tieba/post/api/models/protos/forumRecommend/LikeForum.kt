@@ -1,0 +1,98 @@
+package com.renlero.tieba.post.api.models.protos.forumRecommend
+
+import android.os.Parcelable
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
+import kotlin.DeprecationLevel
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+/**
+ * A liked forum of the recommendation page. No field is read yet; received fields stay as unknown
+ * fields.
+ */
+class LikeForum(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : AndroidMessage<LikeForum, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN,
+  )
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is LikeForum) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "LikeForum{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    unknownFields: ByteString = this.unknownFields,
+  ): LikeForum = LikeForum(unknownFields)
+
+  companion object {
+    private const val serialVersionUID: Long = 0L
+
+    @JvmField
+    val ADAPTER: ProtoAdapter<LikeForum> = object : ProtoAdapter<LikeForum>(
+      FieldEncoding.LENGTH_DELIMITED,
+      LikeForum::class,
+      "type.googleapis.com/tieba.forumRecommend.LikeForum",
+      Syntax.PROTO_3,
+      null,
+      "ForumRecommend/LikeForum.proto"
+    ) {
+      override fun encodedSize(`value`: LikeForum): Int {
+        var size = value.unknownFields.size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: LikeForum) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, `value`: LikeForum) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): LikeForum {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return LikeForum(
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(`value`: LikeForum): LikeForum = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    @JvmField
+    val CREATOR: Parcelable.Creator<LikeForum> = AndroidMessage.newCreator(ADAPTER)
+  }
+}

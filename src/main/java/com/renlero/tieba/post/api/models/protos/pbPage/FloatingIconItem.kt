@@ -1,0 +1,98 @@
+package com.renlero.tieba.post.api.models.protos.pbPage
+
+import android.os.Parcelable
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
+import kotlin.DeprecationLevel
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+/**
+ * The floating icon shown on a thread page. No field is read yet; received fields stay as unknown
+ * fields.
+ */
+class FloatingIconItem(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : AndroidMessage<FloatingIconItem, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN,
+  )
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is FloatingIconItem) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "FloatingIconItem{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    unknownFields: ByteString = this.unknownFields,
+  ): FloatingIconItem = FloatingIconItem(unknownFields)
+
+  companion object {
+    private const val serialVersionUID: Long = 0L
+
+    @JvmField
+    val ADAPTER: ProtoAdapter<FloatingIconItem> = object : ProtoAdapter<FloatingIconItem>(
+      FieldEncoding.LENGTH_DELIMITED,
+      FloatingIconItem::class,
+      "type.googleapis.com/tieba.pbPage.FloatingIconItem",
+      Syntax.PROTO_3,
+      null,
+      "PbPage/FloatingIconItem.proto"
+    ) {
+      override fun encodedSize(`value`: FloatingIconItem): Int {
+        var size = value.unknownFields.size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: FloatingIconItem) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, `value`: FloatingIconItem) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): FloatingIconItem {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return FloatingIconItem(
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(`value`: FloatingIconItem): FloatingIconItem = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    @JvmField
+    val CREATOR: Parcelable.Creator<FloatingIconItem> = AndroidMessage.newCreator(ADAPTER)
+  }
+}

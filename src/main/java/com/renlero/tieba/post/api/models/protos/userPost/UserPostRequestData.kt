@@ -1,0 +1,97 @@
+package com.renlero.tieba.post.api.models.protos.userPost
+
+import android.os.Parcelable
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
+import kotlin.DeprecationLevel
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+/**
+ * Payload of a user post request. Nothing in the app fills it yet.
+ */
+class UserPostRequestData(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : AndroidMessage<UserPostRequestData, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN,
+  )
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is UserPostRequestData) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "UserPostRequestData{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    unknownFields: ByteString = this.unknownFields,
+  ): UserPostRequestData = UserPostRequestData(unknownFields)
+
+  companion object {
+    private const val serialVersionUID: Long = 0L
+
+    @JvmField
+    val ADAPTER: ProtoAdapter<UserPostRequestData> = object : ProtoAdapter<UserPostRequestData>(
+      FieldEncoding.LENGTH_DELIMITED,
+      UserPostRequestData::class,
+      "type.googleapis.com/tieba.userPost.UserPostRequestData",
+      Syntax.PROTO_3,
+      null,
+      "UserPost/UserPostRequestData.proto"
+    ) {
+      override fun encodedSize(`value`: UserPostRequestData): Int {
+        var size = value.unknownFields.size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: UserPostRequestData) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, `value`: UserPostRequestData) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): UserPostRequestData {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return UserPostRequestData(
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(`value`: UserPostRequestData): UserPostRequestData = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    @JvmField
+    val CREATOR: Parcelable.Creator<UserPostRequestData> = AndroidMessage.newCreator(ADAPTER)
+  }
+}
