@@ -13,7 +13,18 @@ interface Modifier2 {
     companion object : Modifier2 {
         override fun then(other: Modifier2): Modifier2 = other
         override fun toString() = "Modifier"
+
+        /** The empty modifier itself, under the name some callers use. */
+        @JvmStatic val empty: Modifier2 get() = this
     }
+}
+
+/** Modifier under the other renamed name the code uses (its Companion is the empty modifier). */
+typealias Alignment = Modifier2
+
+/** Materializes composed modifiers: nothing is composed, so the chain is given back. */
+object ModifierComposition {
+    @JvmStatic fun materialize(composer: androidx.compose.runtime.v_2, modifier: Modifier2): Modifier2 = modifier
 }
 
 /** One element of a modifier chain. */

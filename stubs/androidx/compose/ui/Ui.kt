@@ -34,3 +34,9 @@ interface Alignment {
         @JvmField val End: Horizontal = Axis("End")
     }
 }
+
+/** The element that carries a composition-local map into a modifier chain. */
+class CompositionLocalMapInjectionElement(val map: androidx.compose.runtime.a2_2) : ui.modifier.Element {
+    override fun equals(other: Any?) = other is CompositionLocalMapInjectionElement && other.map == map
+    override fun hashCode() = map.hashCode()
+}
