@@ -1,0 +1,16 @@
+// Stands in for Compose material3's Text composable under the renamed name app.ui2.MaterialText:
+// no text is laid out or drawn.
+package app.ui2
+
+import androidx.compose.runtime.v_2
+import ui.modifier.Modifier2
+
+object MaterialText {
+    @JvmStatic
+    fun Text(
+        text: String?, modifier: Modifier2?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: v_2, changed: Int,
+        changed1: Int, defaults: Int
+    ) {}
+}
