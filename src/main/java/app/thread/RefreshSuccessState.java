@@ -1,7 +1,5 @@
 package app.thread;
 
-import app.compose.support.StringFormatter;
-
 import app.detail.BlockScope;
 
 /**
@@ -33,6 +31,6 @@ public final class RefreshSuccessState implements BlockScope {
 
     @Override
     public final String toString() {
-        return StringFormatter.wrap(this.count, "RefreshSuccess(count=", ")");
+        return "RefreshSuccess(count=" + this.count + ")";
     }
 }

@@ -1,7 +1,5 @@
 package app.thread;
 
-import com.renlero.tieba.post.api.models.DrawHelpers;
-
 /**
  * Equality needs the same class, threadId and hasAgree, so an AgreeSuccessState with equal fields
  * is never equal to it.
@@ -37,7 +35,7 @@ public final class AgreeStartState extends PageState {
 
     @Override
     public final String toString() {
-        StringBuilder builder = DrawHelpers.builderOf("Start(threadId=", this.threadId, ", hasAgree=", this.hasAgree);
+        StringBuilder builder = new StringBuilder("Start(threadId=").append(this.threadId).append(", hasAgree=").append(this.hasAgree);
         builder.append(")");
         return builder.toString();
     }

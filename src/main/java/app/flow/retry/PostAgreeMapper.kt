@@ -13,7 +13,7 @@ class PostAgreeMapper(private val source: ItemListContinuation, private val kind
             // A true hasAgree becomes status 1, and false becomes 0.
             0 -> post.updateAgreeStatus(if ((source as ItemContinuation).hasAgree) 1 else 0)
             1 -> post.updateAgreeStatus(if ((source as AgreeSuccess).hasAgree) 1 else 0)
-            else -> post.updateAgreeStatus(if ((source as AgreeFailure).hasAgree) 1 else 0)
+            else -> post.updateAgreeStatus(if ((source as AgreeFailure).hasAgreed) 1 else 0)
         }
     }
 }

@@ -2,8 +2,6 @@ package app.thread;
 
 import app.detail.Event;
 
-import tabs.SubcomposeTabLayout;
-
 public final class AgreeState implements Event {
     public final long threadId;
     public final long postId;
@@ -39,7 +37,7 @@ public final class AgreeState implements Event {
 
     @Override
     public final String toString() {
-        StringBuilder builder = SubcomposeTabLayout.builderOf("Agree(threadId=", this.threadId, ", postId=");
+        StringBuilder builder = new StringBuilder("Agree(threadId=").append(this.threadId).append(", postId=");
         builder.append(this.postId);
         builder.append(", hasAgree=");
         builder.append(this.hasAgree);

@@ -1,7 +1,5 @@
 package app.flow4;
 
-import app.compose.support.StringFormatter;
-
 import app.detail.Event;
 
 /**
@@ -33,6 +31,6 @@ public final class LoadMore implements Event {
    }
 
    public final String toString() {
-      return StringFormatter.format(this.page, "LoadMore(page=", ")");
+      return "LoadMore(page=" + this.page + ")";
    }
 }

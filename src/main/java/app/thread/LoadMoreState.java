@@ -2,8 +2,6 @@ package app.thread;
 
 import app.detail.Event;
 
-import app.compose.support.StringFormatter;
-
 /**
  * Equality and hash depend only on page, and the hash is the page number itself, e.g.
  * LoadMoreState(3) hashes to 3.
@@ -33,6 +31,6 @@ public final class LoadMoreState implements Event {
 
     @Override
     public final String toString() {
-        return StringFormatter.wrap(this.page, "LoadMore(page=", ")");
+        return "LoadMore(page=" + this.page + ")";
     }
 }

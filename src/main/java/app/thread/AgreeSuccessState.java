@@ -1,7 +1,5 @@
 package app.thread;
 
-import com.renlero.tieba.post.api.models.DrawHelpers;
-
 /**
  * Equal only to another AgreeSuccessState with the same threadId and hasAgree. The value passed to
  * PageState, always 0 here, plays no part.
@@ -37,7 +35,7 @@ public final class AgreeSuccessState extends PageState {
 
     @Override
     public final String toString() {
-        StringBuilder builder = DrawHelpers.builderOf("Success(threadId=", this.threadId, ", hasAgree=", this.hasAgree);
+        StringBuilder builder = new StringBuilder("Success(threadId=").append(this.threadId).append(", hasAgree=").append(this.hasAgree);
         builder.append(")");
         return builder.toString();
     }
