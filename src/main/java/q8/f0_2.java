@@ -1,12 +1,19 @@
 package q8;
 
 import android.content.Context;
+import android.net.Uri;
+
+import androidx.navigation.NavHostController;
 
 /**
- * Adds nothing to p_2; it only passes the context to the p_2 constructor.
+ * The navigation host's controller; d opens the page whose deep link matches the uri.
  */
-public final class f0_2 extends p_2 {
+public final class f0_2 extends NavHostController {
     public f0_2(Context context) {
         super(context);
+    }
+
+    public final void d(Uri uri) {
+        navigate(uri);
     }
 }

@@ -22,14 +22,13 @@ import search.DeepLink
 import search.SearchScreens
 import app.account.ui.AccountScreensKt
 import threadstore.FailureContinuation
-import deeplinks.ComponentLocator
-import navspec.Destination
-import navspec.Event
-import navspec.Transition
-import navspec.TransitionTypes
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import nav.DestinationStyle
+import routing.deepLink
 
 // One instance per page; pageIndex selects which page it describes
-class AppPage(val pageIndex: Int): NavigationArgs, Destination, Event {
+class AppPage(val pageIndex: Int): NavigationArgs {
 
     /**
      * Indices 0..16 map to their own routes. Every other value, including 17, falls through to
@@ -90,18 +89,18 @@ class AppPage(val pageIndex: Int): NavigationArgs, Destination, Event {
     override val deepLinks: List<NavDeepLink>
         get() = when (pageIndex) {
             7 -> listOf<NavDeepLink>(
-                ComponentLocator.create(DeepLink(10))
+                deepLink(DeepLink(10))
             )
             15 -> listOf<NavDeepLink>(
-                ComponentLocator.create(DeepLink(22))
+                deepLink(DeepLink(22))
             )
             in 0..16 -> listOf<NavDeepLink>()
             else -> listOf<NavDeepLink>(
-                ComponentLocator.create(NavConfigurator(13))
+                deepLink(NavConfigurator(13))
             )
         }
-    override val transition: Transition
-        get() = TransitionTypes.DEFAULT
+    override val transition: DestinationStyle
+        get() = DestinationStyle.DEFAULT
     /**
      * arguments is always empty, so nothing is read from the bundle.
      */

@@ -4,8 +4,8 @@ import com.renlero.tieba.post.ui.widgets.compose.video.QuickSeekAction
 import com.renlero.tieba.post.ui.widgets.compose.video.VideoPlayerState
 import customtypes.ParcelableArgNavType
 import customtypes.SerializableArgNavType
-import navigation.DeepLinkSpec
-import navigation.NavArgSpec
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavDeepLinkDslBuilder
 import navtypes.NavTypes
 import seek.QuickSeekDirection
 import storage.MapSnapshot
@@ -24,109 +24,109 @@ public class NavConfigurator(private val id: Int) : (Any?) -> Any? {
     // Ids 0 and 1 are identical Long settings with a 0L default; SubPostsSheetPageDestination uses
     // them for postId and subPostId.
     0 -> {
-      val spec = arg as NavArgSpec
+      val spec = arg as NavArgumentBuilder
       spec.type = NavTypes.LongType
       spec.defaultValue = 0L
       Unit
     }
     1 -> {
-      val spec = arg as NavArgSpec
+      val spec = arg as NavArgumentBuilder
       spec.type = NavTypes.LongType
       spec.defaultValue = 0L
       Unit
     }
     // SubPostsSheetPageDestination uses id 2 to give loadFromSubPost a false default.
     2 -> {
-      val spec = arg as NavArgSpec
+      val spec = arg as NavArgumentBuilder
       spec.type = NavTypes.BoolType
       spec.defaultValue = false
       Unit
     }
     3 -> {
-      val deepLink = arg as DeepLinkSpec
+      val deepLink = arg as NavDeepLinkDslBuilder
       deepLink.uriPattern = THREAD_PAGE_ROUTE
       Unit
     }
     // Ids 4, 14 and 16 set a Long type with no default value, unlike 0, 1 and 6.
     4 -> {
-      val spec = arg as NavArgSpec
+      val spec = arg as NavArgumentBuilder
       spec.type = NavTypes.LongType
       Unit
     }
     // Only ids 5, 10 and 11 mark an argument nullable, each with a null default.
     5 -> {
-      val spec = arg as NavArgSpec
+      val spec = arg as NavArgumentBuilder
       spec.type = NavTypes.LongType
-      spec.builder.isNullable = true
+      spec.nullable = true
       spec.defaultValue = null
       Unit
     }
     6 -> {
-      val spec = arg as NavArgSpec
+      val spec = arg as NavArgumentBuilder
       spec.type = NavTypes.LongType
       spec.defaultValue = 0L
       Unit
     }
     7 -> {
-      val spec = arg as NavArgSpec
+      val spec = arg as NavArgumentBuilder
       spec.type = NavTypes.BoolType
       spec.defaultValue = false
       Unit
     }
     8 -> {
-      val spec = arg as NavArgSpec
+      val spec = arg as NavArgumentBuilder
       spec.type = NavTypes.IntType
       spec.defaultValue = 0
       Unit
     }
     9 -> {
-      val spec = arg as NavArgSpec
+      val spec = arg as NavArgumentBuilder
       spec.type = NavTypes.StringType
       spec.defaultValue = ""
       Unit
     }
     10 -> {
-      val spec = arg as NavArgSpec
+      val spec = arg as NavArgumentBuilder
       spec.type = SerializableArgNavType
-      spec.builder.isNullable = true
+      spec.nullable = true
       spec.defaultValue = null
       Unit
     }
     11 -> {
-      val spec = arg as NavArgSpec
+      val spec = arg as NavArgumentBuilder
       spec.type = ParcelableArgNavType
-      spec.builder.isNullable = true
+      spec.nullable = true
       spec.defaultValue = null
       Unit
     }
     12 -> {
-      val spec = arg as NavArgSpec
+      val spec = arg as NavArgumentBuilder
       spec.type = NavTypes.BoolType
       spec.defaultValue = false
       Unit
     }
     13 -> {
-      val deepLink = arg as DeepLinkSpec
+      val deepLink = arg as NavDeepLinkDslBuilder
       deepLink.uriPattern = FAVORITE_ROUTE
       Unit
     }
     14 -> {
-      val spec = arg as NavArgSpec
+      val spec = arg as NavArgumentBuilder
       spec.type = NavTypes.LongType
       Unit
     }
     15 -> {
-      val spec = arg as NavArgSpec
+      val spec = arg as NavArgumentBuilder
       spec.type = NavTypes.StringType
       Unit
     }
     16 -> {
-      val spec = arg as NavArgSpec
+      val spec = arg as NavArgumentBuilder
       spec.type = NavTypes.LongType
       Unit
     }
     17 -> {
-      val spec = arg as NavArgSpec
+      val spec = arg as NavArgumentBuilder
       spec.type = NavTypes.StringType
       Unit
     }

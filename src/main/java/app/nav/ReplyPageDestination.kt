@@ -4,28 +4,28 @@ import android.os.Bundle
 import androidx.compose.foundation.lazy.layout.u0_2
 import androidx.compose.runtime.Composable
 import nav.DestinationStyle
-import nav.Direction
-import nav.RouteStyle
-import navigation.NavArg
+import navigation.Route
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import navigation.RouteArgs
 import navsetup.ArgumentSetup
 import navtypes.NavTypes
 import reply.ReplyPage
-import routing.directionOf
 import routing.navArgument
 
 /**
  * Each {placeholder} in route must keep the name used in arguments and fromBundle, and buildRoute
  * must append the segments in this same order.
  */
-public object ReplyPageDestination : Destination {
+public object ReplyPageDestination : RouteArgs {
   override val route: String = "reply_page/{forumId}/{forumName}/{threadId}?postId={postId}&subPostId={subPostId}&replyUserId={replyUserId}&replyUserName={replyUserName}&replyUserPortrait={replyUserPortrait}&tbs={tbs}"
 
-  override val destinationType: DestinationStyle
-    get() = RouteStyle.SHEET
+  override val transition: DestinationStyle
+    get() = DestinationStyle.SHEET
 
-  override val name: String = "reply_page"
+  override val pageName: String = "reply_page"
 
-  override val deepLinks: List<Any> = emptyList()
+  override val deepLinks: List<NavDeepLink> = emptyList()
 
   // Missing optional values are written as the "%02null%03" marker; tbs is always left empty.
   @JvmStatic
@@ -38,8 +38,8 @@ public object ReplyPageDestination : Destination {
       replyUserId: Long? = null,
       replyUserName: String? = null,
       replyUserPortrait: String? = null,
-  ): Direction =
-      directionOf(buildString {
+  ): Route =
+      Route.of(buildString {
         append("reply_page/")
         append("${forumId.toString()}")
         append("/")
@@ -64,7 +64,7 @@ public object ReplyPageDestination : Destination {
         append("${NavTypes.encodeValue("tbs", null)}")
       })
 
-  override val arguments: List<NavArg> = listOf(navArgument("forumId",
+  override val arguments: List<NamedNavArgument> = listOf(navArgument("forumId",
       ArgumentSetup(13)), navArgument("forumName", ArgumentSetup(14)),
       navArgument("threadId", ArgumentSetup(15)), navArgument("postId", ArgumentSetup(16)),
       navArgument("subPostId", ArgumentSetup(17)), navArgument("replyUserId",
@@ -74,7 +74,7 @@ public object ReplyPageDestination : Destination {
   /**
    * Only forumId, forumName and threadId throw when absent; the other six pass through as null.
    */
-  override fun fromBundle(bundle: Bundle?): ReplyPageArgs = ReplyPageArgs(forumId =
+  override fun parseArgs(bundle: Bundle?): ReplyPageArgs = ReplyPageArgs(forumId =
       NavTypes.LongType.get("forumId", bundle)
       ?: throw RuntimeException("'forumId' argument is mandatory, but was not present!"),
       forumName = NavTypes.StringType.get("forumName", bundle)

@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.compose.foundation.lazy.layout.u0_2
 import androidx.compose.runtime.Composable
 import nav.DestinationStyle
-import nav.Direction
-import nav.RouteStyle
-import navigation.NavArg
+import navigation.Route
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import navigation.RouteArgs
 import navsetup.ArgumentSetup
 import navtypes.NavTypes
-import routing.directionOf
 import routing.navArgument
 import subposts.SubPostsPage
 
@@ -17,20 +17,20 @@ import subposts.SubPostsPage
  * Full-page variant; SubPostsSheetPageDestination takes the same query parameters but shows as a
  * sheet.
  */
-public object SubPostsPageDestination : Destination {
+public object SubPostsPageDestination : RouteArgs {
   override val route: String = "sub_posts_page" +
       "/{threadId}?forumId={forumId}&postId={postId}&subPostId={subPostId}&loadFromSubPost={loadFromSubPost}"
 
-  override val destinationType: DestinationStyle
-    get() = RouteStyle.PAGE
+  override val transition: DestinationStyle
+    get() = DestinationStyle.PAGE
 
-  override val name: String = "sub_posts_page"
+  override val pageName: String = "sub_posts_page"
 
-  override val deepLinks: List<Any> = emptyList()
+  override val deepLinks: List<NavDeepLink> = emptyList()
 
   // The forum id is always 0 and the page always loads from the sub post.
   @JvmStatic
-  fun buildRoute(threadId: Long, postId: Long = 0L, subPostId: Long): Direction = directionOf(buildString {
+  fun buildRoute(threadId: Long, postId: Long = 0L, subPostId: Long): Route = Route.of(buildString {
     append("sub_posts_page/")
     append("${threadId.toString()}")
     append("?forumId=")
@@ -43,7 +43,7 @@ public object SubPostsPageDestination : Destination {
     append("${true.toString()}")
   })
 
-  override val arguments: List<NavArg> = listOf(navArgument("threadId",
+  override val arguments: List<NamedNavArgument> = listOf(navArgument("threadId",
       ArgumentSetup(23)), navArgument("forumId", ArgumentSetup(24)),
       navArgument("postId", ArgumentSetup(25)), navArgument("subPostId",
       ArgumentSetup(26)), navArgument("loadFromSubPost", ArgumentSetup(27)))
@@ -53,7 +53,7 @@ public object SubPostsPageDestination : Destination {
    * elsewhere can reach these throws. loadFromSubPost is read straight from the bundle, so a
    * non-Boolean value also throws.
    */
-  override fun fromBundle(bundle: Bundle?): SubPostsArgs = SubPostsArgs(threadId =
+  override fun parseArgs(bundle: Bundle?): SubPostsArgs = SubPostsArgs(threadId =
       NavTypes.LongType.get("threadId", bundle)
       ?: throw RuntimeException("'threadId' argument is mandatory, but was not present!"), forumId =
       NavTypes.LongType.get("forumId", bundle)

@@ -4,8 +4,9 @@ import android.os.Bundle
 import androidx.compose.foundation.lazy.layout.u0_2
 import androidx.compose.runtime.Composable
 import nav.DestinationStyle
-import nav.RouteStyle
-import navigation.NavArg
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import navigation.RouteArgs
 import navsetup.ArgumentSetup
 import navtypes.NavTypes
 import routing.navArgument
@@ -14,27 +15,27 @@ import subposts.SubPostsSheetPage
 /**
  * Sheet variant of SubPostsPageDestination with the same route parameters, but with no buildRoute.
  */
-public object SubPostsSheetPageDestination : Destination {
+public object SubPostsSheetPageDestination : RouteArgs {
   override val route: String =
       "sub_posts_sheet_page/{threadId}?forumId={forumId}&postId={postId}&subPostId={subPostId}&loadFromSubPost={loadFromSubPost}"
 
-  override val destinationType: DestinationStyle
-    get() = RouteStyle.SHEET
+  override val transition: DestinationStyle
+    get() = DestinationStyle.SHEET
 
-  override val name: String = "sub_posts_sheet_page"
+  override val pageName: String = "sub_posts_sheet_page"
 
-  override val deepLinks: List<Any> = emptyList()
+  override val deepLinks: List<NavDeepLink> = emptyList()
 
   /**
    * Unlike the page variant, postId, subPostId and loadFromSubPost are set up by NavConfigurator
    * ids 0, 1 and 2, which give them 0L, 0L and false defaults.
    */
-  override val arguments: List<NavArg> = listOf(navArgument("threadId",
+  override val arguments: List<NamedNavArgument> = listOf(navArgument("threadId",
       ArgumentSetup(28)), navArgument("forumId", ArgumentSetup(29)),
       navArgument("postId", NavConfigurator(0)), navArgument("subPostId",
       NavConfigurator(1)), navArgument("loadFromSubPost", NavConfigurator(2)))
 
-  override fun fromBundle(bundle: Bundle?): SubPostsSheetArgs = SubPostsSheetArgs(threadId =
+  override fun parseArgs(bundle: Bundle?): SubPostsSheetArgs = SubPostsSheetArgs(threadId =
       NavTypes.LongType.get("threadId", bundle)
       ?: throw RuntimeException("'threadId' argument is mandatory, but was not present!"), forumId =
       NavTypes.LongType.get("forumId", bundle)

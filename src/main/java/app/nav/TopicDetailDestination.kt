@@ -1,23 +1,21 @@
 package app.nav
 
 import android.os.Bundle
+import androidx.compose.foundation.lazy.layout.u0_2
 import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
+import androidx.navigation.navArgument
 import app.encoding.UrlCodec
-import app.nav.NavContentScope
-import app.route.NavArgType
-import app.route.NavRoute
-import app.route.NavRouteTypes
-import app.state.NavArgument
-import app.state.NavTypeHolder
-import app.ui.compose.navArgument
-import app.ui.compose.toRoute
+import nav.DestinationStyle
+import navigation.Route
+import navtypes.NavTypes
 
 object TopicDetailDestination : NavigationArgs {
-    override val name: String
+    override val pageName: String
         get() = "topic_detail_page"
 
-    override val arguments: List<NavArgument>
+    override val arguments: List<NamedNavArgument>
         get() = listOf(
             navArgument("topicId") {
                 type = androidx.navigation.NavType.LongType
@@ -32,8 +30,8 @@ object TopicDetailDestination : NavigationArgs {
     override val route: String
         get() = ROUTE_PATTERN
 
-    override val navType: NavArgType
-        get() = NavRouteTypes.DEFAULT
+    override val transition: DestinationStyle
+        get() = DestinationStyle.DEFAULT
 
     override val deepLinks: List<NavDeepLink>
         get() = emptyList()
@@ -45,23 +43,22 @@ object TopicDetailDestination : NavigationArgs {
     override fun parseArgs(args: Bundle?): Any {
         return TopicNavArgs(
             topicId = args?.get("topicId") as? Long ?: throw RuntimeException("'topicId' argument is mandatory, but was not present!"),
-            topicName = args?.let { NavTypeHolder.STRING.get("topicName", it) } ?: throw RuntimeException("'topicName' argument is mandatory, but was not present!")
+            topicName = args?.let { NavTypes.StringType.get("topicName", it) } ?: throw RuntimeException("'topicName' argument is mandatory, but was not present!")
         )
     }
 
     @Composable
-    override fun NavContentScope.Content() {
+    override fun u0_2.Content() {
         // Throws ClassCastException if lazyArgs holds anything other than TopicNavArgs.
-        val args = lazyArgs.value as TopicNavArgs
+        val args = b.value as TopicNavArgs
         TopicDetailScreen(
             topicId = args.topicId,
             topicName = args.topicName,
-            contentPadding = contentPadding(),
-            null,
+            navigator = s(),
         )
     }
 
-    fun buildRoute(topicId: Long, topicName: String): NavRoute {
+    fun buildRoute(topicId: Long, topicName: String): Route {
         // Values equal to the placeholder or empty get marker sequences instead of plain encoding
         val topicNameArg = when {
             "{topicName}" == topicName -> "%02def%03" + UrlCodec.encodeUri(topicName)
@@ -71,7 +68,7 @@ object TopicDetailDestination : NavigationArgs {
             else -> UrlCodec.encodeUri(topicName)
         }
         // Segment order must match ROUTE_PATTERN: the id first, then the name.
-        return "topic_detail_page/$topicId/$topicNameArg".toRoute()
+        return Route.of("topic_detail_page/$topicId/$topicNameArg")
     }
 
     /**

@@ -3,11 +3,11 @@ package app.nav
 import android.os.Bundle
 import androidx.compose.foundation.lazy.layout.u0_2
 import androidx.compose.runtime.Composable
-import app.ui.compose.AppUtils
-import app.ui.compose.SizeKt
-import navspec.Event
-import navspec.Transition
-import navspec.TransitionTypes
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import nav.DestinationStyle
+import navigation.Route
+import routing.navArgument
 import userprofile.UserProfileScreen
 
 object UserProfilePage : NavigationArgs {
@@ -22,12 +22,12 @@ object UserProfilePage : NavigationArgs {
     override val arguments: List<NamedNavArgument>
         get() {
             val list = listOf(
-                SizeKt.argument("uid", NavConfigurator(16))
+                navArgument("uid", NavConfigurator(16))
             )
             return list
         }
 
-    fun buildRoute(uid: Long): Event {
+    fun buildRoute(uid: Long): Route {
         val str = uid.toString()
         // Null values are sent as an encoded marker
         val encoded = if (str == null) {
@@ -37,15 +37,15 @@ object UserProfilePage : NavigationArgs {
         }
         // For uid 42 this gives user_profile_page/42, filling the {uid} slot of ROUTE.
         val path = "user_profile_page/$encoded"
-        val route = AppUtils.toRoute(path)
+        val route = Route.of(path)
         return route
     }
 
     override val deepLinks: List<NavDeepLink>
         get() = emptyList()
 
-    override val transition: Transition
-        get() = TransitionTypes.DEFAULT
+    override val transition: DestinationStyle
+        get() = DestinationStyle.DEFAULT
 
     /**
      * Only a Long stored under "uid" is accepted. A null bundle, a missing key or a value of any

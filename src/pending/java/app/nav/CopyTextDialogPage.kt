@@ -3,20 +3,20 @@ package app.nav
 import android.os.Bundle
 import androidx.compose.foundation.lazy.layout.u0_2
 import androidx.compose.runtime.Composable
-import bundles.BundleReaders
 import app.encoding.UrlCodec
-import copytext.NavTransitions
-import copytext.NavigableText
-import app.ui.compose.AppUtils
-import app.ui.compose.SizeKt
-import navspec.Route
-import navspec.Transition
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import nav.DestinationStyle
+import navigation.Route
+import navtypes.NavTypes
+import routing.navArgument
+import ui.navigation.NavigableText
 import search.DeepLink
 
 object CopyTextDialogPage : NavigationArgs {
 
-    override val transition: Transition
-        get() = NavTransitions.DEFAULT
+    override val transition: DestinationStyle
+        get() = DestinationStyle.DEFAULT
 
     /**
      * buildRoute fills the {text} slot, and parseArgs reads it back under the key "text".
@@ -31,13 +31,13 @@ object CopyTextDialogPage : NavigationArgs {
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
-            SizeKt.argument("text", DeepLink(3))
+            navArgument("text", DeepLink(3))
         )
 
     // The literal placeholder, null and empty text are sent as encoded markers
     fun buildRoute(
         text: String
-    ): Route = AppUtils.toRoute("copy_text_dialog_page/${
+    ): Route = Route.of("copy_text_dialog_page/${
         if (text == "{text}") "%02def%03${UrlCodec.encodeUri(text)}"
         else if (text == null) "%02null%03"
         else if (text.isEmpty()) "%02%03"
@@ -52,7 +52,7 @@ object CopyTextDialogPage : NavigationArgs {
      * first.
      */
     override fun parseArgs(bundle: Bundle?): Any {
-        val text = bundle?.let { BundleReaders.stringType.read("text", it) } as String?
+        val text = bundle?.let { NavTypes.StringType.get("text", it) } as String?
             ?: throw RuntimeException("'text' argument is mandatory, but was not present!")
         return CopyTextArgs(text)
     }
