@@ -21,15 +21,9 @@ class MainActivityV2 : ComponentActivity() {
     @JvmField
     var pendingIntent: Intent? = null
 
-    /** The navigation host whose pages are this activity's content. */
-    lateinit var host: app.nav.PageHost
-        private set
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pendingIntent = intent
-        host = app.nav.PageHost(this)
-        navController = host.controller
         ready.set(true)
     }
 }
