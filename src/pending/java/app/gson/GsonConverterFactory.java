@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;

@@ -13,7 +13,7 @@ public final class QikuOaidSupplier implements OaidSupplier {
         // Stub.asInterface returns null for a null binder, so fail here with a named exception
         // instead of a NullPointerException.
         if (service == null) {
-            throw new oaidcore.OaidException("IdsSupplier is null");
+            throw new OaidException("IdsSupplier is null");
         }
         return service.getOAID();
     }

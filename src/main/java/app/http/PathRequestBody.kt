@@ -1,6 +1,8 @@
 package app.http
 
 import java.io.IOException
+import okhttp3.MediaType
+import okhttp3.RequestBody
 import okio.BufferedSink
 import okio.FileSystem
 import okio.Path

@@ -1,6 +1,8 @@
 package app.http
 
 import java.io.File
+import okhttp3.MediaType
+import okhttp3.RequestBody
 import okio.BufferedSink
 import okio.source
 

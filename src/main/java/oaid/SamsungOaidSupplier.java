@@ -13,7 +13,7 @@ public final class SamsungOaidSupplier implements OaidSupplier {
         // A null binder gives a null proxy; report the missing service by name rather than failing
         // later with NullPointerException.
         if (service == null) {
-            throw new oaidcore.OaidException("IDeviceIdService is null");
+            throw new OaidException("IDeviceIdService is null");
         }
         return service.getOAID();
     }

@@ -4,9 +4,10 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.x_2;
-import reflect.TypeToken;
-import stream.JsonReader;
-import stream.JsonWriter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.text.ParseException;
@@ -40,9 +41,9 @@ public final class SqlDateTypeAdapter extends TypeAdapter<java.sql.Date> {
     }
     
     @Override
-    public final java.sql.Date read(JsonReader in) {
-        // 9 is the token code of a JSON null
-        if (in.peek() == 9) {
+    public final java.sql.Date read(JsonReader in) throws IOException {
+        // A JSON null gives a null value
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
         }
@@ -64,7 +65,7 @@ public final class SqlDateTypeAdapter extends TypeAdapter<java.sql.Date> {
                 throw new x_2("Failed parsing '"
                                              + value
                                              + "' as SQL Date; at path "
-                                             + in.D(), ex);
+                                             + in.getPreviousPath(), ex);
             } finally {
                 format.setTimeZone(tz);
             }

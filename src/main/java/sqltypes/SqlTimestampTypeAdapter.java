@@ -4,8 +4,8 @@ import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
-import stream.JsonReader;
-import stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapter for the {@link java.sql.Timestamp} type.
@@ -23,7 +23,7 @@ public final class SqlTimestampTypeAdapter extends TypeAdapter<java.sql.Timestam
     }
     
     @Override
-    public final java.sql.Timestamp read(JsonReader in) {
+    public final java.sql.Timestamp read(JsonReader in) throws IOException {
         // A null from the delegate comes back as null. Otherwise only the epoch milliseconds carry
         // over, so a round trip keeps at most millisecond precision.
         Object value = dateTypeAdapter.read(in);

@@ -3,7 +3,7 @@ package sqltypes;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class SqlTimestampFactory implements TypeAdapterFactory {
     

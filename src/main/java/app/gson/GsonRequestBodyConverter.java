@@ -1,26 +1,22 @@
 package app.gson;
 
-import app.http.MediaType;
-import app.http.MediaTypeParser;
-import app.http.RequestBody;
-
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-
-import io.Buffer;
-import io.BufferOutputStream;
-import io.ByteString;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import kotlin.text.Regex;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import okio.Buffer;
+import okio.ByteString;
 
 import retrofit2.Converter;
 
-import stream.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Serialises one value to JSON and returns it as a request body.
@@ -33,10 +29,9 @@ public final class GsonRequestBodyConverter implements Converter {
     public final TypeAdapter adapter;
 
     static {
-        Regex pattern = MediaType.pattern;
         // The declared charset and the writer charset must both stay UTF-8, so change them
         // together.
-        jsonMediaType = MediaTypeParser.parse("application/json; charset=UTF-8");
+        jsonMediaType = MediaType.get("application/json; charset=UTF-8");
         charset = StandardCharsets.UTF_8;
     }
 
@@ -49,14 +44,14 @@ public final class GsonRequestBodyConverter implements Converter {
     public Object convert(Object value) throws IOException {
         Buffer buffer = new Buffer();
         // The writer encodes with the same charset that the media type declares.
-        OutputStreamWriter writer = new OutputStreamWriter(new BufferOutputStream(buffer), charset);
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), charset);
         JsonWriter jsonWriter = gson.newJsonWriter(writer);
         adapter.write(jsonWriter, value);
         // Closing flushes the characters the writer still holds into the buffer. Reading before
         // this would lose the tail of the JSON.
         jsonWriter.close();
         // The whole buffer content becomes the body bytes.
-        ByteString content = buffer.readByteString(buffer.size);
+        ByteString content = buffer.readByteString(buffer.size());
         return RequestBody.create(jsonMediaType, content);
     }
 }
