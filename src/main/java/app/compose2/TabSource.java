@@ -16,8 +16,8 @@ public final class TabSource extends DraftSourceBase {
    public final CacheSpec spec;
 
    public TabSource(DraftSource source, String name, CacheSpec spec, int kind) {
-      this.kind = kind;
       super(source, name);
+      this.kind = kind;
       this.source = source;
       this.spec = spec;
    }

@@ -1,0 +1,41 @@
+// Stands in for the navigation runtime under renamed names: NavUri is a destination, DraftSource a
+// navigator with its DraftStore (the navigator state), DraftData a back-stack entry, DraftSourceBase
+// a destination builder, StateHolder the marker of a composable destination. Nothing navigates; the
+// store holds the entries it was told about.
+package app.state
+
+/** A destination, made by [navigator]. */
+abstract class NavUri(@JvmField val navigator: DraftSource?)
+
+/** Marks a destination whose content is composable. */
+interface StateHolder
+
+/** A back-stack entry. */
+open class DraftData(val key: String = "")
+
+/** The navigator state: the entries whose transition is complete. */
+open class DraftStore {
+    private val completed = LinkedHashSet<DraftData>()
+
+    fun select(entry: DraftData) {
+        completed.add(entry)
+    }
+
+    fun deselect(entry: DraftData, saveState: Boolean) {
+        completed.remove(entry)
+    }
+
+    fun isSelected(entry: DraftData): Boolean = entry in completed
+}
+
+/** A navigator. */
+open class DraftSource {
+    private val state = DraftStore()
+    fun store(): DraftStore = state
+}
+
+/** A destination builder: [createBase] builds the destination that [createSource] makes. */
+abstract class DraftSourceBase(@JvmField val source: DraftSource, @JvmField val name: String) {
+    open fun createBase(): NavUri = createSource()
+    abstract fun createSource(): NavUri
+}
