@@ -22,7 +22,7 @@ object TopicDetailDestination : NavigationArgs {
                 nullable = false
             },
             navArgument("topicName") {
-                type = androidx.navigation.NavType.StringType
+                type = NavTypes.StringType
                 nullable = false
             },
         )

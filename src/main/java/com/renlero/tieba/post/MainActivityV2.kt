@@ -3,6 +3,8 @@ package com.renlero.tieba.post
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.v_2
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -25,5 +27,11 @@ class MainActivityV2 : ComponentActivity() {
         super.onCreate(savedInstanceState)
         pendingIntent = intent
         ready.set(true)
+    }
+
+    /** Shows a page's [content] in the activity's frame; [modifier] is the page's. */
+    @Composable
+    fun u(changed: Int, composer: v_2, modifier: b2.q_2, content: x1.m_2) {
+        content.invoke(composer, changed)
     }
 }

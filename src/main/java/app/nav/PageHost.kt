@@ -1,0 +1,53 @@
+package app.nav
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.lazy.layout.u0_2
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphNavigator
+import navigation.ActionSink
+import navigation.Route
+import navigation.RouteArgs
+
+/**
+ * The app's one navigation host: each of [destinations] is registered in it, it starts on [start],
+ * and each navigation shows the page of the new top entry with its arguments.
+ */
+class PageHost(activity: ComponentActivity, destinations: List<RouteArgs>, start: RouteArgs) : ActionSink {
+    val controller: q8.f0_2 = q8.f0_2(activity)
+
+    /** The page on screen and its parsed arguments. */
+    var page: RouteArgs? = null
+        private set
+    var args: Any? = null
+        private set
+
+    init {
+        controller.setLifecycleOwner(activity)
+        controller.setViewModelStore(activity.viewModelStore)
+        controller.setOnBackPressedDispatcher(activity.onBackPressedDispatcher)
+        val pages = PageNavigator()
+        controller.navigatorProvider.addNavigator(pages)
+        val graph = NavGraph(controller.navigatorProvider.getNavigator(NavGraphNavigator::class.java))
+        destinations.forEach { graph.addDestination(pages.createDestination(it)) }
+        graph.setStartDestination(start.route)
+        controller.addOnDestinationChangedListener { _, _, _ ->
+            controller.currentBackStackEntry?.let { show(it) }
+        }
+        controller.graph = graph
+    }
+
+    private fun show(entry: NavBackStackEntry) {
+        val spec = (entry.destination as? PageNavigator.Page)?.spec ?: return
+        val parsed = spec.parseArgs(entry.arguments)
+        page = spec
+        args = parsed
+        with(spec) { u0_2(lazyOf(parsed), this@PageHost).Content() }
+    }
+
+    override fun navigate(route: Route) = controller.navigate(route.route)
+
+    override fun navigateUp(): Boolean = controller.navigateUp()
+
+    override fun popBackStack(): Boolean = controller.popBackStack()
+}

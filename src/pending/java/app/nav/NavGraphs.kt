@@ -1,0 +1,34 @@
+package app.nav
+
+import navigation.RouteArgs
+
+/** The app's destinations, all registered in the one navigation host, which starts on the main page. */
+object NavGraphs {
+    val destinations: List<RouteArgs> = listOf(
+        AppPage.ABOUT_PAGE,
+        AppPage.ACCOUNT_MANAGE_PAGE,
+        AppPage.APP_THEME_PAGE,
+        AppPage.BLOCK_LIST_PAGE,
+        AppPage.BLOCK_SETTINGS_PAGE,
+        AppPage.CUSTOM_SETTINGS_PAGE,
+        AppPage.HABIT_SETTINGS_PAGE,
+        AppPage.HISTORY_PAGE,
+        AppPage.HOT_PAGE,
+        AppPage.HOT_TOPIC_LIST_PAGE,
+        AppPage.LOGIN_PAGE,
+        AppPage.MAIN_PAGE,
+        AppPage.MONET_TEST_PAGE,
+        AppPage.MORE_SETTINGS_PAGE,
+        AppPage.OK_SIGN_SETTINGS_PAGE,
+        AppPage.SEARCH_PAGE,
+        AppPage.SETTINGS_PAGE,
+        AppPage.THREAD_STORE_PAGE,
+        TopicDetailDestination,
+        ReplyPageDestination,
+        SubPostsPageDestination,
+        SubPostsSheetPageDestination,
+        UserProfilePage,
+    )
+
+    val start: RouteArgs = AppPage.MAIN_PAGE
+}
