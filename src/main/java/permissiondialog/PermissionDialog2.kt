@@ -9,6 +9,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import app.prefs.PermissionRequest
+import com.renlero.tieba.post.R
 import util.dpToPx
 
 class PermissionDialog2(context: Context, permission: PermissionRequest) : AlertDialog(context, R.style.AppTheme_Dialog) {
@@ -22,8 +23,8 @@ class PermissionDialog2(context: Context, permission: PermissionRequest) : Alert
         setCanceledOnTouchOutside(true)
 
         val view = View.inflate(context, R.layout.view_permission_dialog2, null)
-        messageText = view.findViewById(R.id.message_text)
-        detailText = view.findViewById(R.id.detail_text)
+        messageText = view.findViewById<TextView>(R.id.message_text)!!
+        detailText = view.findViewById<TextView>(R.id.detail_text)!!
 
         setView(view)
         val permissions = permission.permissions

@@ -1,0 +1,6 @@
+package listeners;
+
+/** Told that the user refused a permission. */
+public interface CancelListener {
+    void onCancelled();
+}
