@@ -1,6 +1,6 @@
 package app.concern
 
-import app.flow2.PropertyCollector
+import app.flow2.PropertyMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.reflect.KProperty1
@@ -11,6 +11,6 @@ class BooleanPropertyFlow(
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Each collection wraps the downstream collector with the property and mode 29.
-        flow.collect(PropertyCollector(collector, property, 29))
+        flow.collect(PropertyMapper(collector, property, 29))
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.reflect.KProperty1
 
 /** Forwards the given property of each emitted state to the delegate collector. */
-class PropertyMapper(
-    val delegate: FlowCollector<Any?>,
-    val property: KProperty1<ConcernState, Any?>,
+class PropertyMapper<T>(
+    val delegate: FlowCollector<T>,
+    val property: KProperty1<in ConcernState, T>,
     val selector: Int
 ) : FlowCollector<Any?> {
 

@@ -7,9 +7,9 @@ import kotlin.reflect.KProperty1
 /**
  * Adaptateur de flux qui projette chaque [ConcernState] émis sur la valeur d'une propriété précise.
  */
-class PropertyMapper(
-    private val downstream: FlowCollector<Any?>,
-    private val property: KProperty1<ConcernState, Any?>,
+class PropertyMapper<T>(
+    private val downstream: FlowCollector<T>,
+    private val property: KProperty1<in ConcernState, T>,
     private val index: Int
 ) : FlowCollector<Any?> {
 
