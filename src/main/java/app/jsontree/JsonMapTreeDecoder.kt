@@ -16,7 +16,7 @@ class JsonMapTreeDecoder(
 	json: c_2,
 	private val jsonObject: z_2
 ) : y_2(json, jsonObject) {
-	private val keys = jsonObject.a.keys.toList()
+	private val keys = jsonObject.keys.toList()
 	private val limit = keys.size * 2
 	private var index = -1
 

@@ -1,0 +1,7 @@
+// Stands in for the image loader's renamed request (app.request.c0_2). g() tells whether a
+// bitmap taken for a transformation may not be reused from the pool.
+package app.request
+
+class c0_2(private val disallowReuseBitmap: Boolean = false) {
+    fun g(): Boolean = disallowReuseBitmap
+}

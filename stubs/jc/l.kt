@@ -1,0 +1,10 @@
+// Stands in for the image loader's renamed bitmap helpers (jc.l). g() gives a bitmap's config,
+// ARGB_8888 when it has none.
+package jc
+
+import android.graphics.Bitmap
+
+object l {
+    @JvmStatic
+    fun g(bitmap: Bitmap): Bitmap.Config = bitmap.config ?: Bitmap.Config.ARGB_8888
+}

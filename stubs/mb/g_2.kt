@@ -1,0 +1,5 @@
+// Stands in for the image loader's renamed loader object (mb.g_2). Only its bitmap pool slot,
+// which the transformations pass on to tb.j_2.
+package mb
+
+class g_2(@JvmField val f: Any? = null)
