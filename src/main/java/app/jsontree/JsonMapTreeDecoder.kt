@@ -1,0 +1,49 @@
+package app.jsontree
+
+import app.metadata.g_2
+import dl.c_2
+import dl.m_2
+import dl.t
+import dl.z_2
+import app.jsontree.y_2
+
+/**
+ * Decodes a serialized map from a JSON object.
+ *
+ * Element indices alternate between keys (even) and values (odd), two per map entry.
+ */
+class JsonMapTreeDecoder(
+	json: c_2,
+	private val jsonObject: z_2
+) : y_2(json, jsonObject) {
+	private val keys = jsonObject.keys.toList()
+	private val limit = keys.size * 2
+	private var index = -1
+
+	/**
+	 * Both the key and the value element of an entry map to the same key; indices 4 and 5 give
+	 * keys[2].
+	 */
+	override fun Q(descriptor: g_2, index: Int): String = keys[index / 2]
+
+	override fun E(tag: String): m_2 {
+		// An even index is a key position, and the key name itself is returned as a string
+		// literal.
+		if ((index % 2) == 0) {
+			// Keys are decoded as string literals
+			return t(tag, true)
+		} else {
+			return jsonObject.getValue(tag)
+		}
+	}
+
+	override fun X_2(): z_2 = jsonObject
+
+	override fun S(): m_2 = jsonObject
+
+	// -1 marks the end of the elements
+	override fun v(descriptor: g_2): Int =
+		if (index < limit - 1) ++index else -1
+
+	override fun a(descriptor: g_2) {} // Do nothing
+}
