@@ -3,8 +3,8 @@ package app.detail;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Builds a Flow from the given flow of actions.
+ * Builds a page's flow of partial changes from the flow of its intents.
  */
-public interface Factory {
-  Flow create(Flow aFlow);
+public interface Factory<P> {
+  Flow<P> create(Flow<Event> aFlow);
 }

@@ -1,6 +1,6 @@
 package app.detail
 
-import app.prefs.MediaType
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly
 
 /**
  * 选取图片的事件
@@ -22,10 +22,10 @@ class StartSelectImages(
     return id == other.id && maxCount == other.maxCount
   }
 
-  // 媒体类型固定为 [MediaType], 其哈希值为常量
+  // 媒体类型固定为 [ImageOnly], 其哈希值为常量
   override fun hashCode(): Int {
     return (id.hashCode() * 31 + maxCount) * 31 + 232470169
   }
 
-  override fun toString() = "StartSelectImages(id=$id, maxCount=$maxCount, mediaType=$MediaType)"
+  override fun toString() = "StartSelectImages(id=$id, maxCount=$maxCount, mediaType=$ImageOnly)"
 }

@@ -1,7 +1,7 @@
 package app.flow4
 
 import app.detail.ConcernState
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.reflect.KProperty1
 
 internal class PropertyMappingCollector<T>(
