@@ -1,8 +1,7 @@
 package app.detail
 
 /**
- * UI 状态: the whole state of a page, which its view model ([Channel]) holds and every
- * partial change ([Mapper]) turns into the next.
+ * 页面状态: the state a page shows, which its reducers map to a new one.
  */
 interface ConcernState
 
