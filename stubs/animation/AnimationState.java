@@ -15,17 +15,14 @@ public class AnimationState {
         this.view = view;
     }
 
-    /** The animated button: its visibility is set from the animation, with who asked for it. */
+    /** The animated button: its visibility is set from the animation. */
     public static class Button extends ImageButton {
-        public boolean fromUser;
-
         public Button(Context context) {
             super(context);
         }
 
         public final void internalSetVisibility(int visibility, boolean fromUser) {
             super.setVisibility(visibility);
-            this.fromUser = fromUser;
         }
     }
 }
