@@ -12,4 +12,8 @@ object StringFormatter {
     @JvmStatic
     fun appendClosing(builder: StringBuilder, text: String, closing: Char): String =
         builder.append(text).append(closing).toString()
+
+    /** The text of [value] between [prefix] and [suffix], as a data class prints one value. */
+    @JvmStatic
+    fun format(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
 }
