@@ -1,6 +1,7 @@
 // Stands in for Compose runtime (androidx.compose.runtime: the composer, remembered slots, state
 // holders, composition locals and effects), under the renamed names the code calls. No recomposition:
-// bodies run once, a remembered slot starts empty, state holds its value, effects run their block once.
+// bodies run once, a remembered slot starts empty, state holds its value, effects run their block once,
+// a composition local answers what a provider around it gives, else its default.
 @file:Suppress("UNCHECKED_CAST", "unused")
 
 package androidx.compose.runtime
@@ -126,12 +127,19 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
 
 fun SideEffect(effect: () -> Unit) = effect()
 
-/** A composition local; [current] answers its default value. */
+/** A composition local; [current] answers the value provided around it, else its default value. */
 abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     private val default by lazy(defaultFactory)
-    internal val defaultValue: T get() = default
+    internal val defaultValue: T
+        get() {
+            val at = Provided.indexOfLast { it.compositionLocal === this }
+            return if (at >= 0) Provided[at].value as T else default
+        }
     val current: T get() = defaultValue
 }
+
+/** The values that the CompositionLocalProviders being composed give, innermost last. */
+private val Provided = ArrayList<ProvidedValue<*>>()
 
 /** ProvidableCompositionLocal, built from a default-value factory. */
 open class r3_2<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
@@ -145,7 +153,14 @@ class ProvidedValue<T>(@JvmField val compositionLocal: CompositionLocal<T>, @Jvm
 fun <T> compositionLocalOf(defaultFactory: () -> T): r3_2<T> = r3_2(defaultFactory)
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): r3_2<T> = r3_2(defaultFactory)
 
-fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) = content()
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
+    Provided.addAll(values)
+    try {
+        content()
+    } finally {
+        repeat(values.size) { Provided.removeAt(Provided.size - 1) }
+    }
+}
 
 /** The composition-local map a composer hands out (no entries: locals answer their defaults). */
 open class a2_2

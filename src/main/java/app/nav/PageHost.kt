@@ -2,6 +2,9 @@ package app.nav
 
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.layout.u0_2
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphNavigator
@@ -13,7 +16,7 @@ import navigation.RouteArgs
  * The app's one navigation host: each of [destinations] is registered in it, it starts on [start],
  * and each navigation shows the page of the new top entry with its arguments.
  */
-class PageHost(activity: ComponentActivity, destinations: List<RouteArgs>, start: RouteArgs) : ActionSink {
+class PageHost(private val activity: ComponentActivity, destinations: List<RouteArgs>, start: RouteArgs) : ActionSink {
     val controller: q8.f0_2 = q8.f0_2(activity)
 
     /** The page on screen and its parsed arguments. */
@@ -42,7 +45,9 @@ class PageHost(activity: ComponentActivity, destinations: List<RouteArgs>, start
         val parsed = spec.parseArgs(entry.arguments)
         page = spec
         args = parsed
-        with(spec) { u0_2(lazyOf(parsed), this@PageHost).Content() }
+        CompositionLocalProvider(LocalContext provides activity, LocalLifecycleOwner provides entry) {
+            with(spec) { u0_2(lazyOf(parsed), this@PageHost).Content() }
+        }
     }
 
     override fun navigate(route: Route) = controller.navigate(route.route)

@@ -5,6 +5,8 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.v_2
+import app.nav.NavGraphs
+import app.nav.PageHost
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -19,6 +21,10 @@ class MainActivityV2 : ComponentActivity() {
     @JvmField
     val ready = AtomicBoolean(false)
 
+    /** The navigation host that shows the app's pages; built in [onCreate]. */
+    lateinit var host: PageHost
+        private set
+
     /** The intent that started the activity, kept until the host can open its page. */
     @JvmField
     var pendingIntent: Intent? = null
@@ -26,6 +32,8 @@ class MainActivityV2 : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pendingIntent = intent
+        host = PageHost(this, NavGraphs.destinations, NavGraphs.start)
+        navController = host.controller
         ready.set(true)
     }
 

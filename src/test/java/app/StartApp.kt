@@ -22,6 +22,6 @@ class StartApp {
     val route = System.getProperty("route")?.takeIf { it.isNotEmpty() } ?: return
     host.navigate(Route.of(route))
     println("route: ${host.controller.currentDestination?.route}")
-    println("page: ${host.page?.pageName} ${host.args ?: ""}")
+    println("page: ${host.page?.pageName} ${host.args?.takeIf { it != Unit } ?: ""}")
   }
 }

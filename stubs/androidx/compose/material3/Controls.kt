@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.material3's icons, buttons, menu items, progress bars and snackbar
+// host: nothing is drawn; a button's or item's content is composed, its click is left to the caller.
+package androidx.compose.material3
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {}
+
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
+    content()
+
+fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) = text()
+
+fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier) {}
+
+/** Holds the message of the snackbar on show; nothing is drawn. */
+class SnackbarHostState {
+    var currentMessage: String? = null
+        private set
+
+    suspend fun showSnackbar(message: String) {
+        currentMessage = message
+    }
+}

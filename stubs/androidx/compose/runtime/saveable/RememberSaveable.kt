@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.saveable: nothing is saved, the value is computed as remember does.
+package androidx.compose.runtime.saveable
+
+inline fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = init()

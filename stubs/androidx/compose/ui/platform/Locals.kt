@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.platform's composition locals: the host provides them around a
+// page (a LocalContext read outside one fails, as in Compose).
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.lifecycle.LifecycleOwner
+
+val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+
+val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> {
+    error("CompositionLocal LocalLifecycleOwner not present")
+}
