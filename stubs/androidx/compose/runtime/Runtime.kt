@@ -58,6 +58,11 @@ interface m1_2<T> : q3_2<T> {
 typealias State<T> = q3_2<T>
 typealias MutableState<T> = m1_2<T>
 
+/** ProduceStateScope: the state that a produceState block writes. */
+interface c2_2<T> : m1_2<T>
+
+typealias ProduceStateScope<T> = c2_2<T>
+
 /** The snapshot mutable state: holds its value and notifies nothing. */
 open class j3_2<T>(initial: T, @JvmField val policy: SnapshotMutationPolicy<T>? = null) : m1_2<T> {
     override var value: T = initial

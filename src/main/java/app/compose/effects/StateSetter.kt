@@ -1,7 +1,7 @@
 package app.compose.effects
 
 import androidx.compose.runtime.c2_2
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class StateSetter(
     val state: c2_2<Any?>,

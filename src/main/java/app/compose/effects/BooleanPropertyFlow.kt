@@ -1,13 +1,14 @@
 package app.compose.effects
 
 import app.flow4.PropertyMappingCollector
+import app.detail.ConcernState
 import kotlin.reflect.KProperty1
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class BooleanPropertyFlow(
-    val source: Flow<Any?>,
-    val property: KProperty1<*, *>
+    val source: Flow<ConcernState>,
+    val property: KProperty1<ConcernState, *>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Each collect starts a new collection of source, using index 26.
