@@ -1,14 +1,31 @@
-// Stands in for the renamed helper class com.bumptech.glide.d_2: only the text-view helper that
-// wraps a custom selection action-mode callback, which it hands back as it is.
+// Stands in for the renamed helper class com.bumptech.glide.d_2: the text-view helper that wraps a
+// custom selection action-mode callback, which it hands back as it is, and the view size resolver's
+// reading of its view's size.
 package com.bumptech.glide;
 
 import android.view.ActionMode;
+import android.view.View;
 import android.widget.TextView;
+import app.geometry.PixelSize;
+import app.size.ViewSizeResolver;
 
 public final class d_2 {
     private d_2() {}
 
     public static ActionMode.Callback P(ActionMode.Callback callback, TextView textView) {
         return callback;
+    }
+
+    /**
+     * The resolver's view size inside its padding, or null while the view is gone or has no
+     * positive width or height inside it.
+     */
+    public static PixelSize t(ViewSizeResolver resolver) {
+        View view = resolver.getView();
+        if (view == null) return null;
+        int width = view.getWidth() - view.getPaddingLeft() - view.getPaddingRight();
+        int height = view.getHeight() - view.getPaddingTop() - view.getPaddingBottom();
+        if (width <= 0 || height <= 0) return null;
+        return new PixelSize(width, height);
     }
 }

@@ -13,7 +13,6 @@ import vc.Size2
 import vc.SizeMath
 import vc.DrawParams
 import app.ui.compose.SizeKt
-import app.ui.compose.BaseHelper
 import app.ui.compose.GeometryKt
 
 /**
@@ -37,7 +36,7 @@ class LayoutLambda(
             owner.srcSize,
           )
         // align returns x in the high 32 bits and y in the low 32 bits.
-        Offset(BaseHelper.packInts((out shr 32).toInt(), (out and 0xffffffffL).toInt()))
+        Offset(GeometryKt.packInts((out shr 32).toInt(), (out and 0xffffffffL).toInt()))
       }
       1 -> {
         val c = (owner.centerOffset.value as Offset).packedValue
@@ -67,7 +66,7 @@ class LayoutLambda(
               Rect2(0.0f, 0.0f, (s shr 32).toInt().toFloat(), (s and 0xffffffffL).toInt().toFloat())
             } else {
               val half = SizeKt.toSize(d)
-              val center = BaseHelper.packFloats(FloatSize.width(half) / 2.0f, FloatSize.height(half) / 2.0f)
+              val center = GeometryKt.packFloats(FloatSize.width(half) / 2.0f, FloatSize.height(half) / 2.0f)
               // For example, dst 200x100 has center (100,50), so left is 50 and top is -50. The
               // rect is then (50,-50,150,150): 100 wide, 200 tall, same center.
               val left = Offset.x(center) - Offset.y(center)
@@ -77,12 +76,12 @@ class LayoutLambda(
             }
           }
         val base = Constants.origin
-        val topLeft = BaseHelper.packFloats(region.left, region.top)
+        val topLeft = GeometryKt.packFloats(region.left, region.top)
         // This is the distance from the region's top-left to Constants.origin, scaled by
         // scaledSize.
         Offset(
-          BaseHelper.scale(
-            BaseHelper.packFloats((base shr 32).toInt() - Offset.x(topLeft), (base and 0xffffffffL).toInt() - Offset.y(topLeft)),
+          GeometryKt.scale(
+            GeometryKt.packFloats((base shr 32).toInt() - Offset.x(topLeft), (base and 0xffffffffL).toInt() - Offset.y(topLeft)),
             (owner.scaledSize.value as ScaleFactor).packedValue,
           ),
         )
@@ -91,7 +90,7 @@ class LayoutLambda(
       6 -> {
         val s = owner.srcSize
         val ds = SizeKt.toSize(owner.dstSize)
-        val center = BaseHelper.packFloats(FloatSize.width(ds) / 2.0f, FloatSize.height(ds) / 2.0f)
+        val center = GeometryKt.packFloats(FloatSize.width(ds) / 2.0f, FloatSize.height(ds) / 2.0f)
         // Each axis is half of dstSize divided by srcSize.
         ScaleRatio(
           ScaleRatioKt.ratio(

@@ -1,7 +1,7 @@
 package app.scale;
 
-import geometry.FloatSize;
-import geometry.SizeMath;
+import vc.FloatSize;
+import vc.SizeMath;
 
 /**
  * Each instance picks one scaling rule by its mode number. Modes with no case of their own use the

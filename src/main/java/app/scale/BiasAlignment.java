@@ -1,7 +1,7 @@
 package app.scale;
 
-import app.ui.compose.TypefaceCompatBase;
-import geometry.ScaleValue;
+import app.ui.compose.GeometryKt;
+import vc.ScaleValue;
 import kotlin.math.MathKt;
 
 /**
@@ -29,7 +29,7 @@ public final class BiasAlignment {
         int childHeight = (int) (size & 4294967295L);
         float vertical = (1f + verticalBias) * ((parentHeight - childHeight) / 2f);
         // Both offsets are rounded to whole units and packed into one long.
-        return TypefaceCompatBase.packIntPair(MathKt.roundToInt(horizontal), MathKt.roundToInt(vertical));
+        return GeometryKt.packIntPair(MathKt.roundToInt(horizontal), MathKt.roundToInt(vertical));
     }
 
     public boolean equals(Object obj) {

@@ -5,9 +5,9 @@ import android.graphics.ColorSpace;
 
 import size.Precision;
 import size.Scale;
-import size.SizeResolver;
+import app.resize.SizeResolver;
 
-import transform.Transformation;
+import sketch.transform.Transformation;
 
 import image.ImageHolder;
 

@@ -1,6 +1,6 @@
 package app.scale;
 
-import geometry.SizeMath;
+import vc.SizeMath;
 
 public final class FixedScale implements ScaleFunction {
 

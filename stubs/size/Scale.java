@@ -1,0 +1,4 @@
+// Stands in for the image loader's renamed scale option (size.Scale); callers use no member of it.
+package size;
+
+public final class Scale {}
