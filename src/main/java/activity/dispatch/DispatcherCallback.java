@@ -1,5 +1,7 @@
 package activity.dispatch;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,13 +20,13 @@ public final class DispatcherCallback implements Function0 {
         // returns Unit.
         switch (this.kind) {
             case 0:
-                this.dispatcher.invokeCallback();
+                this.dispatcher.onBackPressed();
                 return Unit.INSTANCE;
             case 1:
-                this.dispatcher.cancelCallback();
+                this.dispatcher.dispatchOnBackCancelled();
                 return Unit.INSTANCE;
             default:
-                this.dispatcher.invokeCallback();
+                this.dispatcher.onBackPressed();
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,11 @@
 package activity.dispatch;
 
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Mutable holder; both fields stay null until they are assigned.
  */
 public final class ViewModelHolder {
     public Object value;
-    public j1 owner;
+    public ViewModelStore owner;
 }

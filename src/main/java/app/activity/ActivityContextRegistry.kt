@@ -1,6 +1,7 @@
 package app.activity
 
 import androidx.activity.ComponentActivity
+import androidx.activity.contextaware.OnContextAvailableListener
 import java.util.concurrent.CopyOnWriteArraySet
 
 class ActivityContextRegistry {

@@ -1,18 +1,17 @@
 package app.viewmodel2;
 
 import androidx.appcompat.app.u0_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Iterator;
 
-import app.expand.ProtoToStringHelper;
 import app.startup.ComponentContainer;
 import app.ui.compose.StoreKt;
-import components.Component;
+import app.viewmodel.OnClearedListener;
 import locator.ComponentLocator;
 import session.Session;
 
-public final class ViewModelCleaner extends e1_2 {
+public final class ViewModelCleaner extends ViewModel {
     public final u0_2 delegate;
     public final ComponentContainer registry;
 
@@ -22,17 +21,17 @@ public final class ViewModelCleaner extends e1_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         // The session is looked up through the registry on every call.
-        Session s = (Session) ((Component) ((ComponentContainer) (ComponentType) ComponentLocator.locate(ComponentType.class, this.registry)).sessionProvider.get());
+        Session s = (Session) ((ComponentContainer) (ComponentType) ComponentLocator.locate(ComponentType.class, this.registry)).factory.get();
         s.getClass();
         // Runs before cleared is set, so a failure here leaves the session uncleared.
         StoreKt.checkState();
         s.cleared = true;
         Iterator it = s.listeners.iterator();
-        // Any remaining listener throws, but only after cleared is already true.
-        if (it.hasNext()) {
-            throw ProtoToStringHelper.failureFor(it);
+        // Each listener is told only after cleared is already true.
+        while (it.hasNext()) {
+            ((OnClearedListener) it.next()).onCleared();
         }
     }
 }

@@ -1,8 +1,10 @@
 package activity.dispatch;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 /**
  * Implementers expose the dispatcher that their callbacks go through.
  */
-public interface BackPressedOwner extends androidx.lifecycle.z_2 {
+public interface BackPressedOwner extends androidx.lifecycle.LifecycleOwner {
     OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

@@ -13,14 +13,13 @@ public final class ActivityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 invalidates the menu, and any other kind passes the activity to the static d.
+        // Kind 0 invalidates the menu, and any other kind hands the back press to the activity.
         switch (this.kind) {
             case 0:
-                int version = ComponentActivity.a;
                 this.activity.invalidateMenu();
                 return;
             default:
-                ComponentActivity.d(this.activity);
+                this.activity.onBackPressed();
                 return;
         }
     }

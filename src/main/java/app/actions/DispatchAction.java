@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 public final class DispatchAction implements Function0 {
 
     public final int kind;
-    public final ActionDispatcher dispatcher;
+    public final Channel dispatcher;
     public final String message;
 
     /**
      * Each invoke builds a fresh DefaultState from message.
      */
-    public DispatchAction(ActionDispatcher dispatcher, String str, int i) {
+    public DispatchAction(Channel dispatcher, String str, int i) {
         this.kind = i;
         this.dispatcher = dispatcher;
         this.message = str;
@@ -29,18 +29,18 @@ public final class DispatchAction implements Function0 {
                 // Dispatches the state and marks the channel as handled.
                 DefaultState state = new DefaultState(this.message);
                 Channel channel = this.dispatcher;
-                channel.dispatch(state);
+                channel.send(state);
                 // Set only after dispatch returns, so a throwing dispatch leaves the channel
                 // unhandled.
-                channel.handled = true;
+                channel.dispatched = true;
                 return Unit.INSTANCE;
             case 1:
                 DefaultState state2 = new DefaultState(this.message);
-                this.dispatcher.dispatch(state2);
+                this.dispatcher.send(state2);
                 return Unit.INSTANCE;
             default:
                 DefaultState state3 = new DefaultState(this.message);
-                this.dispatcher.dispatch(state3);
+                this.dispatcher.send(state3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,7 @@
+package app.startup;
+
+/**
+ * The application's injector, which the application-wide component implements.
+ */
+public interface ApplicationInjector {
+}
