@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.dispatch.ImageSketch
 import app.request.ImageRequest
+import app.scale.ContentScales
 import app.ui.compose.AppUtils
 import app.util.DrawImage
 import app.util.RequestUtils
@@ -66,7 +67,7 @@ fun AsyncImageUrl(
     url: String,
     contentDescription: String?,
     modifier: Modifier = Modifier,
-    contentScale: ContentScale = ContentScale.FillHeight
+    contentScale: ContentScale = ContentScales.fillHeight
 ) {
     // The state is remembered per call site, so a new url reuses it and is applied on the next
     // recomposition.
@@ -96,7 +97,7 @@ fun AsyncImageWithState(
     contentDescription: String?,
     modifier: Modifier = Modifier,
     state: AsyncImageState = rememberAsyncImageState(),
-    contentScale: ContentScale = ContentScale.Fit
+    contentScale: ContentScale = ContentScales.fit
 ) {
     val context = LocalContext.current
     val sketch = AppUtils.sharedInstance(context)

@@ -38,3 +38,9 @@ val Float.sp: TextUnit get() = TextUnit(this, TextUnitType.Sp)
 val Double.sp: TextUnit get() = TextUnit(toFloat(), TextUnitType.Sp)
 val Int.em: TextUnit get() = TextUnit(toFloat(), TextUnitType.Em)
 val Float.em: TextUnit get() = TextUnit(this, TextUnitType.Em)
+
+/** IntSize: width and height packed into one Long. */
+class IntSize(@JvmField val packedValue: Long) {
+    override fun equals(other: Any?) = other is IntSize && other.packedValue == packedValue
+    override fun hashCode() = packedValue.hashCode()
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.layout: ContentScale is the app's own scale (app.scale.ScaleFunction,
+// whose modes are in app.scale.ContentScales); a size-change modifier chains nothing (nothing is measured).
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntSize
+
+typealias ContentScale = app.scale.ScaleFunction
+
+fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = this
