@@ -1,6 +1,7 @@
 // Stands in for the renamed helper class com.bumptech.glide.d_2: the text-view helper that wraps a
-// custom selection action-mode callback, which it hands back as it is, and the view size resolver's
-// reading of its view's size.
+// custom selection action-mode callback, which it hands back as it is, the view size resolver's
+// reading of its view's size, and the copy of a list into an immutable list
+// (kotlinx-collections-immutable's toImmutableList).
 package com.bumptech.glide;
 
 import android.view.ActionMode;
@@ -8,6 +9,8 @@ import android.view.View;
 import android.widget.TextView;
 import app.geometry.PixelSize;
 import app.size.ViewSizeResolver;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class d_2 {
     private d_2() {}
@@ -27,5 +30,9 @@ public final class d_2 {
         int height = view.getHeight() - view.getPaddingTop() - view.getPaddingBottom();
         if (width <= 0 || height <= 0) return null;
         return new PixelSize(width, height);
+    }
+
+    public static <T> ImmutableList<T> K(Iterable<? extends T> items) {
+        return ExtensionsKt.toImmutableList(items);
     }
 }
