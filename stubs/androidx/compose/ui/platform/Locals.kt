@@ -11,3 +11,6 @@ val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal L
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> {
     error("CompositionLocal LocalLifecycleOwner not present")
 }
+
+/** Nothing is shown in an inspector. */
+val LocalInspectionMode = staticCompositionLocalOf { false }
