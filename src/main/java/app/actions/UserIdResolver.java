@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import navigation.ActionSink;
-import oaid.ActivityUtils;
 
 public final class UserIdResolver implements Function0 {
     public final ActionSink dispatcher;
@@ -32,7 +31,7 @@ public final class UserIdResolver implements Function0 {
         }
         // Only navigates when the id is a valid number.
         if (longOrNull != null) {
-            ActivityUtils.navigate(this.dispatcher, UserProfilePage.instance.buildRoute(longOrNull));
+            this.dispatcher.navigate(UserProfilePage.INSTANCE.buildRoute(longOrNull));
         }
         // Returns Unit whether or not navigation happened.
         return Unit.INSTANCE;

@@ -1,0 +1,16 @@
+// Stands in for Compose's WrappedComposition (renamed app.prefetch.TabSlot): the composition that
+// an Android view hosts. The view's update and event loops return at once; nothing is laid out.
+package app.prefetch
+
+class TabSlot(@JvmField val view: HostView = HostView())
+
+class HostView {
+    val updateDelegate = HostLoops()
+    val eventDelegate = HostLoops()
+}
+
+class HostLoops {
+    suspend fun runUpdateLoop() {}
+
+    suspend fun runEventLoop() {}
+}
