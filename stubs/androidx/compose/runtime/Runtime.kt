@@ -245,6 +245,8 @@ typealias Composer = v_2
 
 /** Top-level runtime helpers, under their renamed names. */
 object c_2 {
+    /** compositionLocalOf with the default policy */
+    @JvmStatic fun <T> g(defaultFactory: () -> T): i0_2<T> = i0_2(defaultFactory)
     /** updateChangedFlags */
     @JvmStatic fun E(flags: Int): Int = flags
     /** Updater.set on the current node: there is no node. */
