@@ -1,8 +1,0 @@
-package app.screen
-
-interface EventHandler {
-    /**
-     * Suspends until handled; the result type is left to each handler.
-     */
-    suspend fun handle(input: Event): Any?
-}
