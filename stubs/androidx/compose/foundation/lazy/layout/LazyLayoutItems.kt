@@ -1,0 +1,29 @@
+// Stands in for Compose's lazy-layout item types (androidx.compose.foundation.lazy.layout) under
+// their renamed names: the item provider (l0_2), the key-to-index map (s1_2) and the pinnable item
+// (l), which calls its content once; nothing is pinned or measured.
+package androidx.compose.foundation.lazy.layout
+
+import androidx.compose.runtime.v_2
+
+/** LazyLayoutItemProvider: item count, key, content type, the item composable and a key's index. */
+interface l0_2 {
+    fun a(): Int
+    fun b(index: Int): Any?
+    fun c(index: Int): Any?
+    fun d(index: Int, key: Any?, composer: v_2, changed: Int)
+    fun e(key: Any?): Int
+}
+
+/** LazyLayoutKeyIndexMap: the key of an index (d) and the index of a key (c). */
+interface s1_2 {
+    fun d(index: Int): Any?
+    fun c(key: Any?): Int
+}
+
+object l {
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): calls the content. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun b(key: Any?, index: Int, pinnedItems: Any?, content: Any?, composer: v_2, changed: Int) {
+        (content as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    }
+}

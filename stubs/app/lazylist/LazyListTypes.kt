@@ -1,0 +1,20 @@
+// Stands in for Compose's lazy-list internals under renamed names: the list state (y_2, whose
+// pinned items are r) and its interval content (h_2: the intervals j(), the key k and the content
+// type i of an index). Nothing is laid out.
+package app.lazylist
+
+open class y_2 {
+    /** The pinned item list. */
+    @JvmField val r: Any? = null
+}
+
+/** The intervals of a lazy list: [a] is the item count. */
+class Intervals(@JvmField val a: Int)
+
+open class h_2(private val count: Int = 0) {
+    fun j(): Intervals = Intervals(count)
+    /** The default key of an index. */
+    fun k(index: Int): Any? = index
+    /** The content type of an index: none. */
+    fun i(index: Int): Any? = null
+}
