@@ -37,6 +37,6 @@ class ViewSizeResolverTest {
     view.layout(0, 0, 40, 30)
     view.viewTreeObserver.dispatchOnPreDraw()
     assertTrue(size.isCompleted)
-    assertEquals(PixelSize(20, 20), size.getCompleted())
+    assertEquals(PixelSize(20, 20), runBlocking { size.await() })
   }
 }
