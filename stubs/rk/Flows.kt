@@ -1,5 +1,5 @@
 // Stands in for the renamed kotlinx-coroutines flow internals (package rk): Flow (m_2, its collect
-// named d), FlowCollector (n_2, its emit named a), the shared flow (j2_2), the state flow (c2_2),
+// named d; the collector n_2 is in n_2.java), the shared flow (j2_2), the state flow (c2_2),
 // the operator flows the callers build (n0_2 catch, k0_2 onStart, r_2 and z0_2) and the FlowKt
 // helpers (o_2). Every one hands the work to kotlinx-coroutines.
 package rk
@@ -18,17 +18,15 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
 
-/** FlowCollector; a is its emit. */
-fun interface n_2<in T> : FlowCollector<T> {
-    suspend fun a(value: T) = emit(value)
-}
-
-/** Flow; d is its collect. */
+/** Flow; d is its collect, into an n_2 or any other collector. */
 interface m_2<out T> : Flow<T> {
-    suspend fun d(collector: n_2<T>)
+    suspend fun d(collector: n_2<@UnsafeVariance T>)
 
-    override suspend fun collect(collector: FlowCollector<T>) =
-        d(collector as? n_2<T> ?: n_2 { collector.emit(it) })
+    suspend fun d(collector: FlowCollector<T>) = d(collector as? n_2<T> ?: object : n_2<@UnsafeVariance T> {
+        override suspend fun emit(value: @UnsafeVariance T) = collector.emit(value)
+    })
+
+    override suspend fun collect(collector: FlowCollector<T>) = d(collector)
 }
 
 /** A flow base (AbstractFlow) whose collect is d. */
