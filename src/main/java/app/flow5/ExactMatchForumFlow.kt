@@ -2,8 +2,9 @@ package app.flow5
 
 import app.compose.effects.PropertyCollector
 import com.renlero.tieba.post.api.models.SearchForumBean
-import flow.Flow
-import flow.FlowCollector
+import app.detail.ConcernState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.reflect.KProperty1
 
 /**
@@ -12,7 +13,7 @@ import kotlin.reflect.KProperty1
  */
 internal class ExactMatchForumFlow(
     private val flow: Flow<SearchForumUiState>,
-    private val property: KProperty1<SearchForumUiState, SearchForumBean.ForumInfoBean?>,
+    private val property: KProperty1<ConcernState, *>,
 ) : Flow<SearchForumBean.ForumInfoBean?> {
     override suspend fun collect(collector: FlowCollector<SearchForumBean.ForumInfoBean?>) {
         flow.collect(PropertyCollector(collector, property, 29))

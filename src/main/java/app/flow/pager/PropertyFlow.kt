@@ -1,19 +1,20 @@
 package app.flow.pager
 
-import app.errors.PropertyMapCollector
-import flows.Flow
-import flows.FlowCollector
+import app.compose.effects.PropertyCollector
+import app.detail.ConcernState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.reflect.KProperty1
 
 class PropertyFlow(
-    val instance: Flow<Any?>,
-    val property: KProperty1<*, *>
+    val instance: Flow<ConcernState>,
+    val property: KProperty1<ConcernState, *>
 ) : Flow<Boolean> {
     /**
      * Each collect wraps the collector, so upstream values pass through property before arriving.
      */
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        val col = PropertyMapCollector(collector, property, 15)
+        val col = PropertyCollector<ConcernState>(collector, property, 15)
         instance.collect(col)
     }
 }

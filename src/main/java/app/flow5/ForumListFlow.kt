@@ -1,8 +1,10 @@
 package app.flow5
 
+import app.compose.effects.PropertyCollector
+import app.detail.ConcernState
 import com.renlero.tieba.post.api.models.SearchForumBean
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.reflect.KProperty1
 
 /**
@@ -10,9 +12,9 @@ import kotlin.reflect.KProperty1
  */
 internal class ForumListFlow(
     private val flow: Flow<SearchForumUiState>,
-    private val property: KProperty1<SearchForumUiState, List<SearchForumBean.ForumInfoBean>>,
+    private val property: KProperty1<ConcernState, *>,
 ) : Flow<List<SearchForumBean.ForumInfoBean>> {
     override suspend fun collect(collector: FlowCollector<List<SearchForumBean.ForumInfoBean>>) {
-        flow.collect(PropertyCollectorBase(collector, property, 0))
+        flow.collect(PropertyCollector(collector, property, 0))
     }
 }

@@ -1,10 +1,10 @@
 package app.flow5
 
-import mvi.Action
+import app.detail.Event
 
 public class RefreshAction(
     public val keyword: String,
-) : Action {
+) : Event {
     /**
      * Equality and hash use only keyword, so two refreshes for the same keyword compare equal.
      */

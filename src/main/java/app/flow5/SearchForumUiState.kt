@@ -1,8 +1,8 @@
 package app.flow5
 
 import com.renlero.tieba.post.api.models.SearchForumBean
-import mvi.UiError
-import mvi.UiState
+import app.detail.Detail
+import app.detail.UiState
 
 /**
  * exactMatchForum may be null and the fuzzy list empty, as in the initial state.
@@ -12,5 +12,5 @@ public data class SearchForumUiState(
     val exactMatchForum: SearchForumBean.ForumInfoBean?,
     val fuzzyMatchForumList: List<SearchForumBean.ForumInfoBean>,
     val isRefreshing: Boolean,
-    val error: UiError?,
+    val error: Detail?,
 ) : UiState
