@@ -25,7 +25,7 @@ import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 import java.util.HashMap
 import java.util.concurrent.ExecutorService
-import jl.j0_2
+import okio.Path as j0_2
 import k0.i_2
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.Intrinsics

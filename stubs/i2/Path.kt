@@ -1,0 +1,24 @@
+// Stands in for Compose's graphics path and paint types under the renamed package i2: the Android
+// path (h_2, which wraps an android.graphics.Path with a reusable rect and radii array), the path
+// direction (g0_2), the image bitmap (f_2), colour filter (m_2), brush (o_2) and the state-check
+// helper (k_2). Nothing is drawn.
+package i2
+
+import android.graphics.Path
+import android.graphics.RectF
+
+class h_2(@JvmField val a: Path = Path()) {
+    @JvmField var b: RectF? = null
+    @JvmField var c: FloatArray? = null
+}
+
+enum class g0_2 { CounterClockwise, Clockwise }
+
+object k_2 {
+    /** Throws an IllegalStateException with the message. */
+    @JvmStatic fun b(message: String): Nothing = throw IllegalStateException(message)
+}
+
+open class f_2
+open class m_2
+open class o_2
