@@ -2,4 +2,7 @@
 // which the transformations pass on to tb.j_2.
 package mb
 
-class g_2(@JvmField val f: Any? = null)
+class g_2(@JvmField val f: Any? = null) {
+    /** A loader for an application context, with default options and components. */
+    constructor(context: android.content.Context, options: Any?, components: Any?) : this(null)
+}

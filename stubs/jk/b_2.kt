@@ -1,0 +1,4 @@
+// Stands in for kotlinx-collections-immutable's ImmutableList under its renamed name jk.b_2.
+package jk
+
+typealias b_2 = kotlinx.collections.immutable.ImmutableList<Any?>

@@ -1,0 +1,10 @@
+// Stands in for Compose material's pull-refresh types under the renamed package o1: the state (h_2,
+// whose pull and release answer the consumed amount: none) and its nested-scroll connection (f_2).
+package o1
+
+open class h_2 {
+    fun `onPull$material`(pullDelta: Float): Float = 0f
+    fun `onRelease$material`(velocity: Float): Float = 0f
+}
+
+class f_2(@JvmField val onPull: Any?, @JvmField val onRelease: Any?, @JvmField val enabled: Boolean)
