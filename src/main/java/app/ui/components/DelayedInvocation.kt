@@ -1,12 +1,12 @@
 package app.ui.components
 
-import coroutines.CoroutineScope
-import flow.DelayRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 class DelayedInvocation(
     // Both kinds emit the delay value the same way
     val kind: Int,
-    val repository: DelayRepository,
+    val repository: FlowCollector<Long>,
     val delayMillis: Long
 ) : suspend (CoroutineScope) -> Unit {
     /**
