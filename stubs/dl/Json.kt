@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonUnquotedLiteral
 
 typealias c_2 = Json
+typealias Serializer = kotlinx.serialization.StringFormat
 typealias m_2 = JsonElement
 typealias z_2 = JsonObject
 

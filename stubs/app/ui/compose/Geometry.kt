@@ -5,6 +5,7 @@ package app.ui.compose
 
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlinx.serialization.serializer
 import vc.FloatSize
 import vc.Offset
 import vc.Rect2
@@ -24,6 +25,13 @@ object SizeKt {
         if (rotation % 180 == 0) size else vc.packInts((size and 0xffffffffL).toInt(), (size shr 32).toInt())
 
     /** The value rounded half up to [decimals] places, as text. */
+    /**
+     * kotlinx-serialization's SerializersModule.serializer(Type) (the renamed class also holds
+     * it): the serializer of a Java type, throwing when the module has none.
+     */
+    @JvmStatic fun serializerFor(module: kotlinx.serialization.modules.SerializersModule, type: java.lang.reflect.Type) =
+        module.serializer(type)
+
     @JvmStatic fun formatDecimals(value: Float, decimals: Int): String =
         BigDecimal(value.toString()).setScale(decimals, RoundingMode.HALF_UP).toFloat().toString()
 }

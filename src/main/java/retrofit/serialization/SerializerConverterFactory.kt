@@ -23,8 +23,9 @@ class SerializerConverterFactory(
       runCatching {
         // A type with no serializer in the Json module yields null instead of failing, and the
         // converter is still built.
-        SizeKt.serializerFor((serializer.format as Json).module, type)
+        SizeKt.serializerFor((serializer.format as Json).serializersModule, type)
       }.getOrNull()
-    return ContextCallback(responseWrapper, this, inner)
+    @Suppress("UNCHECKED_CAST")
+    return ContextCallback(responseWrapper, this, inner) as Converter<ResponseBody, *>
   }
 }

@@ -30,6 +30,7 @@ import app.error.b1_2
 import org.litepal.crud.callback.FindCallback
 
 import retrofit2.Converter
+import retrofit.serialization.SerializerConverterFactory
 
 import utils.PermissionData
 import utils.PermissionRequester
@@ -57,15 +58,15 @@ class ContextCallback(
 
     @Throws(IOException::class)
     override fun convert(body: Any?): Any? {
-        tag as yk.a_2?
-        callback as yf.a_2
+        tag as yk.a_2<*>?
+        callback as SerializerConverterFactory
         exportCancellable as Converter<Any?, Any?>
         body as k1
         // Without a tag, or when decoding returns null, the body goes to the delegate converter.
         if (tag != null) {
-            val serialization = callback.a
+            val serialization = callback.serializer
             val string = body.string()
-            val converted = (serialization.b as dl.c_2).a(string, tag)
+            val converted = (serialization.format as dl.c_2).decodeFromString(tag, string)
             if (converted != null) {
                 return converted
             }
@@ -78,9 +79,9 @@ class ContextCallback(
      * caret placed at its end. Otherwise the text is stored and the flag set to true.
      */
     override fun onFinish(result: Any?) {
-        tag as m1_2
-        callback as m1_2
-        exportCancellable as m1_2
+        tag as m1_2<Any?>
+        callback as m1_2<Any?>
+        exportCancellable as m1_2<Any?>
         if (result == null) return
         result as Draft
         val content = result.content

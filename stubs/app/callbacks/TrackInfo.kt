@@ -1,0 +1,23 @@
+// Stands in for the media player's renamed track-selection types in app.callbacks: the factory of
+// a track group's track infos (q_2), the selector's parameters (l) and one track's info (p_2),
+// which holds what it is built from.
+package app.callbacks
+
+import ge.c1_2
+import i6.o0_2
+
+interface q_2 {
+    fun c(rendererIndex: Int, trackGroup: o0_2, formatSupport: IntArray): c1_2
+}
+
+open class l
+
+class p_2(
+    @JvmField val rendererIndex: Int,
+    @JvmField val trackGroup: o0_2,
+    @JvmField val trackIndex: Int,
+    @JvmField val parameters: l,
+    @JvmField val formatSupport: Int,
+    @JvmField val first: String,
+    @JvmField val second: String,
+)

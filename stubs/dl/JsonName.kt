@@ -1,0 +1,4 @@
+// Stands in for kotlinx-serialization's Json under the name dl.Json that the converter imports.
+package dl
+
+typealias Json = kotlinx.serialization.json.Json
