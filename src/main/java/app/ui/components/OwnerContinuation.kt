@@ -14,6 +14,6 @@ class OwnerContinuation(
         this.result = result
         // Only the sign bit of label is set on resume, and the lower bits stay unchanged.
         label = label or Int.MIN_VALUE
-        return owner.process(null)
+        return owner.emit(null)
     }
 }

@@ -1,10 +1,8 @@
 package app.ui.components;
 
-import com.renlero.tieba.post.api.models.DrawHelpers;
+import com.renlero.tieba.post.api.models.DrawHelpersKt;
 
 import graphics.Color2;
-
-import kotlin.ULong;
 
 /**
  * Value type of eight colours. Equality and hashing both cover all eight fields, so keep equals
@@ -42,28 +40,28 @@ public final class ColorSet {
         ColorSet colorSet = (ColorSet)object;
         int marker = Color2.companionMarker;
         // Colours compare as unsigned 64-bit values, so identical bits mean equal.
-        if (!ULong.equals_impl0(this.primaryColor, colorSet.primaryColor)) {
+        if (this.primaryColor != colorSet.primaryColor) {
             return false;
         }
-        if (!ULong.equals_impl0(this.primaryVariant, colorSet.primaryVariant)) {
+        if (this.primaryVariant != colorSet.primaryVariant) {
             return false;
         }
-        if (!ULong.equals_impl0(this.color2, colorSet.color2)) {
+        if (this.color2 != colorSet.color2) {
             return false;
         }
-        if (!ULong.equals_impl0(this.color3, colorSet.color3)) {
+        if (this.color3 != colorSet.color3) {
             return false;
         }
-        if (!ULong.equals_impl0(this.color4, colorSet.color4)) {
+        if (this.color4 != colorSet.color4) {
             return false;
         }
-        if (!ULong.equals_impl0(this.color5, colorSet.color5)) {
+        if (this.color5 != colorSet.color5) {
             return false;
         }
-        if (!ULong.equals_impl0(this.color6, colorSet.color6)) {
+        if (this.color6 != colorSet.color6) {
             return false;
         }
-        return ULong.equals_impl0(this.color7, colorSet.color7);
+        return this.color7 == colorSet.color7;
     }
 
     @Override
@@ -71,10 +69,10 @@ public final class ColorSet {
         int marker = Color2.companionMarker;
         // The chain starts with primaryColor's hash times 31. Each hashStep then takes the running
         // value, the next colour and 31, in field order.
-        int n = DrawHelpers.hashStep(DrawHelpers.hashStep(DrawHelpers.hashStep(DrawHelpers.hashStep(DrawHelpers.hashStep(DrawHelpers.hashStep(ULong.hashCode_impl(this.primaryColor)
+        int n = DrawHelpersKt.combineLongHash(DrawHelpersKt.combineLongHash(DrawHelpersKt.combineLongHash(DrawHelpersKt.combineLongHash(DrawHelpersKt.combineLongHash(DrawHelpersKt.combineLongHash(Long.hashCode(this.primaryColor)
                 * 31, this.primaryVariant, 31), this.color2, 31), this.color3, 31), this.color4, 31), this.color5, 31), this.color6, 31);
         // color7's hash is added last without a further multiply. Reordering any step changes the
         // hash for the same colours.
-        return ULong.hashCode_impl(this.color7) + n;
+        return Long.hashCode(this.color7) + n;
     }
 }

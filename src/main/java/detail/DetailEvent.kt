@@ -1,0 +1,4 @@
+package detail
+
+/** An event of a thread's detail page. */
+interface DetailEvent

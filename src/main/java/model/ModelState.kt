@@ -1,0 +1,4 @@
+package model
+
+/** The state a page's model publishes. */
+interface ModelState
