@@ -16,4 +16,8 @@ object StringFormatter {
     /** The text of [value] between [prefix] and [suffix], as a data class prints one value. */
     @JvmStatic
     fun format(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
+
+    /** One step of a data class's hash: ([hash] + the bits of [value]) * [factor]. */
+    @JvmStatic
+    fun mixHash(hash: Int, value: Float, factor: Int): Int = (hash + java.lang.Float.floatToIntBits(value)) * factor
 }

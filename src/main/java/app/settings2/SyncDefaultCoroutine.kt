@@ -1,27 +1,25 @@
 package app.settings2
 
-import config.ConfigKey
-import data.AccountRepository
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
-import prefs.withConfigStore
 
 /* Class representing the coroutine to execute when the state
- updated. Takes the [ConfigKey] for the item in the [AccountRepository]
+ updated. Takes the [Preferences.Key] for the item in the [DataStore]
  that needs to update along with the updated [Boolean] value, then
- writes it through [withConfigStore].
+ writes it through [edit].
 */
 class SyncDefaultCoroutine(
-  val dataStore: AccountRepository,
+  val dataStore: DataStore<Preferences>,
   val logName: String,
-  val key: ConfigKey<Boolean>,
+  val key: Preferences.Key<Boolean>,
   val checked: Boolean
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // Exception handling coroutine
     try {
-      dataStore.withConfigStore(
-        block = BooleanSetterCoroutine(key = key, checked = checked)
-      )
+      dataStore.edit(BooleanSetterCoroutine(key = key, checked = checked))
     }
     catch (e:Exception) {
       // Any Exception from the write is printed and swallowed, so the caller never gets an error

@@ -1,25 +1,23 @@
 package app.settings2
 
-import config.ConfigKey
-import data.AccountRepository
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
-import prefs.withConfigStore
 
 /**
  * Same write and error handling as SyncDefaultCoroutine: sets key to checked, printing and
  * swallowing any Exception.
  */
 class SyncFlagCoroutine(
-  val dataStore: AccountRepository,
+  val dataStore: DataStore<Preferences>,
   val logName: String,
-  val key: ConfigKey<Boolean>,
+  val key: Preferences.Key<Boolean>,
   val checked: Boolean
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     try {
-      dataStore.withConfigStore(
-        block = BooleanSetterCoroutine(key = key, checked = checked)
-      )
+      dataStore.edit(BooleanSetterCoroutine(key = key, checked = checked))
     }
     catch (e:Exception) {
       e.printStackTrace()

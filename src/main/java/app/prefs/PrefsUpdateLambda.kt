@@ -1,6 +1,7 @@
 package app.prefs
 
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 class PrefsUpdateLambda(private val key: String?, private val value: String, private val mode: Int) {
     suspend fun MutablePreferences.update() {
@@ -13,7 +14,7 @@ class PrefsUpdateLambda(private val key: String?, private val value: String, pri
             }
             else -> {
                 // Here [value] is the preference name and [key] the text stored under it; a null [key] removes the entry
-                val ck = l1.c_2.S(value)
+                val ck = stringPreferencesKey(value)
                 if (key == null) {
                     remove(ck)
                 } else {

@@ -1,0 +1,49 @@
+package app.prefs
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlin.reflect.KProperty
+
+/**
+ * The app's settings, each read and written through its [Preference] in the shared preferences
+ * named [NAME]. Java callers read a setting as `xPref.getValue(settings, PROPERTIES[i])`.
+ */
+class AccountSettings(context: Context) {
+    @JvmField
+    val prefs: SharedPreferences = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
+
+    /** Handed on, as it is, when a stored thread is opened. */
+    @JvmField
+    val savePref = Preference("store_thread_save", false)
+    var saveEnabled: Boolean by savePref
+
+    /** Handed on as 1 or 0 when a stored thread is opened. */
+    @JvmField
+    val notifyPref = Preference("store_thread_notify", false)
+    var notifyEnabled: Boolean by notifyPref
+
+    /** Whether the title bar's expand button shows collapsed (the button gets its inverse). */
+    @JvmField
+    val expandSetting = Preference("title_bar_expanded", false)
+    var expanded: Boolean by expandSetting
+
+    /** Whether the feature behind its toggle may be switched on. */
+    var featureEnabled: Boolean by Preference("feature_enabled", true)
+
+    /** When the followed-forums list was last requested, in Unix seconds. */
+    var startedFollowedForum: Long by Preference("started_followed_forum", 0L)
+
+    companion object {
+        const val NAME = "settings"
+
+        /** The delegated settings, in the order they are declared. */
+        @JvmField
+        val PROPERTIES: Array<KProperty<*>> = arrayOf(
+            AccountSettings::saveEnabled,
+            AccountSettings::notifyEnabled,
+            AccountSettings::expanded,
+            AccountSettings::featureEnabled,
+            AccountSettings::startedFollowedForum,
+        )
+    }
+}
