@@ -1,9 +1,20 @@
 // Stands in for the renamed lifecycle helper com.bumptech.glide.f_2: h makes a view model of the
-// given class through its no-argument constructor.
+// given class through its no-argument constructor; s interpolates two Offsets.
 package com.bumptech.glide;
 
 public final class f_2 {
     private f_2() {}
+
+    /** lerp of two Offsets (two packed floats each): start + (stop - start) * fraction. */
+    public static long s(float fraction, long start, long stop) {
+        float x = lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
+        float y = lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    private static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 
     public static <T> T h(Class<T> modelClass) {
         try {

@@ -41,7 +41,7 @@ class MultiStepLambda(
         0 -> {
             val change = input as PointerChange
             SizeKt.update(
-                first as m1_2, second as m1_2, third as m1_2, fourth as m1_2, change.position, false
+                first as m1_2<Any?>, second as m1_2<Any?>, third as m1_2<Any?>, fourth as m1_2<Any?>, change.position, false
             )
             // Only a change whose position moved is consumed; a zero position change is left for
             // other handlers.

@@ -6,11 +6,11 @@ import pointer.InputNode
 import pointer.InputScope
 
 class CollectSuspend(
-    val flag: m1_2,
-    val first: m1_2,
-    val second: m1_2,
-    val third: m1_2,
-    val fourth: m1_2,
+    val flag: m1_2<Any?>,
+    val first: m1_2<Any?>,
+    val second: m1_2<Any?>,
+    val third: m1_2<Any?>,
+    val fourth: m1_2<Any?>,
     /** Body kind: 0 = one drag inside the pointer event scope, other = repeat it for every gesture. */
     val kind: Int,
 ) : suspend (InputScope) -> Unit {

@@ -27,7 +27,7 @@ class StateLoadSuspend private constructor(
     val fourth: Any?,
 ) : suspend (EventScope) -> Unit {
 
-    constructor(flag: m1_2, first: m1_2, second: m1_2, third: m1_2, fourth: m1_2) :
+    constructor(flag: m1_2<Any?>, first: m1_2<Any?>, second: m1_2<Any?>, third: m1_2<Any?>, fourth: m1_2<Any?>) :
         this(0, flag, first, second, third, fourth)
 
     constructor(scope: TaskScope, onPress: Function3<*, *, *, *>, onTap: Function1<*, *>, pressScope: PressScope) :
@@ -37,11 +37,11 @@ class StateLoadSuspend private constructor(
     override suspend fun invoke(scope: EventScope) {
         when (kind) {
             0 -> {
-                val pressed = flag as m1_2
-                val firstState = first as m1_2
-                val secondState = second as m1_2
-                val thirdState = third as m1_2
-                val fourthState = fourth as m1_2
+                val pressed = flag as m1_2<Any?>
+                val firstState = first as m1_2<Any?>
+                val secondState = second as m1_2<Any?>
+                val thirdState = third as m1_2<Any?>
+                val fourthState = fourth as m1_2<Any?>
                 val down = TapGestures.awaitFirstDown(scope, false, PointerPass.Main)
                 // pressed is true from the first down until the drag returns.
                 pressed.value = java.lang.Boolean.TRUE

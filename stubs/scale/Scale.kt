@@ -1,0 +1,7 @@
+// Stands in for Compose's ScaleFactor helpers (renamed scale.Scale and scales.ScaleDefaults): a packed
+// pair of floats that compares by value; empty() is the zero scale.
+package scale
+
+object Scale {
+    @JvmStatic fun equal(a: Long, b: Long): Boolean = a == b
+}

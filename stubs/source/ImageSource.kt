@@ -1,0 +1,5 @@
+// Stands in for the zoom library's renamed tile image source (source.ImageSource): the data the
+// loader reads tiles from.
+package source
+
+class ImageSource(@JvmField val context: android.content.Context, @JvmField val imageLoader: loader.ImageLoader, @JvmField val data: Any?)

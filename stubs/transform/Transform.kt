@@ -1,0 +1,19 @@
+// Stands in for the zoom library's transform (renamed transform.Transform: scale, offset, rotation
+// and origins, a value that holds and compares them) and its controller (transform.TransformController:
+// the current transform, a logger and update(), which lays out nothing).
+package transform
+
+import androidx.compose.runtime.j3_2
+
+data class Transform(
+    @JvmField val scale: Long,
+    @JvmField val offset: Long,
+    @JvmField val rotation: Float,
+    @JvmField val scaleOrigin: Long,
+    @JvmField val rotationOrigin: Long,
+)
+
+open class TransformController(@JvmField val logger: zoom.Logger, initial: Transform) {
+    @JvmField val transformState: j3_2<Transform> = j3_2(initial)
+    open fun update() {}
+}
