@@ -23,6 +23,8 @@ class s_2(@JvmField val a: Long) {
             return fromArgb((c(alpha) shl 24) or (c(red) shl 16) or (c(green) shl 8) or c(blue))
         }
         @JvmField val Black = fromArgb(0xFF000000.toInt())
+        /** Black as its packed value. */
+        @JvmField val b: Long = Black.a
         @JvmField val DarkGray = fromArgb(0xFF444444.toInt())
         @JvmField val Gray = fromArgb(0xFF888888.toInt())
         @JvmField val LightGray = fromArgb(0xFFCCCCCC.toInt())

@@ -1,7 +1,7 @@
 // Stands in for the renamed helper class com.bumptech.glide.d_2: the text-view helper that wraps a
 // custom selection action-mode callback, which it hands back as it is, the view size resolver's
 // reading of its view's size, and the copy of a list into an immutable list
-// (kotlinx-collections-immutable's toImmutableList).
+// (kotlinx-collections-immutable's toImmutableList), and a cached material icon vector (c).
 package com.bumptech.glide;
 
 import android.view.ActionMode;
@@ -13,6 +13,9 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 public final class d_2 {
+    /** A cached material icon vector. */
+    public static o2.f_2 c;
+
     private d_2() {}
 
     public static ActionMode.Callback P(ActionMode.Callback callback, TextView textView) {

@@ -1,9 +1,17 @@
 // Stands in for the renamed helper class com.bumptech.glide.e_2: only the index checks of the
-// int-array lists (Guava's checkElementIndex and checkPositionIndexes).
+// int-array lists (Guava's checkElementIndex and checkPositionIndexes), a cached icon vector (c) and
+// Compose's Image composable (b), which draws nothing.
 package com.bumptech.glide;
 
 public final class e_2 {
     private e_2() {}
+
+    /** A cached material icon vector. */
+    public static o2.f_2 c;
+
+    /** Compose's Image composable: it draws nothing. */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, androidx.compose.runtime.v_2 composer, int changed, int defaults) {}
 
     /** Throws unless 0 <= index < size. */
     public static int n(int index, int size) {

@@ -5,6 +5,11 @@ package com.bumptech.glide;
 public final class f_2 {
     private f_2() {}
 
+    /** A material icon vector built on each call (an empty one here). */
+    public static o2.f_2 q() {
+        return new o2.f_2();
+    }
+
     /** lerp of two Offsets (two packed floats each): start + (stop - start) * fraction. */
     public static long s(float fraction, long start, long stop) {
         float x = lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);

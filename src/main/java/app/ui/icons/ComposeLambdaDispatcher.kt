@@ -8,7 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import ui.modifier.n_2
 import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
-import com.renlero.tieba.post.api.models.DrawHelpers
+import com.renlero.tieba.post.api.models.newBounds
+import com.renlero.tieba.post.api.models.newPoint
 import com.renlero.tieba.post.api.models.ThreadBean
 import g0.s1_2
 import app.ui2.l4_2
@@ -92,7 +93,7 @@ class ComposeLambdaDispatcher(
                     val builder = o2.e_2("Outlined.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     n0_2.a
                     val fill = q0_2(s_2.b)
-                    val pathBuilder = DrawHelpers.startPath(12.0f, 2.0f)
+                    val pathBuilder = newPoint(12.0f, 2.0f)
                     pathBuilder.g(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                     pathBuilder.q(4.48f, 10.0f, 10.0f, 10.0f)
                     pathBuilder.q(10.0f, -4.48f, 10.0f, -10.0f)
@@ -173,7 +174,7 @@ class ComposeLambdaDispatcher(
                     val builder = o2.e_2("Outlined.Upcoming", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     n0_2.a
                     val fill = q0_2(s_2.b)
-                    val pathBuilder = DrawHelpers.startPathWithLine(17.6f, 10.81f, 16.19f, 9.4f)
+                    val pathBuilder = newBounds(17.6f, 10.81f, 16.19f, 9.4f)
                     pathBuilder.m(3.56f, -3.55f)
                     pathBuilder.m(1.41f, 1.41f)
                     pathBuilder.g(21.05f, 7.29f, 17.6f, 10.81f, 17.6f, 10.81f)
@@ -241,7 +242,7 @@ class ComposeLambdaDispatcher(
                     val builder = o2.e_2("Outlined.Brightness2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     n0_2.a
                     val fill = q0_2(s_2.b)
-                    val pathBuilder = DrawHelpers.startPath(10.0f, 4.0f)
+                    val pathBuilder = newPoint(10.0f, 4.0f)
                     pathBuilder.h(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f)
                     pathBuilder.q(-3.59f, 8.0f, -8.0f, 8.0f)
                     pathBuilder.h(-0.34f, 0.0f, -0.68f, -0.02f, -1.01f, -0.07f)
@@ -406,7 +407,7 @@ class ComposeLambdaDispatcher(
                     // changing it here recolours the whole icon.
                     val color = s_2.b
                     val fill = q0_2(color)
-                    val pathBuilder = DrawHelpers.startPath(12.0f, 22.0f)
+                    val pathBuilder = newPoint(12.0f, 22.0f)
                     pathBuilder.g(6.49f, 22.0f, 2.0f, 17.51f, 2.0f, 12.0f)
                     pathBuilder.p(6.49f, 2.0f, 12.0f, 2.0f)
                     pathBuilder.q(10.0f, 4.04f, 10.0f, 9.0f)

@@ -1,0 +1,9 @@
+// Stands in for Compose's size modifiers under the renamed name androidx.compose.foundation.layout.d_2:
+// p is Modifier.size(dp); nothing is measured, so it chains nothing.
+package androidx.compose.foundation.layout
+
+import ui.modifier.Modifier2
+
+object d_2 {
+    @JvmStatic fun p(modifier: Modifier2, size: Float): Modifier2 = modifier
+}

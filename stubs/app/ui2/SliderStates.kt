@@ -1,0 +1,17 @@
+// Stands in for renamed Compose material state holders under app.ui2: each reads its current value
+// from a snapshot state (m2_2.c, u2_2.a.g, l4_2.b.g); n2_2, v2_2 and m4_2 are those values.
+package app.ui2
+
+import androidx.compose.runtime.j3_2
+
+open class n2_2
+open class v2_2
+open class m4_2
+
+open class m2_2(@JvmField val c: j3_2<*>)
+
+open class StateCell(@JvmField val g: j3_2<*>)
+
+open class u2_2(@JvmField val a: StateCell)
+
+open class l4_2(@JvmField val b: StateCell)
