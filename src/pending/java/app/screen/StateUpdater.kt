@@ -49,7 +49,7 @@ class StateUpdater(val kind: Int, val state: MutableState<Any?>) : (Any?) -> Any
             // Accepts "#" plus up to six hex digits so partial input while typing is kept;
             // "#12345g" or seven digits leaves state unchanged.
             8 -> { val s = input as String; if (Regex("^#([0-9a-fA-F]{0,6})$").matches(s)) state.value = s }
-            9 -> { state.value = Color2((input as HsvColor).colorValue()) }
+            9 -> { state.value = Color2((input as HsvColor).toArgb()) }
             10 -> {
                 val post = input as Post
                 // With no detail or no selected id, the post never matches.
