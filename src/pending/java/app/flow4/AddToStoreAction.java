@@ -43,13 +43,13 @@ public final class AddToStoreAction implements Function0 {
       Context context = this.context;
       AccountSettings settings = AccountRepository.getSettings(context);
       Preference savePref = settings.savePref;
-      // Indexes 0 and 1 must match the positions of savePref and notifyPref in
+      // Indexes 9 and 10 must match the positions of savePref and notifyPref in
       // AccountSettings.PROPERTIES.
       KProperty[] properties = AccountSettings.PROPERTIES;
-      boolean saveEnabled = (Boolean)savePref.getValue(settings, properties[0]);
+      boolean saveEnabled = (Boolean)savePref.getValue(settings, properties[9]);
       AccountSettings settings2 = AccountRepository.getSettings(context);
       // The notify preference is passed on as 1 or 0, not as a boolean.
-      int notifyFlag = ((Boolean)settings2.notifyPref.getValue(settings2, properties[1])).booleanValue() ? 1 : 0;
+      int notifyFlag = ((Boolean)settings2.notifyPref.getValue(settings2, properties[10])).booleanValue() ? 1 : 0;
       // The post position pairs maxPid with postNo.
       ThreadDestination route = ThreadRoute.buildRoute(threadId, null, markPid, saveEnabled, notifyFlag, "store_thread", new PostPosition(Long.parseLong(this.info.getMaxPid()), Integer.parseInt(this.info.getPostNo())), null, 386);
       ActivityUtils.dispatch(this.navigator, route);

@@ -120,7 +120,7 @@ public final class ContentLambda implements Function2 {
                     AccountSettings accountSettings = AccountRepository.from((Context) composer.j(AndroidCompositionLocals_androidKt.b));
                     // prefValue is 1 when the setting is false. expandButton receives prefValue !=
                     // 0, which is the inverse of the setting.
-                    int prefValue = ((Boolean) accountSettings.expandSetting.getValue(accountSettings, AccountSettings.PROPERTIES[2])) ? 0 : 1;
+                    int prefValue = ((Boolean) accountSettings.expandSetting.getValue(accountSettings, AccountSettings.properties[22])) ? 0 : 1;
 
                     boolean selected = composer.h(scope) | composer.f(state);
                     Object action = composer.R();
