@@ -2,7 +2,7 @@ package app.flow.pager
 
 class Success(
     @JvmField val keyword: String,
-    @JvmField val data: jk.b_2<*>,
+    @JvmField val data: jk.b_2,
     @JvmField val hasMore: Boolean,
     @JvmField val page: Int,
     @JvmField val sortType: Int,

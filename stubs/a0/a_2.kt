@@ -1,0 +1,9 @@
+// Stands in for the renamed shared helper a0.a_2 (outlined hash-code steps): n adds a value's hash
+// to the running hash and multiplies it by the factor.
+package a0
+
+object a_2 {
+    /** (hash + value's hash code) * factor. */
+    @JvmStatic
+    fun n(value: Any?, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+}
