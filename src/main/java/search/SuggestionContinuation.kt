@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package search
 
@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import app.ui.components.ContinuationRouter
 
 /**
- * Each resume stores the result, sets the sign bit of label and re-enters router.process with this
+ * Each resume stores the result, sets the sign bit of label and re-enters router.emit with this
  * continuation; lower label bits stay unchanged.
  */
-class HistoryContinuation(val router: ContinuationRouter, completion: Continuation<Any?>?) :
+internal class SuggestionContinuation(val router: ContinuationRouter, completion: Continuation<Any?>?) :
     ContinuationImpl(completion) {
     var result: Any? = null
     var label: Int = 0
@@ -22,6 +22,6 @@ class HistoryContinuation(val router: ContinuationRouter, completion: Continuati
     override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         label = label or 1.shl(31)
-        return router.process(null, this)
+        return (router::emit as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

@@ -2,11 +2,12 @@
 
 package app.flow.pager
 
+import app.ui.components.ContinuationRouter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class ResultContinuation(
-    @JvmField val owner: ah.w_2,
+internal class ResultContinuation(
+    @JvmField val owner: ContinuationRouter,
     continuation: Continuation<Any?>?,
 ) : ContinuationImpl(continuation) {
     var result: Result<Any?> = Result.success(null)
@@ -15,7 +16,7 @@ class ResultContinuation(
     var label: Int = 0
 
     /**
-     * These fields hold values across a suspension so owner.a can restore them when it resumes.
+     * These fields hold values across a suspension so owner.emit can restore them when it resumes.
      */
     @JvmField
     var savedFirst: Any? = null
@@ -34,6 +35,6 @@ class ResultContinuation(
         // The sign bit marks this call as a resumption, while the lower bits keep the saved step.
         label = label or Int.MIN_VALUE
         // Re-enters the owner's suspending call with this continuation
-        return (owner::a as (Any?, Continuation<Any?>) -> Any?)(null, this)
+        return (owner::emit as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }
