@@ -1,17 +1,22 @@
 package home
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.home.IntentFeature
 import app.home.MainUiState
 import navigation.ActionSink
 
 object HomeScreens {
-    /** The main page's state while it is shown: it starts with no unread messages. */
+    /** The main page's state while it is shown: its view model's current state. */
     var uiState: MainUiState? = null
         private set
 
     /** The main page. */
     @Composable
     fun show(navigator: ActionSink, modifier: Any?) {
-        uiState = MainUiState(0)
+        val viewModel = ViewModelProvider(LocalLifecycleOwner.current as ViewModelStoreOwner)[IntentFeature::class.java]
+        uiState = viewModel.uiState.value as MainUiState
     }
 }

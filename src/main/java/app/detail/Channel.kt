@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.scan
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -47,7 +48,8 @@ abstract class Channel<S : ConcernState, P : Mapper> : ViewModel() {
     fun computeFirst(): StateFlow<S> {
         val events = uiEventFlow as MutableSharedFlow<BlockScope>
         val initial = createInitialState()
-        return createMapper().create(intents.receiveAsFlow())
+        // Shared, so that each of the mapper's pipelines sees every intent.
+        return createMapper().create(intents.receiveAsFlow().shareIn(viewModelScope, SharingStarted.Lazily))
             .onEach { change -> reduce(change)?.let { events.emit(it) } }
             .scan(initial) { state, change -> change.map(state) as S }
             .stateIn(viewModelScope, SharingStarted.Eagerly, initial)

@@ -15,4 +15,4 @@ typealias PartialChange = Mapper
 typealias UiEvent = BlockScope
 
 /** The same intent mapper, under the name some pages use. */
-typealias ActionDispatcher = Factory<*>
+typealias ActionDispatcher = Factory<Mapper>

@@ -12,6 +12,7 @@ import com.renlero.tieba.post.api.models.TopicDetailBean
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
 import com.renlero.tieba.post.models.database.History
 import flow.FlowCollector
+import flow.collect
 import state.FollowState
 import state.HistoryBatch
 import state.LikeState
@@ -40,7 +41,7 @@ class StageCollector(
      * while stages using `as` throw ClassCastException on a wrong type. Any unlisted stage passes
      * only Handler2, like 6, 7 and 14.
      */
-    override suspend fun collect(value: Any) {
+    override suspend fun emit(value: Any) {
         when (stage) {
             0 -> if (value is SuccessState) next.collect(value)
             1 -> if (value is TimeEvent) next.collect(value)
@@ -103,7 +104,7 @@ class StageCollector(
             26 -> { @Suppress("UNCHECKED_CAST")
                 // The cast only checks the type, and the same Empty value is emitted for every
                 // input.
-                value as EmptyState; next.collect(Empty) }
+                value as EmptyState; next.collect(Empty.INSTANCE) }
             27 -> if (value is EventKey) next.collect(value)
             28 -> if (value is RetryEvent) next.collect(value)
             else -> if (value is Handler2) next.collect(value)

@@ -1,8 +1,9 @@
 package app.home
 
 import app.detail.ActionDispatcher
-import rk.j2_2
-import sk.l
+import app.detail.Event
+import app.detail.Mapper
+import kotlinx.coroutines.flow.Flow
 
 object IntentActor : ActionDispatcher {
 
@@ -10,7 +11,7 @@ object IntentActor : ActionDispatcher {
      * Both pipelines read the same intentFlow, and rk.o_2.y receives the StepOneFlow pipeline
      * first.
      */
-    override fun create(intentFlow: j2_2<*>): l<*> {
+    override fun create(intentFlow: Flow<Event>): Flow<Mapper> {
         val x = StepCollectorOne(intentFlow)
         val y = StepOneFlow(x)
         val z = StepCollectorTwo(intentFlow)

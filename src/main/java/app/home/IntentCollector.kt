@@ -3,6 +3,7 @@ package app.home
 import app.flow2.StageCollector
 import rk.m_2
 import rk.n_2
+import kotlinx.coroutines.flow.FlowCollector
 
 class IntentCollector(
     @JvmField val source: StepCollectorTwo
@@ -11,7 +12,8 @@ class IntentCollector(
      * Every collector is wrapped in StageCollector with 26 before source collects into it.
      */
     override suspend fun d(collector: n_2<Empty>) {
-        val __route__2 = StageCollector(collector, 26)
+        @Suppress("UNCHECKED_CAST")
+        val __route__2 = StageCollector(collector as FlowCollector<Any>, 26)
         source.d(__route__2)
     }
 }

@@ -1,0 +1,6 @@
+package app.flow.retry
+
+/**
+ * A retry; StageCollector's stage 28 passes only these.
+ */
+interface RetryEvent

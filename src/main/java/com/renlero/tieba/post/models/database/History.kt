@@ -1,0 +1,9 @@
+package com.renlero.tieba.post.models.database
+
+import org.litepal.crud.LitePalSupport
+
+/**
+ * 浏览历史: one entry of the history, saved with LitePal; [timestamp] is when it was last visited,
+ * in milliseconds.
+ */
+class History(val timestamp: Long = 0L) : LitePalSupport()

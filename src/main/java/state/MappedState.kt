@@ -1,0 +1,6 @@
+package state
+
+/**
+ * A value that one of StageCollector's stages passes on alone.
+ */
+interface MappedState
