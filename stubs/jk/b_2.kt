@@ -1,5 +1,4 @@
-// Stands in for kotlinx-collections-immutable's ImmutableList under its renamed name jk.b_2: it is
-// the library's own type.
+// Stands in for kotlinx-collections-immutable's ImmutableList under its renamed name jk.b_2.
 package jk
 
-typealias b_2<E> = kotlinx.collections.immutable.ImmutableList<E>
+typealias b_2 = kotlinx.collections.immutable.ImmutableList<Any?>
