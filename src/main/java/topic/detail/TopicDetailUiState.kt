@@ -11,6 +11,6 @@ data class TopicDetailUiState(
   val hasMore: Boolean,
   val currentPage: Int,
   val topicInfo: TopicInfoBean?,
-  val relateForum: b_2<*>,
-  val relateThread: b_2<*>,
+  val relateForum: b_2,
+  val relateThread: b_2,
 ) : UiState
