@@ -1,5 +1,6 @@
 package app.flow.retry
 
+import app.detail.ConcernState
 import app.flow2.PropertyMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,8 +13,9 @@ public class MappedFlow2(
     /**
      * Every call collects source again, passing each value through PropertyMapper.
      */
+    @Suppress("UNCHECKED_CAST")
     public override suspend fun collect(collector: FlowCollector<Int?>) {
         // 28 selects the collector variant that applies the property
-        source.collect(PropertyMapper(collector, mapper, 28))
+        source.collect(PropertyMapper(collector, mapper as KProperty1<ConcernState, Int?>, 28))
     }
 }
