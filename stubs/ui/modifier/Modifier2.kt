@@ -8,6 +8,8 @@ interface Modifier2 {
     fun foldIn(initial: Any?, operation: (Any?, Any?) -> Any?): Any? = initial
     fun all(predicate: (Any?) -> Boolean): Boolean = true
     infix fun then(other: Modifier2): Modifier2 = StringFormatter.combine(this, other)
+    /** then, under its renamed name. */
+    fun f(other: Modifier2): Modifier2 = then(other)
 
     /** The empty modifier. */
     companion object : Modifier2 {

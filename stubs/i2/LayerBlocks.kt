@@ -1,0 +1,6 @@
+// Stands in for renamed Compose graphics holders in i2 whose layer blocks are read when placing
+// (n_2.F, p0_2.Q).
+package i2
+
+open class n_2(@JvmField val F: Any? = null)
+open class p0_2(@JvmField val Q: Any? = null)

@@ -1,0 +1,4 @@
+// Stands in for the image loader's renamed Size (jc.p_2): a width (a) and height (b) that it holds.
+package jc
+
+data class p_2(@JvmField val a: Int, @JvmField val b: Int)

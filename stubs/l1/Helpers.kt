@@ -1,0 +1,24 @@
+// Stands in for renamed helpers in l1: an Offset rounded to an IntOffset (c_2.P) and the image
+// decoder's bitmap decode of a data source (e_2.q) with its test for an inBitmap failure (e_2.G).
+package l1
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import java.io.InputStream
+
+object c_2 {
+    @JvmStatic fun P(offset: Long): Long {
+        val x = Math.round(Float.fromBits((offset shr 32).toInt()))
+        val y = Math.round(Float.fromBits((offset and 0xffffffffL).toInt()))
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
+}
+
+object e_2 {
+    /** Decodes the data source (an input stream) with the options. */
+    @JvmStatic fun q(dataSource: Any?, options: BitmapFactory.Options): Bitmap? =
+        (dataSource as InputStream).use { BitmapFactory.decodeStream(it, null, options) }
+
+    /** Whether the failure came from reusing an inBitmap. */
+    @JvmStatic fun G(error: Throwable): Boolean = error is IllegalArgumentException
+}
