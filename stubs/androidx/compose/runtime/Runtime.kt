@@ -185,6 +185,9 @@ open class v_2 {
     @JvmField var S: Boolean = true
     /** The compound key hash of the current group. */
     @JvmField var T: Int = 0
+    /** Whether node updates may be reused (y_3), and the depth of the reusing group (z_3: none). */
+    @JvmField var y_3: Boolean = false
+    @JvmField var z_3: Int = -1
 
     private val locals = a2_2()
 

@@ -1,7 +1,8 @@
 // Stands in for the renamed helper class com.bumptech.glide.d_2: the text-view helper that wraps a
 // custom selection action-mode callback, which it hands back as it is, the view size resolver's
 // reading of its view's size, and the copy of a list into an immutable list
-// (kotlinx-collections-immutable's toImmutableList), and a cached material icon vector (c).
+// (kotlinx-collections-immutable's toImmutableList), a cached material icon vector (c) and the colour
+// picker's composables (c, e), which draw nothing.
 package com.bumptech.glide;
 
 import android.view.ActionMode;
@@ -15,6 +16,14 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class d_2 {
     /** A cached material icon vector. */
     public static o2.f_2 c;
+
+    /** The colour picker's main area (changed, composer, modifier, on colour changed, colour): it draws nothing. */
+    public static void e(int changed, androidx.compose.runtime.v_2 composer, Object modifier, Object onColorChanged,
+            Object color) {}
+
+    /** The colour picker composable (modifier, colour, enabled, on colour changed): it draws nothing. */
+    public static void c(Object modifier, Object color, boolean enabled, Object onColorChanged,
+            androidx.compose.runtime.v_2 composer, int changed) {}
 
     private d_2() {}
 

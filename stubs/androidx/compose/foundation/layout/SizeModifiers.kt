@@ -1,9 +1,13 @@
 // Stands in for Compose's size modifiers under the renamed name androidx.compose.foundation.layout.d_2:
-// p is Modifier.size(dp); nothing is measured, so it chains nothing.
+// p is Modifier.size(dp), e and c fill the width and height; nothing is measured, so they chain nothing.
 package androidx.compose.foundation.layout
 
 import ui.modifier.Modifier2
 
 object d_2 {
     @JvmStatic fun p(modifier: Modifier2, size: Float): Modifier2 = modifier
+    /** fillMaxWidth(fraction) */
+    @JvmStatic fun e(modifier: Modifier2, fraction: Float): Modifier2 = modifier
+    /** fillMaxHeight(fraction) */
+    @JvmStatic fun c(modifier: Modifier2, fraction: Float): Modifier2 = modifier
 }

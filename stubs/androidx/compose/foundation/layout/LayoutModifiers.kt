@@ -1,0 +1,13 @@
+// Stands in for Compose's BoxWithConstraintsScope (renamed androidx.compose.foundation.layout.c_2)
+// and the padding (a_2.m all sides, a_2.q each side) and fill modifiers (d_2.e width, d_2.c height)
+// under renamed names; nothing is measured, so they chain nothing.
+package androidx.compose.foundation.layout
+
+import ui.modifier.Modifier2
+
+interface c_2
+
+object a_2 {
+    @JvmStatic fun m(modifier: Modifier2, all: Float): Modifier2 = modifier
+    @JvmStatic fun q(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 = modifier
+}

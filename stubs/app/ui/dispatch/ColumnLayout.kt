@@ -1,0 +1,14 @@
+// Stands in for Compose's Column measure policy (renamed app.ui.dispatch.LayoutFactory.column) and
+// its arrangements (app.ui.dispatch.Arrangements.top); nothing is measured.
+package app.ui.dispatch
+
+import androidx.compose.runtime.v_2
+
+object Arrangements {
+    @JvmField val top: Any = androidx.compose.foundation.layout.Arrangement.Top
+}
+
+object LayoutFactory {
+    /** The column's measure policy for the arrangement and alignment. */
+    @JvmStatic fun column(arrangement: Any?, alignment: Any?, composer: v_2, changed: Int): Any = Pair(arrangement, alignment)
+}
