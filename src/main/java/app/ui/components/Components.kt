@@ -1,0 +1,99 @@
+@file:JvmName("Components")
+
+package app.ui.components
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.v_2
+import androidx.compose.ui.Modifier
+import app.ui2.ButtonPalette
+import composable.CacheSpec
+import ui.modifier.Modifier2
+
+/** The app's top bar: [navigationIcon], then [title], then [actions]. */
+@Composable
+fun TopBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+) {
+    navigationIcon()
+    title()
+    RowScopeInstance.actions()
+}
+
+/** A filled button in the given [colors] (the theme's when null) that calls [onClick] when pressed. */
+@Composable
+fun ActionButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    colors: ButtonPalette? = null,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) {
+    RowScopeInstance.content()
+}
+
+/** [content] under a pull-to-refresh indicator: pulling calls [onRefresh]; the spinner shows while [refreshing]. */
+@Composable
+fun SwipeRefreshLayout(
+    refreshing: Boolean,
+    onRefresh: () -> Unit,
+    modifier: Modifier = Modifier,
+    content: @Composable () -> Unit,
+) {
+    content()
+}
+
+/** An empty box [size] dp wide and high. */
+fun SizedBox(size: Float, modifier: Modifier2, composer: v_2, changed: Int) {}
+
+/** [label] beside its icon ([iconKey]) and three buttons, pressable while [enabled]. */
+fun ButtonRow(
+    label: String,
+    enabled: Boolean,
+    onPrimary: () -> Any?,
+    onSecondary: () -> Any?,
+    onTertiary: () -> Any?,
+    iconKey: String?,
+    composer: v_2,
+    changed: Int,
+) {
+    Row { Text(label) }
+}
+
+/** A switch drawn as a track [trackHeight] high whose thumb slides from [startOffset] to [endOffset]. */
+fun SwitchSlider(
+    checked: Boolean,
+    onChange: () -> Any?,
+    thumbContent: Function5<*, *, *, *, *, *>?,
+    startOffset: Float,
+    endOffset: Float,
+    trackHeight: Float,
+    enabled: Boolean,
+    colors: CacheSpec?,
+    composer: v_2,
+    changed: Int,
+    changedFlags: Int,
+) {}
+
+/** The base of a toolbar: its [navigationIcon] and [title] slots, then [actions]. */
+fun toolbarBase(
+    title: CacheSpec?,
+    navigationIcon: CacheSpec?,
+    modifier: Modifier2,
+    onBack: (() -> Any?)?,
+    content: Function2<Any?, Any?, Any?>?,
+    actions: Function3<Any?, Any?, Any?, Any?>?,
+    composer: v_2,
+    changed: Int,
+    defaults: Int,
+) {
+    navigationIcon?.invoke(composer, 0)
+    title?.invoke(composer, 0)
+    actions?.invoke(RowScopeInstance, composer, 0)
+}

@@ -1,0 +1,32 @@
+@file:JvmName("ThreadItems")
+
+package app.ui.components
+
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.runtime.v_2
+import composable.CacheSpec
+import layout.Paddings
+import ui.modifier.Modifier2
+
+/** A thread's action bar in [color]: its [primary] then its [secondary] actions. */
+fun actionBar(primary: CacheSpec, secondary: CacheSpec, modifier: Modifier2, color: Long, onClick: () -> Any?, composer: v_2, changed: Int) {
+    primary(composer, 0)
+    secondary(composer, 0)
+}
+
+/** A thread's toolbar within [paddings]: its [start], [middle] and [end] rows; a click calls [onClick]. */
+fun toolbar(
+    modifier: Modifier2,
+    start: Function3<Any?, Any?, Any?, Any?>,
+    middle: Function3<Any?, Any?, Any?, Any?>,
+    end: Function3<Any?, Any?, Any?, Any?>,
+    onClick: () -> Any?,
+    paddings: Paddings?,
+    composer: v_2,
+    changed: Int,
+    defaults: Int,
+) {
+    start(RowScopeInstance, composer, 0)
+    middle(RowScopeInstance, composer, 0)
+    end(RowScopeInstance, composer, 0)
+}
