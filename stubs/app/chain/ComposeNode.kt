@@ -10,4 +10,5 @@ object ComposeNode {
     @JvmField val setMeasurePolicy = noSet
     @JvmField val setLocalMap = noSet
     @JvmField val setCompositeKeyHash = noSet
+    @JvmField val setKeyHash = noSet
 }

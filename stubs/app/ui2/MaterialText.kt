@@ -13,4 +13,14 @@ object MaterialText {
         maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: v_2, changed: Int,
         changed1: Int, defaults: Int
     ) {}
+
+    /** The same Text, under the name other callers use. */
+    @JvmStatic
+    fun text(
+        text: String?, modifier: Modifier2?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: v_2, changed: Int,
+        changed1: Int, defaults: Int
+    ) = Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 }

@@ -20,4 +20,9 @@ object StringFormatter {
     /** One step of a data class's hash: ([hash] + the bits of [value]) * [factor]. */
     @JvmStatic
     fun mixHash(hash: Int, value: Float, factor: Int): Int = (hash + java.lang.Float.floatToIntBits(value)) * factor
+
+    /** Writes a layout node's composite key hash through [setter] (there is no node tree). */
+    @JvmStatic
+    fun applyKeyHash(keyHash: Int, composer: androidx.compose.runtime.v_2, value: Int, setter: (Any?, Any?) -> Unit) =
+        LayoutSupport.updateKeyHash(keyHash, composer, value, setter)
 }

@@ -6,7 +6,7 @@ import layout.MeasureHelper
 import layout.Spacers
 import material.Divider
 import app.ui2.MaterialText
-import ui.modifier.Alignment
+import ui.modifier.Modifier2 as Alignment
 import modifier.Alignments
 import modifier.ComposedModifiers
 import app.chain.ComposeNode
