@@ -1,5 +1,6 @@
 // Stands in for Compose's Alignment values and Modifier materializing under the renamed names
-// modifier.Alignments and modifier.ComposedModifiers: a modifier has no composed parts to expand.
+// modifier.Alignments, modifier.ComposedModifiers / ModifierMaterializer (a modifier has no composed
+// parts to expand) and modifier.BaseModifier (the empty modifier).
 package modifier
 
 import androidx.compose.runtime.v_2
@@ -8,8 +9,20 @@ import ui.modifier.Modifier2
 
 object Alignments {
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val rowAlignment: Alignment.Vertical = Alignment.Top
 }
 
 object ComposedModifiers {
     @JvmStatic fun materialize(composer: v_2, modifier: Modifier2): Modifier2 = modifier
+}
+
+object ModifierMaterializer {
+    @JvmStatic fun materialize(composer: v_2, modifier: Modifier2): Modifier2 = modifier
+}
+
+/** The empty Modifier (Modifier.Companion). */
+class BaseModifier private constructor() {
+    companion object {
+        @JvmField val INSTANCE: Modifier2 = Modifier2
+    }
 }

@@ -11,4 +11,5 @@ object ComposeNode {
     @JvmField val setLocalMap = noSet
     @JvmField val setCompositeKeyHash = noSet
     @JvmField val setKeyHash = noSet
+    @JvmField val nodeConstructor = factory
 }

@@ -14,6 +14,12 @@ object MaterialText {
         changed1: Int, defaults: Int
     ) {}
 
+    /** ProvideTextStyle: [content] is composed with [style] as its text style. */
+    @JvmStatic
+    fun provideStyle(style: Any?, content: x1.m_2, composer: v_2, changed: Int) {
+        content(composer, 0)
+    }
+
     /** The same Text, under the name other callers use. */
     @JvmStatic
     fun text(

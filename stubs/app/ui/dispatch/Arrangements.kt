@@ -5,4 +5,5 @@ import androidx.compose.foundation.layout.Arrangement
 
 object Arrangements {
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start
 }

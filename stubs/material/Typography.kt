@@ -1,0 +1,12 @@
+// Stands in for Compose material's Typography and its composition local under the renamed names
+// material.TextStyles and material.TypographyLocals.
+package material
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.text.TextStyle
+
+class TextStyles(@JvmField val contentStyle: TextStyle = TextStyle())
+
+object TypographyLocals {
+    @JvmField val local = staticCompositionLocalOf { TextStyles() }
+}
