@@ -97,3 +97,11 @@ fun toolbarBase(
     title?.invoke(composer, 0)
     actions?.invoke(RowScopeInstance, composer, 0)
 }
+
+/** [text] with its [label], in [style]. */
+fun LabeledText(text: String, label: String?, modifier: Modifier2?, style: text.TextStyleSpec?, composer: v_2, changed: Int, defaults: Int) {
+    Row {
+        Text(text)
+        if (label != null) Text(label)
+    }
+}
