@@ -1,9 +1,10 @@
 // Stands in for Compose's size modifiers under the renamed name androidx.compose.foundation.layout.d_2:
-// p is Modifier.size(dp); nothing is measured, so it chains nothing.
+// p is Modifier.size(dp), t Modifier.width(dp); nothing is measured, so it chains nothing.
 package androidx.compose.foundation.layout
 
 import ui.modifier.Modifier2
 
 object d_2 {
     @JvmStatic fun p(modifier: Modifier2, size: Float): Modifier2 = modifier
+    @JvmStatic fun t(modifier: Modifier2, width: Float): Modifier2 = modifier
 }
