@@ -1,11 +1,13 @@
 // Stands in for Compose's Column measure policy (renamed app.ui.dispatch.LayoutFactory.column) and
-// its arrangements (app.ui.dispatch.Arrangements.top); nothing is measured.
+// its arrangements (app.ui.dispatch.Arrangements: top, and start for rows); nothing is measured.
 package app.ui.dispatch
 
 import androidx.compose.runtime.v_2
 
 object Arrangements {
     @JvmField val top: Any = androidx.compose.foundation.layout.Arrangement.Top
+    @JvmField val start: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
+    @JvmField val rowArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
 }
 
 object LayoutFactory {
