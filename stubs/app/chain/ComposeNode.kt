@@ -10,4 +10,6 @@ object ComposeNode {
     @JvmField val setMeasurePolicy = noSet
     @JvmField val setLocalMap = noSet
     @JvmField val setCompositeKeyHash = noSet
+    @JvmField val setKeyHash = noSet
+    @JvmField val nodeConstructor = factory
 }
