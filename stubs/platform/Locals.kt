@@ -9,3 +9,19 @@ object Locals {
     @JvmField val layoutDirection = compositionLocalOf<Any?> { android.util.LayoutDirection.LTR }
     @JvmField val viewConfiguration = compositionLocalOf<Any?> { null }
 }
+
+/** Stands in for androidx.core's renamed BundleCompat (API 34): the typed parcelable list getter. */
+object BundleApi34 {
+    @JvmStatic fun <T> getParcelableArrayList(bundle: android.os.Bundle, key: String, clazz: Class<T>): java.util.ArrayList<T>? =
+        bundle.getParcelableArrayList(key, clazz)
+}
+
+/** Stands in for Compose's DialogProperties (renamed platform.DialogConfig): values that it holds. */
+class DialogConfig(
+    @JvmField val dismissOnBackPress: Boolean,
+    @JvmField val dismissOnClickOutside: Boolean,
+    @JvmField val securePolicy: Any?,
+    @JvmField val usePlatformDefaultWidth: Boolean,
+    @JvmField val decorFitsSystemWindows: Boolean,
+    @JvmField val defaults: Int,
+)

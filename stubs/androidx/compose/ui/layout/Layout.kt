@@ -8,3 +8,6 @@ import androidx.compose.ui.unit.IntSize
 typealias ContentScale = app.scale.ScaleFunction
 
 fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = this
+
+/** Nothing is laid out, so the callback is never called. */
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = this

@@ -14,3 +14,6 @@ val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> {
 
 /** Nothing is shown in an inspector. */
 val LocalInspectionMode = staticCompositionLocalOf { false }
+
+/** The view that hosts the composition: provided by the host, like LocalContext. */
+val LocalView = staticCompositionLocalOf<android.view.View> { error("CompositionLocal LocalView not present") }

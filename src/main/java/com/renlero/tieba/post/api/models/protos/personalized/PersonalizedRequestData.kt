@@ -181,6 +181,22 @@ class PersonalizedRequestData(
         schemaIndex = 19,
     )
     public val tag_code: Int = 0,
+    @field:WireField(
+        tag = 33,
+        adapter = "com.squareup.wire.ProtoAdapter#INT32",
+        label = WireField.Label.OMIT_IDENTITY,
+        jsonName = "adFromNum",
+        schemaIndex = 20,
+    )
+    public val ad_from_num: Int = 0,
+    @field:WireField(
+        tag = 34,
+        adapter = "com.squareup.wire.ProtoAdapter#INT32",
+        label = WireField.Label.OMIT_IDENTITY,
+        jsonName = "fromType",
+        schemaIndex = 21,
+    )
+    public val from_type: Int = 0,
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<PersonalizedRequestData, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(
@@ -218,6 +234,8 @@ class PersonalizedRequestData(
         if (scr_w != other.scr_w) return false
         if (sug_count != other.sug_count) return false
         if (tag_code != other.tag_code) return false
+        if (ad_from_num != other.ad_from_num) return false
+        if (from_type != other.from_type) return false
         return true
     }
 
@@ -250,6 +268,8 @@ class PersonalizedRequestData(
             result = result * 37 + scr_w.hashCode()
             result = result * 37 + sug_count.hashCode()
             result = result * 37 + tag_code.hashCode()
+            result = result * 37 + ad_from_num.hashCode()
+            result = result * 37 + from_type.hashCode()
             hashCode = result
         }
         return result
@@ -279,6 +299,8 @@ class PersonalizedRequestData(
         result += """scr_w=$scr_w"""
         result += """sug_count=$sug_count"""
         result += """tag_code=$tag_code"""
+        result += """ad_from_num=$ad_from_num"""
+        result += """from_type=$from_type"""
         return result.joinToString(prefix = "PersonalizedRequestData{", separator = ", ", postfix = "}")
     }
 
@@ -305,10 +327,13 @@ class PersonalizedRequestData(
         scr_w: Int = this.scr_w,
         sug_count: Int = this.sug_count,
         tag_code: Int = this.tag_code,
+        ad_from_num: Int = this.ad_from_num,
+        from_type: Int = this.from_type,
         unknownFields: ByteString = this.unknownFields
     ): PersonalizedRequestData = PersonalizedRequestData(ad_context_list, ad_ext_params, app_pos, common,
             invoke_source, load_type, need_forumlist, need_tags, new_install, new_net_type, page_thread_count, pn,
-            pre_ad_thread_count, q_type, request_times, scr_dip, scr_h, scr_w, sug_count, tag_code, unknownFields)
+            pre_ad_thread_count, q_type, request_times, scr_dip, scr_h, scr_w, sug_count, tag_code, ad_from_num, from_type,
+            unknownFields)
 
     public companion object {
         private const val serialVersionUID: Long = 0L
@@ -364,6 +389,8 @@ class PersonalizedRequestData(
                 if (value.scr_w != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(8, value.scr_w)
                 if (value.sug_count != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(7, value.sug_count)
                 if (value.tag_code != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.tag_code)
+                if (value.ad_from_num != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(33, value.ad_from_num)
+                if (value.from_type != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(34, value.from_type)
                 return size
             }
 
@@ -395,6 +422,8 @@ class PersonalizedRequestData(
                 if (value.scr_w != 0) ProtoAdapter.INT32.encodeWithTag(writer, 8, value.scr_w)
                 if (value.sug_count != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.sug_count)
                 if (value.tag_code != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.tag_code)
+                if (value.ad_from_num != 0) ProtoAdapter.INT32.encodeWithTag(writer, 33, value.ad_from_num)
+                if (value.from_type != 0) ProtoAdapter.INT32.encodeWithTag(writer, 34, value.from_type)
                 writer.writeBytes(value.unknownFields)
             }
 
@@ -404,6 +433,8 @@ class PersonalizedRequestData(
             // encoder. A new field has to go in at the mirrored position in both methods.
             public override fun encode(writer: ReverseProtoWriter, value: PersonalizedRequestData) {
                 writer.writeBytes(value.unknownFields)
+                if (value.from_type != 0) ProtoAdapter.INT32.encodeWithTag(writer, 34, value.from_type)
+                if (value.ad_from_num != 0) ProtoAdapter.INT32.encodeWithTag(writer, 33, value.ad_from_num)
                 if (value.tag_code != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.tag_code)
                 if (value.sug_count != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.sug_count)
                 if (value.scr_w != 0) ProtoAdapter.INT32.encodeWithTag(writer, 8, value.scr_w)
@@ -453,6 +484,8 @@ class PersonalizedRequestData(
                 var scr_w: Int = 0
                 var sug_count: Int = 0
                 var tag_code: Int = 0
+                var ad_from_num: Int = 0
+                var from_type: Int = 0
                 // forEachTag reads to the end of this message's bytes. It returns every field
                 // handed to readUnknownField as a ByteString, which becomes unknownFields. If a
                 // tag repeats, the later value replaces the earlier one. This holds for the nested
@@ -481,6 +514,8 @@ class PersonalizedRequestData(
                         8 -> scr_w = ProtoAdapter.INT32.decode(reader)
                         7 -> sug_count = ProtoAdapter.UINT32.decode(reader)
                         2 -> tag_code = ProtoAdapter.UINT32.decode(reader)
+                        33 -> ad_from_num = ProtoAdapter.INT32.decode(reader)
+                        34 -> from_type = ProtoAdapter.INT32.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
@@ -505,6 +540,8 @@ class PersonalizedRequestData(
                     scr_w = scr_w,
                     sug_count = sug_count,
                     tag_code = tag_code,
+                    ad_from_num = ad_from_num,
+                    from_type = from_type,
                     unknownFields = unknownFields
                 )
             }

@@ -84,7 +84,7 @@ abstract class AppUtils {
             val data = PersonalizedRequestData(
                 app_pos = appPosInfo,
                 common = commonRequest,
-                tag_code = "",
+                tag_code = 0,
                 load_type = loadType,
                 need_tags = 0,
                 pre_ad_thread_count = 0,

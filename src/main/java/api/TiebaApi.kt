@@ -1,0 +1,43 @@
+package api
+
+import com.renlero.tieba.post.api.models.protos.personalized.PersonalizedResponse
+import com.squareup.wire.ProtoAdapter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import java.io.IOException
+
+/** The forum's API client. */
+object TiebaApi {
+    /**
+     * Where the forum's API is reached. The setting `tieba.api.base` (a system property) points it
+     * elsewhere, e.g. at a server on this machine.
+     */
+    @JvmStatic
+    var baseUrl: String = System.getProperty("tieba.api.base") ?: "http://localhost:8080/"
+
+    private val client: OkHttpClient by lazy { OkHttpClient() }
+
+    /** The API's protobuf endpoints. */
+    @JvmStatic
+    fun protobuf(): ProtobufApi = ProtobufApi(client, baseUrl)
+}
+
+/** The endpoints that take a protobuf request body and answer a protobuf message. */
+class ProtobufApi(private val client: OkHttpClient, private val baseUrl: String) {
+    /** The personalized feed of the main page. */
+    fun personalized(body: RequestBody): Flow<PersonalizedResponse> =
+        post("personalized", body, PersonalizedResponse.ADAPTER)
+
+    private fun <T> post(path: String, body: RequestBody, adapter: ProtoAdapter<T>): Flow<T> = flow {
+        val request = Request.Builder().url(baseUrl + path).post(body).build()
+        client.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+            emit(adapter.decode(response.body!!.source()))
+        }
+    }.flowOn(Dispatchers.IO)
+}
