@@ -1,9 +1,13 @@
 // Stands in for the renamed shared helper a0.a_2 (outlined hash-code steps): n adds a value's hash
-// to the running hash and multiplies it by the factor.
+// to the running hash and multiplies it by the factor; B writes a node's key hash (there is no node).
 package a0
 
 object a_2 {
     /** (hash + value's hash code) * factor. */
     @JvmStatic
     fun n(value: Any?, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    /** Writes a node's composite key hash: there is no node. */
+    @JvmStatic
+    fun B(key: Int, composer: androidx.compose.runtime.v_2, value: Int, setter: Any?) {}
 }

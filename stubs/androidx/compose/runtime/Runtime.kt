@@ -252,6 +252,11 @@ object c_2 {
     @JvmStatic fun <T> g(defaultFactory: () -> T): i0_2<T> = i0_2(defaultFactory)
     /** updateChangedFlags */
     @JvmStatic fun E(flags: Int): Int = flags
+    /** CompositionLocalProvider(value, content) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: v_2, changed: Int) {
+        CompositionLocalProvider(value) { (content as Function2<Any?, Any?, Any?>)(composer, 0) }
+    }
     /** Updater.set on the current node: there is no node. */
     @JvmStatic fun A(composer: v_2, value: Any?, block: Any?) {}
     /** currentCompositeKeyHash */

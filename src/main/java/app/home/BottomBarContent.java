@@ -1,6 +1,6 @@
 package app.home;
 
-import composition.CacheSpec;
+import composable.CacheSpec;
 import graphics.Shape;
 import interaction.InteractionSource;
 import ui.modifier.Modifier2;

@@ -1,0 +1,11 @@
+// Stands in for Compose's Row measure policy (renamed app.ui.dispatch.m1_2.a, giving n1_2): it holds
+// the arrangement and alignment; nothing is measured.
+package app.ui.dispatch
+
+import androidx.compose.runtime.v_2
+
+class n1_2(@JvmField val arrangement: Any?, @JvmField val alignment: Any?)
+
+object m1_2 {
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: v_2, changed: Int): n1_2 = n1_2(arrangement, alignment)
+}

@@ -1,0 +1,19 @@
+// Stands in for kotlinx.coroutines' CoroutineScope and launch under the renamed names
+// coroutines.CoroutineScope and coroutines.CoroutineLauncher.launch (launch with its defaults): the
+// scope is a kotlinx scope, and launch starts the block in it.
+package coroutines
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+interface CoroutineScope : kotlinx.coroutines.CoroutineScope
+
+object CoroutineLauncher {
+    /** launch(scope, context, start = DEFAULT, block); bit 1 of [defaults] leaves the context out. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+}
