@@ -1,8 +1,22 @@
 package com.renlero.tieba.post
 
 import android.app.Application
+import app.startup.Module
+import app.startup.RootComponent
+import app.viewmodel2.LazyProvider
 
 /** The application; it builds the image loader that the app shares ([b]). */
 open class App : Application(), mb.h_2 {
     fun b(): mb.g_2 = mb.g_2(this, null, null)
+
+    /** Makes the application-wide component once, on its first use. */
+    val componentManager = LazyProvider(Module())
+
+    /** The application-wide component. */
+    fun generatedComponent(): RootComponent = componentManager.get() as RootComponent
+
+    override fun onCreate() {
+        super.onCreate()
+        generatedComponent()
+    }
 }

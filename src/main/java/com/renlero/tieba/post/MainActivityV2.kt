@@ -5,6 +5,11 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.v_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.startup.ComponentContainer
+import app.startup.DefaultComponents
+import app.viewmodel2.ViewModelCleaner
 import app.nav.NavGraphs
 import app.nav.PageHost
 import java.util.concurrent.atomic.AtomicBoolean
@@ -29,12 +34,29 @@ class MainActivityV2 : ComponentActivity() {
     @JvmField
     var pendingIntent: Intent? = null
 
+    /** The activity's component: the application's and the one kept across recreation. */
+    lateinit var components: DefaultComponents
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        components = createComponents()
         pendingIntent = intent
         host = PageHost(this, NavGraphs.destinations, NavGraphs.start)
         navController = host.controller
         ready.set(true)
+    }
+
+    /** Builds the activity's component; the retained one is kept in this activity's view model store. */
+    private fun createComponents(): DefaultComponents {
+        val root = (application as App).generatedComponent()
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                ViewModelCleaner(ComponentContainer(root), androidx.appcompat.app.u0_2()) as T
+        }
+        val retained = ViewModelProvider(this, factory)[ViewModelCleaner::class.java]
+        return DefaultComponents(root, retained.registry)
     }
 
     /** Shows a page's [content] in the activity's frame; [modifier] is the page's. */

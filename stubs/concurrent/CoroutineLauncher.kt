@@ -1,0 +1,16 @@
+// Stands in for kotlinx-coroutines' renamed builders (package concurrent): CoroutineScope and
+// launch (CoroutineLauncher.launch, its last argument the default-arguments mask).
+package concurrent
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+
+object CoroutineLauncher {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block)
+}
