@@ -1,6 +1,6 @@
 package app.http
 
-import okhttp3.internal.connection.RealCall.AsyncCall
+import app.http.RealCall.AsyncCall
 
 /**
  * Calls taken from the ready queue under the dispatcher lock, then started after releasing it.

@@ -5,10 +5,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
-import okhttp3.internal.assertLockNotHeld
-import okhttp3.internal.connection.RealCall
-import okhttp3.internal.connection.RealCall.AsyncCall
-import okhttp3.internal.okHttpName
+import app.http.RealCall.AsyncCall
 import okhttp3.internal.threadFactory
 
 class AsyncDispatcher {

@@ -1,0 +1,5 @@
+// Stands in for Compose's MutatePriority under the renamed name interaction.CoroutineDispatchers:
+// the priority a drag or scroll runs at.
+package interaction
+
+enum class CoroutineDispatchers { UserInput }
