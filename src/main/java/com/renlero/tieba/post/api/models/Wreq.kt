@@ -1,5 +1,6 @@
 package com.renlero.tieba.post.api.models
 
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -7,4 +8,7 @@ import kotlinx.serialization.Serializable
  * Serializes page as "pn" and pageSize as "rn".
  */
 @Serializable
-data class Wreq(@SerialName("pn") val page: Int, @SerialName("rn") val pageSize: Int)
+data class Wreq(
+    @SerialName("pn") @SerializedName("pn") val page: Int,
+    @SerialName("rn") @SerializedName("rn") val pageSize: Int,
+)

@@ -1,0 +1,36 @@
+package com.renlero.tieba.post.api
+
+import com.google.gson.Gson
+import com.renlero.tieba.post.api.models.TopicDetailBean
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+/** The forum API's topic-detail request: one page of a topic with its related forums and threads. */
+object TopicDetailRequest {
+    /** The API's base address, a setting (system property api.base) that points at this machine. */
+    @JvmStatic
+    var baseUrl: String = System.getProperty("api.base", "http://127.0.0.1:8080/")
+
+    private val client = OkHttpClient()
+
+    /** Page [page] of [pageSize] threads of the topic; [lastId] is the last thread already shown. */
+    suspend fun topicDetail(topicId: Long, topicName: String, page: Int, pageSize: Int, lastId: Long?): TopicDetailBean =
+        withContext(Dispatchers.IO) {
+            val url = baseUrl.toHttpUrl().newBuilder()
+                .addPathSegments("topic/detail")
+                .addQueryParameter("topic_id", topicId.toString())
+                .addQueryParameter("topic_name", topicName)
+                .addQueryParameter("pn", page.toString())
+                .addQueryParameter("rn", pageSize.toString())
+                .apply { if (lastId != null) addQueryParameter("last_id", lastId.toString()) }
+                .build()
+            client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("topic detail: HTTP ${response.code}")
+                Gson().fromJson(response.body!!.string(), TopicDetailBean::class.java)
+            }
+        }
+}
