@@ -6,3 +6,9 @@ typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
 
 /** emit, under its renamed name. */
 suspend fun <T> FlowCollector<T>.collect(value: T) = emit(value)
+
+/** kotlinx's Flow, under its renamed name. */
+typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
+
+/** A page's flow of intents, as its view model's Factory is handed it. */
+typealias ActionFlow = kotlinx.coroutines.flow.Flow<app.detail.Event>
