@@ -62,6 +62,6 @@ object CopyTextDialogPage : NavigationArgs {
         // The cast throws ClassCastException if the lazy value is not a CopyTextArgs.
         val args = (b as Lazy<*>).value as CopyTextArgs
         val text = args.text
-        text.NavigableText(s())
+        NavigableText(text, s())
     }
 }

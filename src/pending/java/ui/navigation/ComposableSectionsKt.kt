@@ -22,13 +22,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.ui2.ButtonPaletteDefaults
-import oj.ActionSink
+import navigation.ActionSink
 import rg.ColorSchemeLocal
 import app.ui.components.ActionButton
 import app.ui.components.ComposeContentFunction
 import app.ui.components.TopBar
 import search.ComposeBlock
-import x1.CacheSpec
+import composable.CacheSpec
 
 /**
  * These are created once at file level, so every composition passes the same instances.
@@ -79,7 +79,7 @@ fun NavigableText(
       onAction =
         remember(navigator) {
           {
-            navigator.navigate()
+            navigator.navigateUp()
           }
         },
     )
