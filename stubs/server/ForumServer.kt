@@ -1,9 +1,18 @@
 // Stands in for the forum's API server, which can't be had: a small HTTP server on this machine
-// that answers the topic-detail request from what it holds ([topics]) and what it was sent (the
-// topic, pn and rn). Point the app at it with TopicDetailRequest.baseUrl = baseUrl.
+// that answers the app's requests from what it holds and what it was sent: the topic detail (the
+// topic, pn and rn), the topic list and the hot thread list (of the tab code asked for). Point the
+// app at it with ForumApi.baseUrl = baseUrl.
 package server
 
 import com.google.gson.Gson
+import com.renlero.tieba.post.api.models.protos.ThreadInfo
+import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListRequest
+import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponse
+import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponseData
+import com.renlero.tieba.post.api.models.protos.topicList.NewTopicList
+import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
+import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponseData
+import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -11,6 +20,12 @@ import java.net.URLDecoder
 class ForumServer : AutoCloseable {
     /** The related threads of each topic, by topic id. */
     val topics = mutableMapOf<Long, List<String>>()
+
+    /** The topics of the topic list. */
+    val hotTopics = mutableListOf<NewTopicList>()
+
+    /** The hot threads of each tab, by tab code. */
+    val hotThreads = mutableMapOf<String, List<ThreadInfo>>()
 
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
@@ -41,7 +56,20 @@ class ForumServer : AutoCloseable {
             }
             exchange.responseBody.use { it.write(body) }
         }
+        http.createContext("/topic/list") { exchange ->
+            answer(exchange, TopicListResponse.ADAPTER.encode(TopicListResponse(data_ = TopicListResponseData(hotTopics.toList()))))
+        }
+        http.createContext("/thread/hot") { exchange ->
+            val tabCode = HotThreadListRequest.ADAPTER.decode(exchange.requestBody.readBytes()).data_?.tabCode
+            val threads = hotThreads[tabCode].orEmpty()
+            answer(exchange, HotThreadListResponse.ADAPTER.encode(HotThreadListResponse(data_ = HotThreadListResponseData(threadInfo = threads))))
+        }
         http.start()
+    }
+
+    private fun answer(exchange: HttpExchange, body: ByteArray) {
+        exchange.sendResponseHeaders(200, 0)
+        exchange.responseBody.use { it.write(body) }
     }
 
     override fun close() = http.stop(0)

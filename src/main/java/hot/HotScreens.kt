@@ -1,10 +1,31 @@
 package hot
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import com.renlero.tieba.post.api.ForumApi
+import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListRequest
+import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListRequestData
+import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponseData
+import kotlinx.coroutines.flow.catch
 
 object HotScreens {
-    /** The hot page. */
+    /**
+     * The hot page's list: its topics, hot threads and tabs; null until it has loaded, and when the
+     * load fails.
+     */
+    @Volatile
+    var hotThreads: HotThreadListResponseData? = null
+        private set
+
+    /** The hot page: it loads the hot threads of every tab and shows them. */
     @Composable
     fun show(modifier: Any?) {
+        hotThreads = null
+        LaunchedEffect(Unit) {
+            val data = HotThreadListRequestData(null, "1", "all")
+            ForumApi.hotThreadList(HotThreadListRequest(data))
+                .catch { }
+                .collect { hotThreads = it.data_ }
+        }
     }
 }

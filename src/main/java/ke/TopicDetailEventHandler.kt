@@ -4,7 +4,7 @@ import app.detail.Event
 import app.detail.Mapper
 import app.detail.PartialChange
 import app.flow2.StageCollector
-import com.renlero.tieba.post.api.TopicDetailRequest
+import com.renlero.tieba.post.api.ForumApi
 import com.renlero.tieba.post.api.models.TopicDetailBean
 import id.EventHandler
 import kotlinx.collections.immutable.toImmutableList
@@ -32,7 +32,7 @@ object TopicDetailEventHandler : EventHandler {
         is Refresh -> flow {
             emit(change { it.copy(isRefreshing = true, isError = false) })
             val bean = try {
-                TopicDetailRequest.topicDetail(input.topicId, input.topicName, 1, input.pageSize, null)
+                ForumApi.topicDetail(input.topicId, input.topicName, 1, input.pageSize, null)
             } catch (e: Exception) {
                 emit(change { it.copy(isRefreshing = false, isError = true) })
                 return@flow
@@ -53,7 +53,7 @@ object TopicDetailEventHandler : EventHandler {
         is LoadMore -> flow {
             emit(change { it.copy(isLoadingMore = true) })
             val bean = try {
-                TopicDetailRequest.topicDetail(input.topicId, input.topicName, input.page, input.pageSize, input.lastId)
+                ForumApi.topicDetail(input.topicId, input.topicName, input.page, input.pageSize, input.lastId)
             } catch (e: Exception) {
                 emit(change { it.copy(isLoadingMore = false) })
                 return@flow

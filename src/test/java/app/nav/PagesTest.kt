@@ -3,8 +3,12 @@ package app.nav
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.renlero.tieba.post.MainActivityV2
-import com.renlero.tieba.post.api.TopicDetailRequest
+import com.renlero.tieba.post.api.ForumApi
+import com.renlero.tieba.post.api.models.protos.ThreadInfo
+import com.renlero.tieba.post.api.models.protos.topicList.NewTopicList
 import com.renlero.tieba.post.ui.page.hottopic.detail.TopicDetailViewModel
+import hot.HotScreens
+import hottopic.HotTopicScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -34,11 +38,48 @@ class PagesTest {
     throw AssertionError("the topic did not load")
   }
 
+  /** What [page] shows once it has something, waiting for the load on other threads. */
+  private fun <T> shown(page: () -> T?): T {
+    repeat(500) {
+      shadowOf(Looper.getMainLooper()).idle()
+      page()?.let { return it }
+      Thread.sleep(10)
+    }
+    throw AssertionError("the page showed nothing")
+  }
+
+  @Test
+  fun hotTopicListPageShowsTheListedTopics() {
+    ForumServer().use { server ->
+      server.hotTopics += listOf(NewTopicList(topic_id = 3L, topic_name = "a"), NewTopicList(topic_id = 5L, topic_name = "b"))
+      ForumApi.baseUrl = server.baseUrl
+      val host = start()
+
+      host.navigate(AppPage.HOT_TOPIC_LIST_PAGE)
+      val topics = shown { HotTopicScreens.topics }.topicList
+      assertEquals(listOf(3L to "a", 5L to "b"), topics.map { it.topic_id to it.topic_name })
+    }
+  }
+
+  @Test
+  fun hotPageShowsTheHotThreadsOfEveryTab() {
+    ForumServer().use { server ->
+      server.hotThreads["all"] = listOf(ThreadInfo(id = 9L, title = "hot"))
+      server.hotThreads["1"] = listOf(ThreadInfo(id = 1L, title = "tab id, not code"))
+      ForumApi.baseUrl = server.baseUrl
+      val host = start()
+
+      host.navigate(AppPage.HOT_PAGE)
+      val threads = shown { HotScreens.hotThreads }.threadInfo
+      assertEquals(listOf(9L to "hot"), threads.map { it.id to it.title })
+    }
+  }
+
   @Test
   fun topicPageLoadsItsFirstPageOrShowsTheFailure() {
     ForumServer().use { server ->
       server.topics[42L] = listOf("t1", "t2", "t3")
-      TopicDetailRequest.baseUrl = server.baseUrl
+      ForumApi.baseUrl = server.baseUrl
       val host = start()
 
       host.navigate(TopicDetailDestination.buildRoute(42L, "a b"))
