@@ -38,3 +38,8 @@ open class u0_2(@JvmField val d: LinesOwner) {
         values[line] = value
     }
 }
+
+/** A node that draws: the canvas it draws on (H). */
+interface r_2 {
+    fun H(): app.chain.DrawCanvas
+}

@@ -1,5 +1,6 @@
 // Stands in for renamed helpers in l1: an Offset rounded to an IntOffset (c_2.P) and the image
-// decoder's bitmap decode of a data source (e_2.q) with its test for an inBitmap failure (e_2.G).
+// decoder's bitmap decode of a data source (e_2.q) with its test for an inBitmap failure (e_2.G),
+// and a grid item span packed from its line count (d_2.b).
 package l1
 
 import android.graphics.Bitmap
@@ -21,4 +22,9 @@ object e_2 {
 
     /** Whether the failure came from reusing an inBitmap. */
     @JvmStatic fun G(error: Throwable): Boolean = error is IllegalArgumentException
+}
+
+object d_2 {
+    /** GridItemSpan(span): the span packed as a Long. */
+    @JvmStatic fun b(span: Int): Long = span.toLong()
 }

@@ -6,6 +6,12 @@ package app.chain
 import i2.o_2 as Brush
 
 interface r0_2 : k2.d_2 {
+    /** The canvas draw scope underneath, whose draw context is b. */
+    val a: CanvasScope
+
+    /** drawContent(): draws the content of the node; nothing is drawn here. */
+    fun b() {}
+
     fun d(brush: Brush, topLeft: Long, size: Long, alpha: Float, style: k2.c_2?) {}
     fun e(brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: k2.c_2?) {}
 }
@@ -18,4 +24,24 @@ interface r_2 {
 
     fun H(): Running
     fun Y(offset: Long)
+}
+
+/** A canvas draw scope: its draw context [b]. */
+class CanvasScope(@JvmField val b: DrawContext)
+
+/** A draw context: its size (M), its canvas (H) and the layer it draws into (b). */
+class DrawContext(private var size: Long, @JvmField val b: Any?) {
+    private val canvas = DrawCanvas()
+    fun M(): Long = size
+    fun H(): DrawCanvas = canvas
+    fun setSize(size: Long) {
+        this.size = size
+    }
+}
+
+/** A canvas: save (k), restore and clipRect (o) change nothing, since nothing is drawn. */
+class DrawCanvas {
+    fun k() {}
+    fun restore() {}
+    fun o(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {}
 }

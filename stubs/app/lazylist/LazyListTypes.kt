@@ -3,9 +3,18 @@
 // type i of an index). Nothing is laid out.
 package app.lazylist
 
-open class y_2 {
+open class y_2() {
     /** The pinned item list. */
     @JvmField val r: Any? = null
+
+    /** The first visible item's index and scroll offset, as a saved state restores them. */
+    @JvmField var firstVisibleIndex: Int = 0
+    @JvmField var firstVisibleOffset: Int = 0
+
+    constructor(firstVisibleIndex: Int, firstVisibleOffset: Int) : this() {
+        this.firstVisibleIndex = firstVisibleIndex
+        this.firstVisibleOffset = firstVisibleOffset
+    }
 }
 
 /** The intervals of a lazy list: [a] is the item count. */
@@ -18,3 +27,6 @@ open class h_2(private val count: Int = 0) {
     /** The content type of an index: none. */
     fun i(index: Int): Any? = null
 }
+
+/** A renamed lazy-list type that ItemMapper's second constructor is handed; no member is used. */
+open class p_2

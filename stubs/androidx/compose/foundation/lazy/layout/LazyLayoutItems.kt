@@ -27,3 +27,6 @@ object l {
         (content as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
     }
 }
+
+/** A renamed lazy-layout scope (b1_2) that an empty block is handed; no member is used. */
+open class b1_2
