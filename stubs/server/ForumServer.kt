@@ -1,0 +1,76 @@
+// Stands in for the forum's API server, which can't be had: a small HTTP server on this machine
+// that answers the app's requests from what it holds and what it was sent: the topic detail (the
+// topic, pn and rn), the topic list and the hot thread list (of the tab code asked for). Point the
+// app at it with ForumApi.baseUrl = baseUrl.
+package server
+
+import com.google.gson.Gson
+import com.renlero.tieba.post.api.models.protos.ThreadInfo
+import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListRequest
+import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponse
+import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponseData
+import com.renlero.tieba.post.api.models.protos.topicList.NewTopicList
+import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
+import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponseData
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+class ForumServer : AutoCloseable {
+    /** The related threads of each topic, by topic id. */
+    val topics = mutableMapOf<Long, List<String>>()
+
+    /** The topics of the topic list. */
+    val hotTopics = mutableListOf<NewTopicList>()
+
+    /** The hot threads of each tab, by tab code. */
+    val hotThreads = mutableMapOf<String, List<ThreadInfo>>()
+
+    private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+
+    val baseUrl: String
+        get() = "http://127.0.0.1:${http.address.port}/"
+
+    init {
+        http.createContext("/topic/detail") { exchange ->
+            val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.contains('=') }
+                .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            val threads = topics[query["topic_id"]?.toLongOrNull()]
+            val page = query["pn"]?.toIntOrNull() ?: 1
+            val size = query["rn"]?.toIntOrNull() ?: 10
+            val body = if (threads == null) {
+                exchange.sendResponseHeaders(404, 0)
+                ByteArray(0)
+            } else {
+                val shown = threads.drop((page - 1) * size).take(size)
+                val data = mapOf(
+                    "hasMore" to (page * size < threads.size),
+                    "topicInfo" to emptyMap<String, Any>(),
+                    "relateForum" to emptyList<Any>(),
+                    "relateThread" to mapOf("threadList" to shown),
+                    "wreq" to mapOf("pn" to page, "rn" to size),
+                )
+                exchange.sendResponseHeaders(200, 0)
+                Gson().toJson(mapOf("data" to data)).toByteArray()
+            }
+            exchange.responseBody.use { it.write(body) }
+        }
+        http.createContext("/topic/list") { exchange ->
+            answer(exchange, TopicListResponse.ADAPTER.encode(TopicListResponse(data_ = TopicListResponseData(hotTopics.toList()))))
+        }
+        http.createContext("/thread/hot") { exchange ->
+            val tabCode = HotThreadListRequest.ADAPTER.decode(exchange.requestBody.readBytes()).data_?.tabCode
+            val threads = hotThreads[tabCode].orEmpty()
+            answer(exchange, HotThreadListResponse.ADAPTER.encode(HotThreadListResponse(data_ = HotThreadListResponseData(threadInfo = threads))))
+        }
+        http.start()
+    }
+
+    private fun answer(exchange: HttpExchange, body: ByteArray) {
+        exchange.sendResponseHeaders(200, 0)
+        exchange.responseBody.use { it.write(body) }
+    }
+
+    override fun close() = http.stop(0)
+}
