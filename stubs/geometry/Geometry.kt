@@ -1,16 +1,30 @@
-// Stands in for Compose's geometry types under the renamed package geometry: Bounds is the Rect
-// (the same type as vc.Rect2), PackedSize reads the sides of a packed Size and ScaleFactor the
-// factors of a packed scale (two floats, the first in the high 32 bits).
+// Stands in for Compose's geometry types under the renamed package geometry: Offset (renamed
+// geometry.Point) and Size (renamed geometry.Dimensions, also read through PackedSize): packed Longs
+// of two floats, first in the high 32 bits, that hold and compare their values; the Rect (renamed
+// geometry.Bounds, the same type as vc.Rect2); and the sides of a packed ScaleFactor.
 package geometry
+
+data class Point(@JvmField val packed: Long) {
+    companion object {
+        @JvmStatic fun equal(a: Long, b: Long): Boolean = a == b
+    }
+}
+
+data class Dimensions(@JvmField val packed: Long) {
+    companion object {
+        @JvmStatic fun width(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+        @JvmStatic fun height(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+    }
+}
 
 typealias Bounds = vc.Rect2
 
 object PackedSize {
-    @JvmStatic fun width(packed: Long): Float = vc.FloatSize.width(packed)
-    @JvmStatic fun height(packed: Long): Float = vc.FloatSize.height(packed)
+    @JvmStatic fun width(packed: Long): Float = Dimensions.width(packed)
+    @JvmStatic fun height(packed: Long): Float = Dimensions.height(packed)
 }
 
 object ScaleFactor {
-    @JvmStatic fun scaleX(packed: Long): Float = vc.FloatSize.width(packed)
-    @JvmStatic fun scaleY(packed: Long): Float = vc.FloatSize.height(packed)
+    @JvmStatic fun scaleX(packed: Long): Float = Dimensions.width(packed)
+    @JvmStatic fun scaleY(packed: Long): Float = Dimensions.height(packed)
 }
