@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.compose.effects
 
@@ -9,6 +9,7 @@ import flow5.PropertyFlow27
 import app.flow5.PropertyFlowWrapper
 import flows.DataFlow
 import flows.FlowBuilders
+import flows.collect
 import observers.PropertyFlow10
 import observers.PropertyFlow11
 import observers.PropertyFlow12
@@ -22,14 +23,16 @@ import search.PropertyFlow23
 import search.PropertyFlow24
 import search.PropertyFlow25
 import search.ScopeCollector
-import state2.PropertyFlow15
-import state2.PropertyFlow16
+import app.flow.pager.PropertyFlow as PropertyFlow15
+import app.flow.pager.IntPropertyFlow as PropertyFlow16
 import state2.PropertyFlow17
-import state2.PropertyFlow18
+import app.flow.pager.MappedFlow as PropertyFlow18
 import state2.PropertyFlow19
 import state2.PropertyFlow20
 import app.state2.PropertyMappingFlow
-import trackers.PropertyFlow13
+import app.detail.ConcernState
+import rk.z0_2
+import app.flow.pager.PropertyFlowCollector as PropertyFlow13
 import trackers.PropertyFlow14
 import watchers.PropertyFlow1
 import watchers.PropertyFlow2
@@ -86,9 +89,14 @@ class FlowEffectLambda(
                 val context = receiver as ProduceStateScope<Any?>
                 val dispatcher = Schedulers.background
 
+                // The states and the property as the typed property flows take them; the flows of
+                // the renamed flow type (m_2) get the states through z0_2.
+                val states = flow as DataFlow<Nothing>
+                val stateProperty = property as KProperty1<ConcernState, *>
+
                 // Any index above 28 or below 0 takes the ExactMatchForumFlow branch.
                 val chosenFlow: DataFlow<*> = when (wrapperIndex) {
-                    0  -> ForumListPropertyFlow(flow, property)
+                    0  -> ForumListPropertyFlow(states, stateProperty)
                     1  -> PropertyFlow1(flow, property)
                     2  -> PropertyFlow2(flow, property)
                     3  -> PropertyFlow3(flow, property)
@@ -101,23 +109,23 @@ class FlowEffectLambda(
                     10 -> PropertyFlow10(flow, property)
                     11 -> PropertyFlow11(flow, property)
                     12 -> PropertyFlow12(flow, property)
-                    13 -> PropertyFlow13(flow, property)
+                    13 -> PropertyFlow13(z0_2(states), stateProperty)
                     14 -> PropertyFlow14(flow, property)
-                    15 -> PropertyFlow15(flow, property)
-                    16 -> PropertyFlow16(flow, property)
+                    15 -> PropertyFlow15(states, stateProperty)
+                    16 -> PropertyFlow16(states, stateProperty)
                     17 -> PropertyFlow17(flow, property)
-                    18 -> PropertyFlow18(flow, property)
+                    18 -> PropertyFlow18(z0_2(states), stateProperty)
                     19 -> PropertyFlow19(flow, property)
                     20 -> PropertyFlow20(flow, property)
-                    21 -> PropertyMappingFlow(flow, property)
+                    21 -> PropertyMappingFlow(z0_2(states), stateProperty)
                     22 -> PropertyFlow22(flow, property)
                     23 -> PropertyFlow23(flow, property)
                     24 -> PropertyFlow24(flow, property)
                     25 -> PropertyFlow25(flow, property)
                     26 -> PropertyFlow26(flow, property)
                     27 -> PropertyFlow27(flow, property)
-                    28 -> PropertyFlowWrapper(flow, property)
-                    else -> ExactMatchForumFlow(flow, property)
+                    28 -> PropertyFlowWrapper(states, stateProperty)
+                    else -> ExactMatchForumFlow(states, stateProperty)
                 }
 
                 // Indices 0 to 24 feed a StateSetter, and every other index, negative ones
