@@ -13,7 +13,7 @@ import retrofit2.await
 class CallFlowBlock(
     private val call: Call<Any?>,
     continuation: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(call.await())
