@@ -1,6 +1,7 @@
 // Stands in for renamed helpers in l1: an Offset rounded to an IntOffset (c_2.P) and the image
 // decoder's bitmap decode of a data source (e_2.q) with its test for an inBitmap failure (e_2.G),
-// and a grid item span packed from its line count (d_2.b).
+// a grid item span packed from its line count (d_2.b), a colour list resource read from a context
+// (a_2.A), and the short texts of a rect (d_2.D) and of a size or a value (e_2.f0, e_2.A).
 package l1
 
 import android.graphics.Bitmap
@@ -22,9 +23,24 @@ object e_2 {
 
     /** Whether the failure came from reusing an inBitmap. */
     @JvmStatic fun G(error: Throwable): Boolean = error is IllegalArgumentException
+
+    /** A packed int size as "widthxheight". */
+    @JvmStatic fun f0(size: Long): String = "${(size shr 32).toInt()}x${size.toInt()}"
+
+    /** A value's short text. */
+    @JvmStatic fun A(value: Any?): String = value.toString()
 }
 
 object d_2 {
     /** GridItemSpan(span): the span packed as a Long. */
     @JvmStatic fun b(span: Int): Long = span.toLong()
+
+    /** A rect as "[left,top,right,bottom]". */
+    @JvmStatic fun D(rect: vc.c_2): String = "[${rect.a},${rect.b},${rect.c},${rect.d}]"
+}
+
+object a_2 {
+    /** ContextCompat.getColorStateList(context, id). */
+    @JvmStatic fun A(context: android.content.Context, id: Int): android.content.res.ColorStateList? =
+        context.getColorStateList(id)
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's geometry types (androidx.compose.ui.geometry and the layout's scale
 // values) under the renamed package vc. Each value is a packed Long as Compose packs it: a size,
 // offset, scale or origin holds two floats (first in the high 32 bits, second in the low ones);
-// an IntSize (Size2) or IntOffset holds two ints the same way.
+// an IntSize (Size2) or IntOffset holds two ints the same way. c_2 is an IntRect.
 package vc
 
 private fun first(packed: Long) = Float.fromBits((packed shr 32).toInt())
@@ -107,3 +107,6 @@ data class DrawParams(
 object ScaleValue {
     const val DEFAULT: Int = 0
 }
+
+/** IntRect: left a, top b, right c, bottom d. */
+data class c_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int)

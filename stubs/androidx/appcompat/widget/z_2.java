@@ -1,0 +1,16 @@
+// Stands in for appcompat's renamed colour-filter helpers (androidx.appcompat.widget.z_2): the
+// default tint mode (b) and a PorterDuff colour filter of a colour and mode (c).
+package androidx.appcompat.widget;
+
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+
+public final class z_2 {
+    private z_2() {}
+
+    public static final PorterDuff.Mode b = PorterDuff.Mode.SRC_IN;
+
+    public static PorterDuffColorFilter c(int color, PorterDuff.Mode mode) {
+        return new PorterDuffColorFilter(color, mode);
+    }
+}

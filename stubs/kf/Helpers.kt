@@ -1,0 +1,15 @@
+// Stands in for renamed helpers in kf: the main thread's handler (b_2.a), and the image loader's
+// cache key (a_2.k0) and shown name (a_2.l0) of a request at a size.
+package kf
+
+import android.os.Handler
+import android.os.Looper
+
+object b_2 {
+    @JvmField val a: Handler = Handler(Looper.getMainLooper())
+}
+
+object a_2 {
+    @JvmStatic fun k0(request: zb.c0_2, size: jc.p_2): String = "${request.g()}?size=${size.a}x${size.b}"
+    @JvmStatic fun l0(request: zb.c0_2, size: jc.p_2): String = request.g()
+}
