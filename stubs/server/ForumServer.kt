@@ -1,7 +1,7 @@
 // Stands in for the forum's API server, which can't be had: a small HTTP server on this machine
 // that answers the app's requests from what it holds and what it was sent: the topic detail (the
 // topic, pn and rn), the topic list and the hot thread list (of the tab code asked for). Point the
-// app at it with ForumApi.baseUrl = baseUrl.
+// app at it with TiebaApi.baseUrl = baseUrl.
 package server
 
 import com.google.gson.Gson
@@ -13,6 +13,9 @@ import com.renlero.tieba.post.api.models.protos.topicList.NewTopicList
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponseData
 import com.sun.net.httpserver.HttpExchange
+import okhttp3.MultipartReader
+import okio.buffer
+import okio.source
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -56,15 +59,25 @@ class ForumServer : AutoCloseable {
             }
             exchange.responseBody.use { it.write(body) }
         }
-        http.createContext("/topic/list") { exchange ->
+        http.createContext("/topic_list") { exchange ->
             answer(exchange, TopicListResponse.ADAPTER.encode(TopicListResponse(data_ = TopicListResponseData(hotTopics.toList()))))
         }
-        http.createContext("/thread/hot") { exchange ->
-            val tabCode = HotThreadListRequest.ADAPTER.decode(exchange.requestBody.readBytes()).data_?.tabCode
+        http.createContext("/hot_thread_list") { exchange ->
+            val tabCode = HotThreadListRequest.ADAPTER.decode(message(exchange)).data_?.tabCode
             val threads = hotThreads[tabCode].orEmpty()
             answer(exchange, HotThreadListResponse.ADAPTER.encode(HotThreadListResponse(data_ = HotThreadListResponseData(threadInfo = threads))))
         }
         http.start()
+    }
+
+    /** The encoded message of a proto request: the "data" part of its multipart form. */
+    private fun message(exchange: HttpExchange): ByteArray {
+        val boundary = exchange.requestHeaders.getFirst("Content-Type").substringAfter("boundary=")
+        val reader = MultipartReader(exchange.requestBody.source().buffer(), boundary)
+        while (true) {
+            val part = reader.nextPart() ?: return ByteArray(0)
+            if (part.headers["Content-Disposition"]?.contains("name=\"data\"") == true) return part.body.readByteArray()
+        }
     }
 
     private fun answer(exchange: HttpExchange, body: ByteArray) {

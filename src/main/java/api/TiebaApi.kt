@@ -1,6 +1,8 @@
 package api
 
+import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponse
 import com.renlero.tieba.post.api.models.protos.personalized.PersonalizedResponse
+import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
 import com.squareup.wire.ProtoAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -32,6 +34,14 @@ class ProtobufApi(private val client: OkHttpClient, private val baseUrl: String)
     /** The personalized feed of the main page. */
     fun personalized(body: RequestBody): Flow<PersonalizedResponse> =
         post("personalized", body, PersonalizedResponse.ADAPTER)
+
+    /** The topic list of the hot topic list page. */
+    fun topicList(body: RequestBody): Flow<TopicListResponse> =
+        post("topic_list", body, TopicListResponse.ADAPTER)
+
+    /** The hot threads of the hot page's tab. */
+    fun hotThreadList(body: RequestBody): Flow<HotThreadListResponse> =
+        post("hot_thread_list", body, HotThreadListResponse.ADAPTER)
 
     private fun <T> post(path: String, body: RequestBody, adapter: ProtoAdapter<T>): Flow<T> = flow {
         val request = Request.Builder().url(baseUrl + path).post(body).build()

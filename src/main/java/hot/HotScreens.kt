@@ -2,7 +2,8 @@ package hot
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import com.renlero.tieba.post.api.ForumApi
+import api.TiebaApi
+import app.ui.compose.RequestFactory
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListRequest
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListRequestData
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponseData
@@ -22,8 +23,9 @@ object HotScreens {
     fun show(modifier: Any?) {
         hotThreads = null
         LaunchedEffect(Unit) {
-            val data = HotThreadListRequestData(null, "1", "all")
-            ForumApi.hotThreadList(HotThreadListRequest(data))
+            // The common block leaves out the client version, BDUSS, stoken and tbs.
+            val data = HotThreadListRequestData(RequestFactory.commonRequest(null, null, null, null, 0x1e), "1", "all")
+            TiebaApi.protobuf().hotThreadList(RequestFactory.protobufBody(HotThreadListRequest(data), null, 2))
                 .catch { }
                 .collect { hotThreads = it.data_ }
         }

@@ -3,7 +3,8 @@ package hottopic
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.flow2.StageCollector
-import com.renlero.tieba.post.api.ForumApi
+import api.TiebaApi
+import app.ui.compose.RequestFactory
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListRequest
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListRequestData
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,8 +23,9 @@ object HotTopicScreens {
     fun show(modifier: Any?, navigator: ActionSink) {
         topics = null
         LaunchedEffect(Unit) {
-            val data = TopicListRequestData(null, "newbang", "all", "0", 0L)
-            ForumApi.topicList(TopicListRequest(data))
+            // The common block leaves out the client version, BDUSS, stoken and tbs.
+            val data = TopicListRequestData(RequestFactory.commonRequest(null, null, null, null, 0x1e), "newbang", "all", "0", 0L)
+            TiebaApi.protobuf().topicList(RequestFactory.protobufBody(TopicListRequest(data), null, 2))
                 .catch { }
                 .collect(StageCollector(FlowCollector { topics = it as TopicListEvent }, 20))
         }

@@ -3,7 +3,7 @@ package app.nav
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.renlero.tieba.post.MainActivityV2
-import com.renlero.tieba.post.api.ForumApi
+import api.TiebaApi
 import com.renlero.tieba.post.api.models.protos.ThreadInfo
 import com.renlero.tieba.post.api.models.protos.topicList.NewTopicList
 import com.renlero.tieba.post.ui.page.hottopic.detail.TopicDetailViewModel
@@ -52,7 +52,7 @@ class PagesTest {
   fun hotTopicListPageShowsTheListedTopics() {
     ForumServer().use { server ->
       server.hotTopics += listOf(NewTopicList(topic_id = 3L, topic_name = "a"), NewTopicList(topic_id = 5L, topic_name = "b"))
-      ForumApi.baseUrl = server.baseUrl
+      TiebaApi.baseUrl = server.baseUrl
       val host = start()
 
       host.navigate(AppPage.HOT_TOPIC_LIST_PAGE)
@@ -66,7 +66,7 @@ class PagesTest {
     ForumServer().use { server ->
       server.hotThreads["all"] = listOf(ThreadInfo(id = 9L, title = "hot"))
       server.hotThreads["1"] = listOf(ThreadInfo(id = 1L, title = "tab id, not code"))
-      ForumApi.baseUrl = server.baseUrl
+      TiebaApi.baseUrl = server.baseUrl
       val host = start()
 
       host.navigate(AppPage.HOT_PAGE)
@@ -79,7 +79,7 @@ class PagesTest {
   fun topicPageLoadsItsFirstPageOrShowsTheFailure() {
     ForumServer().use { server ->
       server.topics[42L] = listOf("t1", "t2", "t3")
-      ForumApi.baseUrl = server.baseUrl
+      TiebaApi.baseUrl = server.baseUrl
       val host = start()
 
       host.navigate(TopicDetailDestination.buildRoute(42L, "a b"))
