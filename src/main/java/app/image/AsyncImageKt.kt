@@ -13,6 +13,7 @@ import app.dispatch.ImageSketch
 import app.request.ImageRequest
 import app.scale.ContentScales
 import app.ui.compose.AppUtils
+import app.ui.compose.sharedInstance
 import app.util.DrawImage
 import app.util.RequestUtils
 
