@@ -2,9 +2,12 @@
 // an Android view hosts. The view's update and event loops return at once; nothing is laid out.
 package app.prefetch
 
-class TabSlot(@JvmField val view: HostView = HostView())
+import android.content.Context
+import android.view.View
 
-class HostView {
+class TabSlot(@JvmField val view: HostView)
+
+class HostView(context: Context) : View(context) {
     val updateDelegate = HostLoops()
     val eventDelegate = HostLoops()
 }

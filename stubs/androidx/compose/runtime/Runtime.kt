@@ -149,6 +149,8 @@ private val Provided = ArrayList<ProvidedValue<*>>()
 /** ProvidableCompositionLocal, built from a default-value factory. */
 open class r3_2<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+    /** provides, under its renamed name. */
+    fun a(value: T): ProvidedValue<T> = provides(value)
 }
 
 typealias ProvidableCompositionLocal<T> = r3_2<T>
@@ -190,6 +192,19 @@ open class v_2 {
     @JvmField var z_3: Int = -1
 
     private val locals = a2_2()
+
+    /** The composition's inspection data (U), made the first time inspection asks for it. */
+    @JvmField var U: Any? = null
+    /** The composition this composer composes (h): none here. */
+    @JvmField val h: Any? = null
+    /** Whether source information (q) and parameter information (C) are collected. */
+    @JvmField var q: Boolean = false
+    @JvmField var C: Boolean = false
+    /** Stacks of the composer (c, H) that are cleared when collecting starts: nothing is on them. */
+    @JvmField val c = ComposerStack()
+    @JvmField val H = ComposerStack()
+    /** The slot writer (I). */
+    @JvmField val I = SlotWriter()
 
     fun W(parametersChanged: Int, flags: Boolean): Boolean = true
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
@@ -237,6 +252,35 @@ open class v_2 {
     }
 }
 
+/** A stack the composer keeps; c clears it. */
+class ComposerStack {
+    fun c() {}
+}
+
+/** The slot writer: its table [a] and the group and slot counts it writes to ([e], [f]). */
+class SlotWriter {
+    @JvmField val a = SlotTable()
+    @JvmField var e: Int = 0
+    @JvmField var f: Int = 0
+}
+
+/** The slot table: its group (y) and slot (z) counts; nothing is ever stored. */
+class SlotTable {
+    @JvmField var y: Int = 0
+    @JvmField var z: Int = 0
+}
+
+/** CompositionDataImpl (renamed c0_2): the inspection data of the composition [a]. */
+class c0_2(@JvmField val a: Any?)
+
+/** EffectsKt (renamed s0_2): d is LaunchedEffect(key, block), which runs the block once. */
+object s0_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(composer: v_2, key: Any?, block: Function2<Any?, Any?, Any?>) {
+        LaunchedEffect(key) { (block as suspend (Any?) -> Unit).invoke(this) }
+    }
+}
+
 /** SkippableUpdater: [a] is the composer whose node is updated. */
 class r2_2(@JvmField val a: v_2)
 
@@ -252,6 +296,10 @@ object c_2 {
     @JvmStatic fun <T> g(defaultFactory: () -> T): i0_2<T> = i0_2(defaultFactory)
     /** updateChangedFlags */
     @JvmStatic fun E(flags: Int): Int = flags
+    /** CompositionLocalProvider of one value: [content] is composed with [value] provided. */
+    @JvmStatic fun a(value: ProvidedValue<*>, content: Function2<Any?, Any?, Any?>, composer: v_2, changed: Int) {
+        CompositionLocalProvider(value) { content.invoke(composer, 0) }
+    }
     /** Updater.set on the current node: there is no node. */
     @JvmStatic fun A(composer: v_2, value: Any?, block: Any?) {}
     /** currentCompositeKeyHash */
