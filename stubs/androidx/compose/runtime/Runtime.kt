@@ -149,8 +149,6 @@ private val Provided = ArrayList<ProvidedValue<*>>()
 /** ProvidableCompositionLocal, built from a default-value factory. */
 open class r3_2<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
-    /** provides, under its renamed name. */
-    fun a(value: T): ProvidedValue<T> = provides(value)
 }
 
 typealias ProvidableCompositionLocal<T> = r3_2<T>
@@ -296,9 +294,10 @@ object c_2 {
     @JvmStatic fun <T> g(defaultFactory: () -> T): i0_2<T> = i0_2(defaultFactory)
     /** updateChangedFlags */
     @JvmStatic fun E(flags: Int): Int = flags
-    /** CompositionLocalProvider of one value: [content] is composed with [value] provided. */
-    @JvmStatic fun a(value: ProvidedValue<*>, content: Function2<Any?, Any?, Any?>, composer: v_2, changed: Int) {
-        CompositionLocalProvider(value) { content.invoke(composer, 0) }
+    /** CompositionLocalProvider(value, content) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: v_2, changed: Int) {
+        CompositionLocalProvider(value) { (content as Function2<Any?, Any?, Any?>)(composer, 0) }
     }
     /** Updater.set on the current node: there is no node. */
     @JvmStatic fun A(composer: v_2, value: Any?, block: Any?) {}
