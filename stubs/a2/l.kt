@@ -1,0 +1,14 @@
+// Stands in for Compose's LocalInspectionTables (renamed a2.l.a): the set of slot tables an
+// inspector reads, none unless a provider around it gives one; a(set) provides one.
+package a2
+
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.r3_2
+
+class InspectionTablesLocal : r3_2<Set<Any?>?>({ null }) {
+    fun a(value: Set<Any?>?): ProvidedValue<Set<Any?>?> = provides(value)
+}
+
+object l {
+    @JvmField val a = InspectionTablesLocal()
+}
