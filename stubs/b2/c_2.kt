@@ -1,5 +1,5 @@
 // Stands in for Compose's Alignment companion under the renamed name b2.c_2: a is TopStart, k is
-// CenterVertically.
+// CenterVertically, m Start, n CenterHorizontally; d_2 is the Alignment type.
 package b2
 
 import androidx.compose.ui.Alignment
@@ -7,4 +7,10 @@ import androidx.compose.ui.Alignment
 object c_2 {
     @JvmField val a: Alignment = Alignment.TopStart
     @JvmField val k: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val m: Alignment.Horizontal = Alignment.Start
+    @JvmField val n: Alignment.Horizontal = Alignment.CenterHorizontally
 }
+
+/** The Alignment type. */
+typealias d_2 = Alignment
+

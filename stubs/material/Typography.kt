@@ -5,7 +5,7 @@ package material
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 
-class TextStyles(@JvmField val contentStyle: TextStyle = TextStyle())
+class TextStyles(@JvmField val contentStyle: TextStyle = TextStyle(), @JvmField val labelStyle: TextStyle = TextStyle())
 
 object TypographyLocals {
     @JvmField val local = staticCompositionLocalOf { TextStyles() }

@@ -8,4 +8,7 @@ object NodeOps {
     @JvmField val setDensity: Function2<Any?, Any?, Unit> = { _, _ -> }
     @JvmField val setLayoutDirection: Function2<Any?, Any?, Unit> = { _, _ -> }
     @JvmField val setViewConfiguration: Function2<Any?, Any?, Unit> = { _, _ -> }
+    @JvmField val setLocals: Function2<Any?, Any?, Unit> = { _, _ -> }
+    @JvmField val setKeyHash: Function2<Any?, Any?, Unit> = { _, _ -> }
+    @JvmField val setModifier: Function2<Any?, Any?, Unit> = { _, _ -> }
 }

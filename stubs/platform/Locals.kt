@@ -1,5 +1,6 @@
-// Stands in for Compose's platform composition locals under the renamed name platform.Locals: the
-// density, layout direction and view configuration a layout node is given (defaults here).
+// Stands in for Compose's platform composition locals under the renamed name platform.Locals (the
+// density, layout direction and view configuration a layout node is given (defaults here)), its
+// NoInspectorInfo (InspectorDefaults) and a derived-state block (DerivedContentLambda).
 package platform
 
 import androidx.compose.runtime.compositionLocalOf
@@ -8,6 +9,16 @@ object Locals {
     @JvmField val density = compositionLocalOf<Any?> { 1f }
     @JvmField val layoutDirection = compositionLocalOf<Any?> { android.util.LayoutDirection.LTR }
     @JvmField val viewConfiguration = compositionLocalOf<Any?> { null }
+}
+
+/** Stands in for Compose's NoInspectorInfo under the renamed name platform.InspectorDefaults. */
+object InspectorDefaults {
+    @JvmField val noInspectorInfo: Function1<Any?, Unit> = {}
+}
+
+/** Stands in for a renamed Compose derived-state block (platform.DerivedContentLambda): the source's current value. */
+class DerivedContentLambda(@JvmField val source: content.ContentSource) : Function0<Any?> {
+    override fun invoke(): Any? = source.current()
 }
 
 /** Stands in for androidx.core's renamed BundleCompat (API 34): the typed parcelable list getter. */

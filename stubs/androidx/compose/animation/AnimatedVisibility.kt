@@ -1,4 +1,4 @@
-// Stands in for Compose's AnimatedVisibility (renamed androidx.compose.animation.b_2): the content
+// Stands in for Compose's AnimatedVisibility (renamed androidx.compose.animation.b_2) and AnimatedContent (a_2): the content
 // runs when visible; nothing animates.
 package androidx.compose.animation
 
@@ -32,5 +32,16 @@ object b_2 {
         content: x1.m_2, composer: v_2, changed: Int
     ) {
         if (visible) content.invoke(AnimatedVisibilityScope(), composer, changed)
+    }
+}
+
+/** AnimatedContent (renamed a_2.b): the content runs once for the target state; nothing animates. */
+object a_2 {
+    @JvmStatic
+    fun b(
+        targetState: Any?, modifier: ui.modifier.Modifier2?, transitionSpec: Function1<*, *>?, contentAlignment: Any?,
+        label: String?, contentKey: Function1<*, *>?, content: x1.m_2, composer: v_2, changed: Int
+    ) {
+        content.invoke(animation.AnimatedScope(), targetState, composer, 0)
     }
 }

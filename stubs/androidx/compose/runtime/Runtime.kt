@@ -271,13 +271,22 @@ class SlotTable {
 /** CompositionDataImpl (renamed c0_2): the inspection data of the composition [a]. */
 class c0_2(@JvmField val a: Any?)
 
-/** EffectsKt (renamed s0_2): d is LaunchedEffect(key, block), which runs the block once. */
+/** EffectsKt (renamed s0_2): d is LaunchedEffect(key, block), which runs the block once; b DisposableEffect; h SideEffect. */
 object s0_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun d(composer: v_2, key: Any?, block: Function2<Any?, Any?, Any?>) {
         LaunchedEffect(key) { (block as suspend (Any?) -> Unit).invoke(this) }
     }
+    /** DisposableEffect(key, effect): the effect runs once; nothing is disposed. */
+    @JvmStatic fun b(key: Any?, effect: Function1<Any?, Any?>, composer: v_2) {
+        effect(DisposableEffectScope())
+    }
+    /** SideEffect(effect): runs the effect. */
+    @JvmStatic fun h(effect: Function0<Unit>, composer: v_2) = effect()
 }
+
+/** A movable content holder (renamed i1): its content (a) with the parameter it is invoked with. */
+class i1(@JvmField val a: Function3<Any?, Any?, Any?, Any?>)
 
 /** SkippableUpdater: [a] is the composer whose node is updated. */
 class r2_2(@JvmField val a: v_2)
@@ -316,4 +325,9 @@ object c_2 {
     /** trace markers */
     @JvmStatic fun x() {}
     @JvmStatic fun s() {}
+}
+
+/** A renamed ConstraintLayout constraint block (b1_2) that holds the references it captured; with nothing measured, applying it changes nothing. */
+class b1_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function1<Any?, Unit> {
+    override fun invoke(scope: Any?) {}
 }

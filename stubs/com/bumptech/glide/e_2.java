@@ -1,6 +1,6 @@
 // Stands in for the renamed helper class com.bumptech.glide.e_2: only the index checks of the
 // int-array lists (Guava's checkElementIndex and checkPositionIndexes), a cached icon vector (c) and
-// Compose's Image composable (b), which draws nothing.
+// Compose's Image composable (b) and text SelectionHandle (e), which draw nothing.
 package com.bumptech.glide;
 
 public final class e_2 {
@@ -12,6 +12,10 @@ public final class e_2 {
     /** Compose's Image composable: it draws nothing. */
     public static void b(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, androidx.compose.runtime.v_2 composer, int changed, int defaults) {}
+
+    /** Compose foundation's SelectionHandle composable: it draws nothing. */
+    public static void e(Object positionProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, Object modifier, androidx.compose.runtime.v_2 composer, int changed) {}
 
     /** Throws unless 0 <= index < size. */
     public static int n(int index, int size) {

@@ -10,6 +10,8 @@ object d_2 {
     @JvmStatic fun t(modifier: Modifier2, width: Float): Modifier2 = modifier
     /** fillMaxWidth(fraction) */
     @JvmStatic fun e(modifier: Modifier2, fraction: Float): Modifier2 = modifier
+    /** heightIn(min, max) */
+    @JvmStatic fun b(modifier: Modifier2, min: Float, max: Float, mask: Int): Modifier2 = modifier
     /** fillMaxHeight(fraction) */
     @JvmStatic fun c(modifier: Modifier2, fraction: Float): Modifier2 = modifier
 }

@@ -1,6 +1,7 @@
 // Stands in for Compose's lazy-layout item types (androidx.compose.foundation.lazy.layout) under
 // their renamed names: the item provider (l0_2), the key-to-index map (s1_2) and the pinnable item
-// (l), which calls its content once; nothing is pinned or measured.
+// (l), which calls its content once, the item content factory (i0_2), a cached item (h0_2) and an
+// item scope (q1_2); nothing is pinned or measured.
 package androidx.compose.foundation.lazy.layout
 
 import androidx.compose.runtime.v_2
@@ -26,7 +27,21 @@ object l {
     @JvmStatic fun b(key: Any?, index: Int, pinnedItems: Any?, content: Any?, composer: v_2, changed: Int) {
         (content as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
     }
+
+    /** LazyLayoutItemContent: the provider's item content at [index] for [key]. */
+    @JvmStatic fun d(provider: l0_2, stateHolder: Any?, index: Int, key: Any?, composer: v_2, changed: Int) {
+        provider.d(index, key, composer, changed)
+    }
 }
 
 /** A renamed lazy-layout scope (b1_2) that an empty block is handed; no member is used. */
 open class b1_2
+
+/** LazyLayoutItemContentFactory (renamed i0_2): the saveable state holder (a) and the provider of the current item provider (b). */
+class i0_2(@JvmField val a: Any?, @JvmField val b: Function0<Any?>)
+
+/** A cached item's content (renamed h0_2): the item's key (a) and its last known index (c). */
+class h0_2(@JvmField val a: Any?, @JvmField var c: Int)
+
+/** An item's lazy-list scope value (renamed q1_2) that its content is invoked with. */
+class q1_2

@@ -158,7 +158,7 @@ class g0_2(
                 (b as RestartableLambda).invoke(composer, 0)
                 // Handles appear only while the controller is active and the handlesVisible state
                 // holds true.
-                if (controller.isActive() && (controller.handlesVisible as j3_2).value as Boolean) {
+                if (controller.isActive() && (controller.handlesVisible as j3_2<*>).value as Boolean) {
                     val selection = controller.currentSelection()
                     // A collapsed selection, with start equal to end, shows no handles.
                     if (selection != null && selection.start != selection.end) {
@@ -525,7 +525,7 @@ class g0_2(
                     derived = androidx.compose.runtime.c_2.j(DerivedContentLambda(source))
                     composer.q0(derived)
                 }
-                val state = derived as q3_2
+                val state = derived as q3_2<*>
                 DisplayContent.render(c as DisplayModel, state.value as DisplayValue, composer, 0)
             } else {
                 composer.Z()

@@ -1,0 +1,13 @@
+// Stands in for Compose's pointer input (androidx.compose.ui.input.pointer): the event handler
+// type and the pointerInput modifier element, which holds its keys and handler; no pointer event
+// is ever delivered.
+package androidx.compose.ui.input.pointer
+
+import ui.modifier.Element
+
+interface PointerInputEventHandler
+
+class SuspendPointerInputElement(
+    @JvmField val key1: Any?, @JvmField val key2: Any?, @JvmField val keys: Array<Any?>?,
+    @JvmField val handler: PointerInputEventHandler, mask: Int,
+) : Element

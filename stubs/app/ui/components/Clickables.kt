@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's Modifier.clickable renamed into app.ui.components
+// (Clickables.clickable, which gives the chain back; no click is delivered).
+package app.ui.components
+
+import ui.modifier.Modifier2
+
+object Clickables {
+    @JvmStatic fun clickable(modifier: Modifier2, onClick: Function0<Any?>): Modifier2 = modifier
+}

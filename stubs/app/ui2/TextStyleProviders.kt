@@ -1,0 +1,18 @@
+// Stands in for Compose material3 pieces renamed into app.ui2: ProvideTextStyle (u8_2.a, the same
+// as MaterialText.provideStyle), the Typography (w8_2, f its title style) and its composition local
+// (x8_2.b).
+package app.ui2
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.v_2
+import androidx.compose.ui.text.TextStyle
+
+object u8_2 {
+    @JvmStatic fun a(style: Any?, content: x1.m_2, composer: v_2, changed: Int) = MaterialText.provideStyle(style, content, composer, changed)
+}
+
+class w8_2(@JvmField val f: TextStyle = TextStyle())
+
+object x8_2 {
+    @JvmField val b = staticCompositionLocalOf { w8_2() }
+}

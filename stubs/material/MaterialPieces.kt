@@ -1,0 +1,62 @@
+// Stands in for Compose material pieces under the renamed package material: the theme values and
+// their local (ThemeLocals), the typography under a second name (TypeScale, TypeScaleLocals: the
+// same as TextStyles / TypographyLocals), ProvideTextStyle and Text (TextComposables, the same as
+// app.ui2.MaterialText), Icon
+// (IconComposables), the top app bar's maximum height (MaterialDimens), slot scopes and a slot's
+// content lambda. Nothing is drawn.
+package material
+
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.r3_2
+import androidx.compose.runtime.v_2
+
+open class ThemeValues
+
+class ThemeValuesLocal : r3_2<ThemeValues>({ ThemeValues() }) {
+    fun a(value: ThemeValues): ProvidedValue<ThemeValues> = provides(value)
+}
+
+object ThemeLocals {
+    @JvmField val localThemeValues = ThemeValuesLocal()
+}
+
+typealias TypeScale = TextStyles
+
+object TypeScaleLocals {
+    @JvmField val localTypeScale = TypographyLocals.local
+}
+
+object TextComposables {
+    /** ProvideTextStyle(style, content) */
+    @JvmStatic fun provideStyle(style: Any?, content: x1.m_2, composer: v_2, changed: Int) =
+        app.ui2.MaterialText.provideStyle(style, content, composer, changed)
+
+    /** Text(text, modifier, color, ...): nothing is drawn. */
+    @JvmStatic fun text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, letterSpacing: Long,
+        decoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: Any?, style: Any?, composer: v_2, changed: Int, changed1: Int, defaults: Int,
+    ) = app.ui2.MaterialText.Text(
+        text, modifier as ui.modifier.Modifier2?, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
+    )
+}
+
+object IconComposables {
+    /** Icon(imageVector, contentDescription, modifier, tint): nothing is drawn. */
+    @JvmStatic fun icon(image: Any?, description: String?, modifier: Any?, tint: Long, composer: v_2, changed: Int, defaults: Int) {}
+}
+
+object MaterialDimens {
+    @JvmField val maxHeight: Float = 64f
+}
+
+open class SlotScope
+
+/** A slot holder with the scope its content is invoked in. */
+open class ScopeHolder(@JvmField val scope: Any?)
+
+/** A slot's content lambda: kind 4 composes its content. */
+class SlotContentLambda(@JvmField val kind: Int, @JvmField val content: x1.m_2) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(composer, 0)
+}

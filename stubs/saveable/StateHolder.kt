@@ -1,0 +1,4 @@
+// Stands in for Compose's SaveableStateHolder under the renamed name saveable.StateHolder.
+package saveable
+
+open class StateHolder
