@@ -12,8 +12,9 @@ class PanelContentLambdaTest {
     fun aPanelComposesTitleBodyAndButtonsOnItsDialogInThatOrder() {
         val dialog = Dialog()
         val seen = mutableListOf<String>()
-        fun slot(name: String) = x1.m_2({ receiver: Any?, _: Any?, _: Any? -> seen += "$name:${receiver === dialog}" }, true, 0)
-        val panel = PanelContentLambda(j3_2(Unit), d4.k_2(), {}, slot("title"), dialog, slot("body"), slot("buttons"))
+        fun record(name: String) = { receiver: Any?, _: Any?, _: Any? -> seen += "$name:${receiver === dialog}" }
+        fun slot(name: String) = x1.m_2(record(name), true, 0)
+        val panel = PanelContentLambda(j3_2(Unit), d4.k_2(), {}, record("title"), dialog, slot("body"), slot("buttons"))
         panel.invoke(v_2(), 0)
         assertEquals(listOf("title:true", "body:true", "buttons:true"), seen)
         seen.clear()
