@@ -13,12 +13,12 @@ import com.renlero.tieba.post.api.models.protos.topicList.NewTopicList
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponseData
 import com.sun.net.httpserver.HttpExchange
-import okhttp3.MultipartReader
-import okio.buffer
-import okio.source
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import okhttp3.MultipartReader
+import okio.buffer
+import okio.source
 
 class ForumServer : AutoCloseable {
     /** The related threads of each topic, by topic id. */
