@@ -1,11 +1,35 @@
 package oksign
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import app.preferences.AppDataStore
+import app.preferences.LocalDataStore
+import app.settings2.SettingItems
 import navigation.ActionSink
 
 object OkSignScreens {
-    /** The one-key sign-in settings page. */
+    /** The time of day the one-key sign-in runs at while none is stored. */
+    const val DEFAULT_AUTO_SIGN_TIME = "09:00"
+
+    /** What the auto sign-in time item shows under its title: the stored time, else the default. */
+    @Volatile
+    var autoSignTimeText: String? = null
+        private set
+
+    /** The one-key sign-in settings page: the time the automatic sign-in runs at (auto_sign_time). */
     @Composable
     fun show(navigator: ActionSink) {
+        autoSignTimeText = null
+        CompositionLocalProvider(LocalDataStore provides AppDataStore.get(LocalContext.current)) {
+            SettingItems.autoSignTimeItem(
+                title = "Auto sign-in time",
+                valueText = { time -> time.also { autoSignTimeText = it } },
+                dialogTitle = "Auto sign-in time (HH:mm)",
+                defaultValue = DEFAULT_AUTO_SIGN_TIME,
+                icon = {},
+                enabled = true,
+            )
+        }
     }
 }

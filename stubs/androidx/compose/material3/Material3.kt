@@ -29,6 +29,7 @@ class Typography(
 
 object MaterialTheme {
     val typography: Typography = Typography()
+    val colorScheme: ColorScheme = ColorScheme()
 }
 
 fun Text(

@@ -41,6 +41,9 @@ val Float.em: TextUnit get() = TextUnit(this, TextUnitType.Em)
 
 /** IntSize: width and height packed into one Long. */
 class IntSize(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmField val Zero = IntSize(0L)
+    }
     override fun equals(other: Any?) = other is IntSize && other.packedValue == packedValue
     override fun hashCode() = packedValue.hashCode()
 }

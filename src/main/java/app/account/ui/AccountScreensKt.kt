@@ -1,11 +1,53 @@
 package app.account.ui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import app.preferences.AppDataStore
+import app.preferences.LocalDataStore
+import app.prefs.AccountRepository
+import app.settings2.SettingItems
+import app.settings2.showSwitchAccountDialog
+import app.startup.readPreference
 import navigation.ActionSink
 
 object AccountScreensKt {
-    /** The settings page. */
+    /** What the settings page shows: each item's title and the text under it, in order. */
+    @Volatile
+    var shownItems: List<Pair<String, String?>> = emptyList()
+        private set
+
+    /**
+     * The settings page: the account to use (stored under switch_account) and the little tail
+     * added to what is posted (stored under little_tail), each item showing its stored value.
+     */
     @Composable
     fun show(navigator: ActionSink) {
+        val context = LocalContext.current
+        val dataStore = AppDataStore.get(context)
+        val accounts = AccountRepository.accounts.associate { it.uid to AccountRepository.displayName(context, it.uid) }
+        val accountUid = readPreference(dataStore, "switch_account", "")
+        val account = accounts[accountUid] ?: accountUid.ifEmpty { "Not set" }
+        val littleTail = readPreference(dataStore, "little_tail", "").ifEmpty { "None" }
+        shownItems = listOf("Account" to account, "Little tail" to littleTail)
+        CompositionLocalProvider(LocalDataStore provides dataStore) {
+            Column {
+                showSwitchAccountDialog(
+                    title = "Account",
+                    subtitle = account,
+                    hint = "The account used to read and post",
+                    onClick = {},
+                    icon = null,
+                    map = accounts,
+                )
+                SettingItems.littleTailItem(
+                    title = "Little tail",
+                    subtitle = littleTail,
+                    dialogTitle = "Little tail",
+                    icon = {},
+                )
+            }
+        }
     }
 }

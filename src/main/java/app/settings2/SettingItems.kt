@@ -20,14 +20,13 @@ import app.flow.pager.LabelContents
 import app.prefs.PreferenceEffect
 import app.flow.ClickActions
 import app.thread.list.DialogActions
-import app.ui.compose.LocalDataStore
+import app.preferences.LocalDataStore
 import app.ui.compose.SettingItemLayout
-import app.ui.compose.preferenceKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.startup.PreferenceCollector
 import app.startup.readPreference
 import app.flow4.TitleContents
 import app.expand.ComposableContents
-import app.forum.ui.ValueCallbacks
 import app.compose.effects.DefaultCallbacks
 import app.ui.components.EditTextDialog
 import app.ui.components.PromptDialog
@@ -64,12 +63,12 @@ object SettingItems {
         icon: @Composable () -> Unit,
     ) {
         val dialogState = rememberDialogState()
-        val key = preferenceKey("little_tail")
+        val key = stringPreferencesKey("little_tail")
         val scope = rememberCoroutineScope()
         val dataStore = LocalDataStore.current
         // The flow is created once inside remember, so recompositions keep collecting the same
         // flow; the state is null until it first emits.
-        val preferences = remember { dataStore.b() }.collectAsState(null)
+        val preferences = remember { dataStore.data }.collectAsState(null)
         val value = remember { mutableStateOf(defaultValue) }
         // This seeds the edit text only on first composition; later openings are refreshed by the
         // copy effect below.
@@ -78,8 +77,8 @@ object SettingItems {
         // The Unit key makes this effect start once for the item's lifetime, not on every
         // recomposition.
         LaunchedEffect(Unit, remember(preferences, key) { PreferenceEffect(key, preferences, value, null, 6) })
-        // This effect restarts whenever dataStore.b() yields a key unequal to the previous one.
-        LaunchedEffect(dataStore.b(), remember(dataStore, key) { PreferenceCollector(dataStore, key, value, null, 2) })
+        // This effect restarts whenever dataStore.data yields a key unequal to the previous one.
+        LaunchedEffect(dataStore.data, remember(dataStore, key) { PreferenceCollector(dataStore, key, value, null, 2) })
         // clickable is forced true here, so the item always takes clicks and opens the dialog.
         settingItem(
             title = title,
@@ -99,7 +98,7 @@ object SettingItems {
                 remember(scope, dataStore, key) {
                     // The confirm action receives the editValue state itself, not a snapshot of
                     // its text.
-                    ConfirmAction(onValueChange, editValue, scope, dataStore, onValueSaved, key, 0)
+                    AccountQueryHandler(onValueChange, editValue, scope, dataStore, onValueSaved, key, 0)
                 },
                 Modifier.onSizeChanged(remember { StateSetters(17, size) }),
                 dialogState,
@@ -169,16 +168,16 @@ object SettingItems {
         enabled: Boolean,
     ) {
         val dialogState = rememberDialogState()
-        val key = preferenceKey("auto_sign_time")
+        val key = stringPreferencesKey("auto_sign_time")
         val scope = rememberCoroutineScope()
         val dataStore = LocalDataStore.current
-        remember { dataStore.b() }.collectAsState(null)
+        remember { dataStore.data }.collectAsState(null)
         // The stored value is read once, falling back to defaultValue; later changes to
         // defaultValue are ignored.
         val value = remember { mutableStateOf(readPreference(dataStore, "auto_sign_time", defaultValue)) }
         val editValue = remember { mutableStateOf(value.value) }
         val size = remember { mutableStateOf(IntSize.Zero) }
-        LaunchedEffect(dataStore.b(), remember(dataStore, key) { PreferenceCollector(dataStore, key, value, null, 3) })
+        LaunchedEffect(dataStore.data, remember(dataStore, key) { PreferenceCollector(dataStore, key, value, null, 3) })
         // The subtitle is rebuilt from the current value on each composition, so it tracks saved
         // changes.
         val subtitle = valueText(value.value)
@@ -197,7 +196,7 @@ object SettingItems {
             val titleContent = rememberComposableLambda(2143517447, true, TitleContents(dialogTitle, 4))
             val currentValue = editValue.value
             val onConfirm = remember(scope, dataStore, key) {
-                ConfirmAction(onValueChange, editValue, scope, dataStore, onValueSaved, key, 1)
+                AccountQueryHandler(onValueChange, editValue, scope, dataStore, onValueSaved, key, 1)
             }
             PromptDialog(
                 titleContent,
@@ -205,7 +204,7 @@ object SettingItems {
                 onConfirm,
                 Modifier.onSizeChanged(remember { StateSetters(18, size) }),
                 dialogState,
-                remember { ValueCallbacks(onValueChange, editValue, 1) },
+                remember { ValueChangeAction(1, onValueChange, editValue) },
                 false,
                 null,
                 null,

@@ -50,7 +50,7 @@ fun showSwitchAccountDialog(
     val selected = preferences?.get(key)
 
     Column {
-        SettingsItem(title, modifier, subtitle, false, { expanded = true }, color, true, icon, null)
+        SettingItems.settingItem(title, modifier, subtitle, false, { expanded = true }, color, true, icon ?: {}, null)
         Box(modifier = Modifier.padding(start = 16.dp)) {
             // onClick runs before the value is persisted, because the DataStore write is only
             // launched and finishes later.

@@ -1,0 +1,72 @@
+package app.settings2
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.preferencesOf
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.prefs.PreferenceEffect
+import app.ui.components.DialogState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+// Robolectric: the DataStore's coroutines look up android.os.Build, which only the sandbox provides.
+@RunWith(RobolectricTestRunner::class)
+class SettingItemRulesTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val tail = stringPreferencesKey("little_tail")
+
+    @Test
+    fun confirmingAnEditStoresItThenReportsIt() = runBlocking {
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val store = PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "s.preferences_pb") }
+        val edit = mutableStateOf("")
+        val changed = ArrayList<String>()
+        val saved = ArrayList<String>()
+        runBlocking { AccountQueryHandler({ changed += it }, edit, this, store, { saved += it }, tail, 0)("tail") }
+        assertEquals("tail", edit.value)
+        assertEquals(listOf("tail"), changed)
+        assertEquals("tail", store.data.first()[tail])
+        assertEquals(listOf("tail"), saved)
+        scope.cancel()
+    }
+
+    @Test
+    fun anItemTakesTheStoredValueOnlyOnceOneIsThere() = runBlocking {
+        val value = mutableStateOf("old")
+        val read = mutableStateOf<Preferences?>(null)
+        PreferenceEffect(tail, read, value, null, 6).invoke(this)
+        assertEquals("old", value.value)
+        read.value = emptyPreferences()
+        PreferenceEffect(tail, read, value, null, 6).invoke(this)
+        assertEquals("old", value.value)
+        read.value = preferencesOf(tail to "new")
+        PreferenceEffect(tail, read, value, null, 6).invoke(this)
+        assertEquals("new", value.value)
+    }
+
+    @Test
+    fun aDisabledItemOpensNoDialog() {
+        val dialog = DialogState()
+        EnabledClickAction(false, dialog, 2)()
+        assertFalse(dialog.isShowing)
+        EnabledClickAction(true, dialog, 2)()
+        assertTrue(dialog.isShowing)
+    }
+}

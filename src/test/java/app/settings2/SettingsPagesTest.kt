@@ -1,0 +1,62 @@
+package app.settings2
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.account.ui.AccountScreensKt
+import app.nav.AppPage
+import app.nav.PageHost
+import app.preferences.AppDataStore
+import app.prefs.AccountRepository
+import com.renlero.tieba.post.MainActivityV2
+import com.renlero.tieba.post.models.database.Account
+import kotlinx.coroutines.runBlocking
+import oksign.OkSignScreens
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsPagesTest {
+
+  private fun start(): PageHost = Robolectric.buildActivity(MainActivityV2::class.java).setup().get().host
+
+  /** Stores [value] under [key] in the app's settings, or removes the key for null. */
+  private fun store(key: String, value: String?) = runBlocking {
+    AppDataStore.get(RuntimeEnvironment.getApplication()).edit {
+      if (value == null) it.remove(stringPreferencesKey(key)) else it[stringPreferencesKey(key)] = value
+    }
+  }
+
+  @Test
+  fun settingsPageShowsTheStoredAccountAndLittleTail() {
+    AccountRepository.accounts = listOf(Account(uid = "7", name = "ann", nameShow = "Ann B"))
+    store("switch_account", "7")
+    store("little_tail", "sent from my phone")
+    val host = start()
+
+    host.navigate(AppPage.SETTINGS_PAGE)
+    assertEquals(listOf("Account" to "Ann B", "Little tail" to "sent from my phone"), AccountScreensKt.shownItems)
+
+    // Nothing stored: each item says so.
+    store("switch_account", null)
+    store("little_tail", null)
+    host.navigate(AppPage.SETTINGS_PAGE)
+    assertEquals(listOf("Account" to "Not set", "Little tail" to "None"), AccountScreensKt.shownItems)
+  }
+
+  @Test
+  fun oneKeySignPageShowsTheStoredAutoSignTimeElseTheDefault() {
+    store("auto_sign_time", "08:30")
+    val host = start()
+
+    host.navigate(AppPage.OK_SIGN_SETTINGS_PAGE)
+    assertEquals("08:30", OkSignScreens.autoSignTimeText)
+
+    store("auto_sign_time", null)
+    host.navigate(AppPage.OK_SIGN_SETTINGS_PAGE)
+    assertEquals("09:00", OkSignScreens.autoSignTimeText)
+  }
+}
