@@ -10,4 +10,12 @@ object a_2 {
     /** Writes a node's composite key hash: there is no node. */
     @JvmStatic
     fun B(key: Int, composer: androidx.compose.runtime.v_2, value: Int, setter: Any?) {}
+
+    /** prefix + value + suffix, as a builder. */
+    @JvmStatic
+    fun o(value: Int, prefix: String, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
+
+    /** first + second + third. */
+    @JvmStatic
+    fun s(first: String, second: String, third: String): String = first + second + third
 }

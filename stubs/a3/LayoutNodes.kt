@@ -39,7 +39,17 @@ open class u0_2(@JvmField val d: LinesOwner) {
     }
 }
 
-/** A node that draws: the canvas it draws on (H). */
+/**
+ * A node that draws: the canvas it draws on (H). The same renamed name also stands for AppCompat's
+ * TintTypedArray: the wrapped TypedArray (c) and the colour state list at an index (I).
+ */
 interface r_2 {
     fun H(): app.chain.DrawCanvas
+
+    val c: Any?
+        get() = null
+
+    fun I(index: Int): android.content.res.ColorStateList? =
+        (c as? android.content.res.TypedArray)?.getColorStateList(index)
 }
+

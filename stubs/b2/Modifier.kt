@@ -9,3 +9,8 @@ class n_2 {
         @JvmField val a: ui.modifier.Modifier2 = ui.modifier.Modifier2
     }
 }
+
+/** Alignment (d_2) and an alignment along one axis (g_2, either axis) under renamed names. */
+typealias d_2 = androidx.compose.ui.Alignment
+typealias g_2 = Any
+

@@ -1,10 +1,11 @@
-// Stands in for Compose's Alignment companion under the renamed name b2.c_2: a is TopStart, k is
-// CenterVertically.
+// Stands in for Compose's Alignment companion under the renamed name b2.c_2: a is TopStart, b is
+// TopCenter, k is CenterVertically.
 package b2
 
 import androidx.compose.ui.Alignment
 
 object c_2 {
     @JvmField val a: Alignment = Alignment.TopStart
+    @JvmField val b: Alignment = Alignment.TopCenter
     @JvmField val k: Alignment.Vertical = Alignment.CenterVertically
 }

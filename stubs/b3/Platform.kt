@@ -1,7 +1,8 @@
 // Stands in for Compose ui's Android platform internals under the renamed package b3: component
 // callbacks (u0_2, v0_2), the text input session's service (x0_2.b), the frame-clock dispatcher
 // (c1_2: its lock d and frame callbacks r; d1_2 one callback; e1_2 its Choreographer a), the focus
-// search predicate (z_2: a view with the given id) and the view-tree owners of a composition (o_2.a).
+// search predicate (z_2: a view with the given id), the view-tree owners of a composition (o_2.a)
+// and the platform composition locals (c2_2).
 package b3
 
 import android.content.ComponentCallbacks
@@ -57,3 +58,9 @@ interface ObservedLifecycle {
 class LifecycleHolder(@JvmField val lifecycle: ObservedLifecycle)
 
 open class o_2(@JvmField val a: LifecycleHolder)
+
+/** Compose's platform composition locals under the renamed name c2_2: the graphics context (g) and whether prefetching is left out (v). */
+object c2_2 {
+    @JvmField val g = androidx.compose.runtime.staticCompositionLocalOf<Any?> { i2.x_2() }
+    @JvmField val v = androidx.compose.runtime.staticCompositionLocalOf<Any?> { false }
+}

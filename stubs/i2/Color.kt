@@ -25,6 +25,8 @@ class s_2(@JvmField val a: Long) {
         @JvmField val Black = fromArgb(0xFF000000.toInt())
         /** Black as its packed value. */
         @JvmField val b: Long = Black.a
+        /** Color.copy(alpha) of a packed colour, as a packed colour. */
+        @JvmStatic fun b(alpha: Float, color: Long): Long = s_2(color).copy(alpha = alpha).a
         @JvmField val DarkGray = fromArgb(0xFF444444.toInt())
         @JvmField val Gray = fromArgb(0xFF888888.toInt())
         @JvmField val LightGray = fromArgb(0xFFCCCCCC.toInt())

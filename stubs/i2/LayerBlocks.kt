@@ -1,6 +1,9 @@
 // Stands in for renamed Compose graphics holders in i2 whose layer blocks are read when placing
-// (n_2.F, p0_2.Q).
+// (n_2.F, p0_2.Q), and the graphics context (x_2).
 package i2
 
 open class n_2(@JvmField val F: Any? = null)
 open class p0_2(@JvmField val Q: Any? = null)
+
+/** Compose's GraphicsContext (renamed x_2): it makes no layers. */
+open class x_2

@@ -1,5 +1,6 @@
 // Stands in for Compose foundation-layout internals under the renamed package m0: the start
-// arrangement (h_2.a), Spacer (c_2.b, which lays out nothing) and the Box measure policy (m_2.d).
+// arrangement (h_2.a), Spacer (c_2.b, which lays out nothing), the Box measure policy (m_2.d) and an
+// empty Box (m_2.a), padding values (f1_2, g1_2) and the arrangement types (g_2, e_2).
 package m0
 
 import androidx.compose.runtime.v_2
@@ -17,4 +18,17 @@ object c_2 {
 object m_2 {
     /** The Box measure policy for the content alignment. */
     @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): y2.p0_2 = y2.p0_2(alignment)
+
+    /** An empty Box(modifier): it lays out nothing. */
+    @JvmStatic fun a(modifier: Modifier2, composer: v_2, changed: Int) {}
 }
+
+/** PaddingValues (renamed f1_2) and its four-sided form (g1_2), which holds its sides. */
+interface f1_2
+
+class g1_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : f1_2
+
+/** Vertical (g_2) and horizontal (e_2) arrangements under renamed names. */
+typealias g_2 = androidx.compose.foundation.layout.Arrangement.Vertical
+typealias e_2 = androidx.compose.foundation.layout.Arrangement.Horizontal
+

@@ -58,3 +58,6 @@ interface q_2 {
     fun c(): Any?
     fun d(): Any?
 }
+
+/** ContentScale under the renamed name y2.l. */
+typealias l = androidx.compose.ui.layout.ContentScale

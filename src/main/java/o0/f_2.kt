@@ -10,6 +10,8 @@ class f_2(@JvmField val kind: Int) : Function1<Any?, Any?> {
             val cookie = p1 as Pair<*, *>
             "${cookie.first}=${cookie.second}"
         }
+        // The signed-in account's z_id, sent in the common block of a request.
+        26, 27 -> (p1 as com.renlero.tieba.post.models.database.Account).zid
         else -> throw UnsupportedOperationException("kind $kind")
     }
 }

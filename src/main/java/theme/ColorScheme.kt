@@ -6,6 +6,13 @@ import androidx.compose.runtime.staticCompositionLocalOf
 class ColorScheme(
     /** The accent of progress marks and highlighted parts. */
     @JvmField val accentColor: Long = i2.s_2.fromArgb(0xFF4477E0.toInt()).a,
+    /** The name of the theme these colours belong to (see app.prefs.SettingsStore). */
+    @JvmField val theme: String = "tieba",
+    /** The primary colour of controls. */
+    @JvmField val primary: Long = i2.s_2.fromArgb(0xFF4477E0.toInt()).a,
+    /** The background of raised parts in a day theme, and in a night theme. */
+    @JvmField val surface: Long = i2.s_2.fromArgb(0xFFFFFFFF.toInt()).a,
+    @JvmField val surfaceNight: Long = i2.s_2.fromArgb(0xFF1F1F1F.toInt()).a,
 )
 
 object ColorSchemeLocal {

@@ -23,3 +23,11 @@ fun rememberScrollState(initial: Int = 0): ScrollState = ScrollState(initial)
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
+
+/** Modifier.scrollable under the renamed name a_2.e: nothing scrolls, so the modifier is returned. */
+object a_2 {
+    @JvmStatic fun e(
+        modifier: ui.modifier.Modifier2, state: Any?, orientation: Any?, enabled: Boolean, flingBehavior: Any?,
+        interactionSource: Any?, reverseDirection: Boolean, overscrollEffect: Any?, bringIntoViewSpec: Any?,
+    ): ui.modifier.Modifier2 = modifier
+}

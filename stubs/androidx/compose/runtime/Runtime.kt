@@ -275,3 +275,26 @@ object c_2 {
     @JvmStatic fun x() {}
     @JvmStatic fun s() {}
 }
+
+/**
+ * Compose's effects under the renamed name s0_2: a composition's coroutine scope (i), disposable
+ * effects of one or two keys (b, a), which run their effect once, and a launched effect of any keys
+ * (g), which runs its block once.
+ */
+object s0_2 {
+    @JvmStatic fun i(context: kotlin.coroutines.CoroutineContext, composer: v_2): CoroutineScope =
+        CoroutineScope(Dispatchers.Unconfined + context)
+
+    @JvmStatic fun b(key: Any?, effect: (Any?) -> Any?, composer: v_2) {
+        effect(DisposableEffectScope())
+    }
+
+    @JvmStatic fun a(key1: Any?, key2: Any?, effect: (Any?) -> Any?, composer: v_2) {
+        effect(DisposableEffectScope())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun g(keys: Array<Any?>, block: Any?, composer: v_2) {
+        EffectScope.launch { (block as suspend (CoroutineScope) -> Any?).invoke(this) }
+    }
+}

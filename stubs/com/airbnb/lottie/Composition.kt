@@ -1,6 +1,7 @@
 // Stands in for the animation library's renamed composition types: the composition (j_2, its images
-// d and fonts f), a loading task (f0_2) and the composition factory (n_2). A task loads nothing: it
-// hands its listeners an empty composition.
+// d, fonts f, bounds k and duration b; also named LottieComposition), its drawable (LottieDrawable,
+// which draws nothing), a loading task (f0_2) and the composition factory (n_2). A task loads
+// nothing: it hands its listeners an empty composition.
 package com.airbnb.lottie
 
 import android.content.Context
@@ -8,6 +9,23 @@ import android.content.Context
 open class j_2 {
     @JvmField val d: Map<String, Any?> = HashMap()
     @JvmField val f: Map<String, Any?> = HashMap()
+    /** The composition's bounds. */
+    @JvmField val k: android.graphics.Rect = android.graphics.Rect()
+
+    /** Its duration in milliseconds: an empty composition lasts none. */
+    fun b(): Float = 0f
+}
+
+/** The composition under its other name. */
+typealias LottieComposition = j_2
+
+/** The drawable that draws a composition: it draws nothing. */
+open class LottieDrawable : android.graphics.drawable.Drawable() {
+    override fun draw(canvas: android.graphics.Canvas) {}
+    override fun setAlpha(alpha: Int) {}
+    override fun setColorFilter(colorFilter: android.graphics.ColorFilter?) {}
+    @Deprecated("Deprecated in Java")
+    override fun getOpacity(): Int = android.graphics.PixelFormat.TRANSLUCENT
 }
 
 open class f0_2(private val composition: j_2) {

@@ -1,5 +1,6 @@
 // Stands in for the renamed lifecycle helper com.bumptech.glide.f_2: h makes a view model of the
-// given class through its no-argument constructor; s interpolates two Offsets.
+// given class through its no-argument constructor; s interpolates two Offsets; e clips a Modifier to
+// its bounds (nothing is clipped); n loads a drawable resource.
 package com.bumptech.glide;
 
 public final class f_2 {
@@ -27,5 +28,15 @@ public final class f_2 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    /** Modifier.clipToBounds(): nothing is drawn, so nothing is clipped. */
+    public static ui.modifier.Modifier2 e(ui.modifier.Modifier2 modifier) {
+        return modifier;
+    }
+
+    /** The drawable of a resource id, from the context's theme. */
+    public static android.graphics.drawable.Drawable n(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
     }
 }

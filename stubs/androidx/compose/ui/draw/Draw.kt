@@ -9,3 +9,11 @@ import androidx.compose.ui.unit.Dp
 fun Modifier.shadow(elevation: Dp, shape: Shape = RectangleShape, clip: Boolean = false): Modifier = this
 fun Modifier.clip(shape: Shape): Modifier = this
 fun Modifier.alpha(alpha: Float): Modifier = this
+
+/** Modifier.paint under the renamed name a_2.d: nothing is drawn, so the modifier is returned. */
+object a_2 {
+    @JvmStatic fun d(
+        modifier: ui.modifier.Modifier2, painter: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
+        colorFilter: Any?, mask: Int,
+    ): ui.modifier.Modifier2 = modifier
+}

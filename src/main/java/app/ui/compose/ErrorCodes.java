@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 import android.util.TypedValue;
+import android.view.View;
 
 /** Shared helpers that the app's views and error handlers call statically. */
 public interface ErrorCodes {
@@ -18,4 +19,7 @@ public interface ErrorCodes {
         }
         return defaultValue;
     }
+
+    /** Re-themes one view after a theme change; an activity that themes its views overrides it. */
+    default void refreshSpecificView(View view) {}
 }

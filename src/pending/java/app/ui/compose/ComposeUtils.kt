@@ -27,11 +27,11 @@ import androidx.compose.runtime.s0_2
 import androidx.compose.runtime.v_2
 import androidx.compose.runtime.w_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.HasDefaultViewModelCreationExtras
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as HasDefaultViewModelCreationExtras
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.g1_2
 import androidx.recyclerview.widget.v0_2
-import app.actions.ActionSink
+import navigation.ActionSink
 import app.callbacks.ActivityCallbacks
 import app.chain.NodeFactory
 import app.collect.StateCollectLambda
@@ -1051,7 +1051,7 @@ fun AnimatedLottie(
         playingSlot = androidx.compose.runtime.c_2.r(isPlaying)
         composer.q0(playingSlot)
     }
-    val playingState = playingSlot as m1_2
+    val playingState = playingSlot as m1_2<*>
     composer.q(false)
     composer.g0(-180606834)
     // Speed is the inverse of the animator duration scale: scale 2.0 gives 0.5, and a missing
@@ -1120,7 +1120,7 @@ fun LottieProgressContent(
         compositionStateSlot = androidx.compose.runtime.c_2.r(null)
         composer.q0(compositionStateSlot)
     }
-    val compositionState = compositionStateSlot as m1_2
+    val compositionState = compositionStateSlot as m1_2<*>
     composer.q(false)
     composer.g0(185152364)
     // Drawing happens only for a non-null composition whose b() is not 0. Otherwise only the
@@ -1200,8 +1200,8 @@ fun buildCommonRequest(
             }
             return CommonRequest(
                 2, versionName, clientId, imei, "1024324o", uuid, currentTimeMillis, model, bdussValue, null, 1,
-                null, null, "1.0.3", sdkInt, brand, "3.0.0", null, stokenValue, null, uuid2, "", encodedOaid, cuid,
-                sampleId, 0, 0, 0.0, null, zero, null, null
+                "", null, "1.0.3", sdkInt, brand, "3.0.0", null, stokenValue, null, uuid2, "", encodedOaid, cuid,
+                sampleId, 0, 0, 0.0, null, zero, "", ""
             )
         }
         1 -> {
@@ -1232,7 +1232,7 @@ fun buildCommonRequest(
             val accountValue = AccountUtil.mapCurrentAccount(o0.f_2(26)) as String?
             return CommonRequest(
                 2, versionName, clientId, imei, "1020031h", uuid, currentTimeMillis, model, accountBduss, null, 1,
-                null, null, "1.0.3", sdkInt, brand, "3.0.0", null, accountSToken, accountValue, uuid2, "", "", cuid,
+                "", null, "1.0.3", sdkInt, brand, "3.0.0", null, accountSToken, accountValue, uuid2, "", "", cuid,
                 sampleId, screenHeight, screenWidth, screenDensity, zero, zero, "2.34.0", "3340042", "1038000",
                 activeTimestamp, installTime, updateTime, date, deviceId, 1, "", 1, "", userAgent, 1
             )
@@ -1265,7 +1265,7 @@ fun buildCommonRequest(
             val accountValue = AccountUtil.mapCurrentAccount(o0.f_2(27)) as String?
             return CommonRequest(
                 2, versionName, clientId, imei, "1020031h", uuid, currentTimeMillis, model, accountBduss, tbsValue, 1,
-                null, null, "1.0.3", sdkInt, brand, "3.0.0", "", accountSToken, accountValue, uuid2, "", encodedOaid,
+                "", null, "1.0.3", sdkInt, brand, "3.0.0", "", accountSToken, accountValue, uuid2, "", encodedOaid,
                 cuid, sampleId, screenHeight, screenWidth, screenDensity, zero, zero, "2.34.0", "3340042", "1038000",
                 activeTimestamp, installTime, updateTime, date, deviceId, 1, "", 1, "", userAgent, 1, networkType
             )
@@ -1372,10 +1372,10 @@ fun checkPermission(context: Context, permission: String): Int {
                     mode = result
                 } else {
                     // noteProxyOpNoThrow also records the access, not only checks it.
-                    mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                    mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                 }
             } else {
-                mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
             }
             // Any mode other than MODE_ALLOWED (0) maps to -2.
             if (mode != 0) {

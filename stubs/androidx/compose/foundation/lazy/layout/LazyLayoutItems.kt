@@ -1,6 +1,6 @@
 // Stands in for Compose's lazy-layout item types (androidx.compose.foundation.lazy.layout) under
 // their renamed names: the item provider (l0_2), the key-to-index map (s1_2) and the pinnable item
-// (l), which calls its content once; nothing is pinned or measured.
+// (l.b), which calls its content once; nothing is pinned or measured (l.a, l.m, l.n: see LazyLayout.kt).
 package androidx.compose.foundation.lazy.layout
 
 import androidx.compose.runtime.v_2
@@ -21,6 +21,16 @@ interface s1_2 {
 }
 
 object l {
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): nothing is measured, so no item is composed. */
+    @JvmStatic fun a(itemProvider: Any?, modifier: ui.modifier.Modifier2, prefetchState: Any?, measurePolicy: r0_2, composer: v_2, changed: Int) {}
+
+    /** The scroll-indicator semantics of a lazy layout: none are added. */
+    @JvmStatic fun m(semantics: Any?, reverse: Boolean, orientation: Any?): ui.modifier.Modifier2 = ui.modifier.Modifier2
+
+    /** Modifier.lazyLayoutSemantics: none are added. */
+    @JvmStatic fun n(modifier: ui.modifier.Modifier2, itemProvider: Any?, state: Any?, orientation: Any?, userScrollEnabled: Boolean): ui.modifier.Modifier2 =
+        modifier
+
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): calls the content. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(key: Any?, index: Int, pinnedItems: Any?, content: Any?, composer: v_2, changed: Int) {

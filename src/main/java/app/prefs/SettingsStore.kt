@@ -1,0 +1,24 @@
+package app.prefs
+
+import app.startup.Module
+
+/**
+ * The app's theme setting. A theme is known by its name: night themes end in "dark", translucent
+ * themes (a picture behind the pages) start with "translucent".
+ */
+object SettingsStore {
+    const val KEY_THEME = "theme"
+    const val DEFAULT_THEME = "tieba"
+
+    @JvmStatic
+    fun isNightTheme(theme: String?): Boolean = theme != null && theme.endsWith("dark", ignoreCase = true)
+
+    @JvmStatic
+    fun isTranslucentTheme(theme: String?): Boolean = theme != null && theme.startsWith("translucent", ignoreCase = true)
+
+    /** The theme chosen in the settings, or the default one. */
+    @JvmStatic
+    fun getCurrentTheme(): String =
+        Module.getApp().getSharedPreferences(AccountSettings.NAME, android.content.Context.MODE_PRIVATE)
+            .getString(KEY_THEME, null) ?: DEFAULT_THEME
+}

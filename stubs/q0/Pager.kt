@@ -1,0 +1,17 @@
+// Stands in for Compose's pager types under the renamed package q0: the pager state (x_2), the page
+// size (g_2, whose a is Fill) and the pager's restart block (k_2), which holds its arguments;
+// nothing is recomposed.
+package q0
+
+open class x_2
+
+open class g_2 {
+    companion object {
+        @JvmField val a: g_2 = g_2()
+    }
+}
+
+class k_2(vararg args: Any?) : Function2<Any?, Any?, Any?> {
+    @JvmField val arguments: Array<out Any?> = args
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+}
