@@ -191,6 +191,19 @@ open class v_2 {
 
     private val locals = a2_2()
 
+    /** The composition's inspection data (U), made the first time inspection asks for it. */
+    @JvmField var U: Any? = null
+    /** The composition this composer composes (h): none here. */
+    @JvmField val h: Any? = null
+    /** Whether source information (q) and parameter information (C) are collected. */
+    @JvmField var q: Boolean = false
+    @JvmField var C: Boolean = false
+    /** Stacks of the composer (c, H) that are cleared when collecting starts: nothing is on them. */
+    @JvmField val c = ComposerStack()
+    @JvmField val H = ComposerStack()
+    /** The slot writer (I). */
+    @JvmField val I = SlotWriter()
+
     fun W(parametersChanged: Int, flags: Boolean): Boolean = true
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
     fun Z() {}
@@ -234,6 +247,35 @@ open class v_2 {
     /** insertMovableContent: runs the movable content with its parameter. */
     fun I(content: MovableContent<Any?>, locals: a2_2?, parameter: Any?, force: Boolean) {
         content.content.invoke(parameter, this, 0)
+    }
+}
+
+/** A stack the composer keeps; c clears it. */
+class ComposerStack {
+    fun c() {}
+}
+
+/** The slot writer: its table [a] and the group and slot counts it writes to ([e], [f]). */
+class SlotWriter {
+    @JvmField val a = SlotTable()
+    @JvmField var e: Int = 0
+    @JvmField var f: Int = 0
+}
+
+/** The slot table: its group (y) and slot (z) counts; nothing is ever stored. */
+class SlotTable {
+    @JvmField var y: Int = 0
+    @JvmField var z: Int = 0
+}
+
+/** CompositionDataImpl (renamed c0_2): the inspection data of the composition [a]. */
+class c0_2(@JvmField val a: Any?)
+
+/** EffectsKt (renamed s0_2): d is LaunchedEffect(key, block), which runs the block once. */
+object s0_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(composer: v_2, key: Any?, block: Function2<Any?, Any?, Any?>) {
+        LaunchedEffect(key) { (block as suspend (Any?) -> Unit).invoke(this) }
     }
 }
 
