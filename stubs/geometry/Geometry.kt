@@ -14,3 +14,6 @@ data class Dimensions(@JvmField val packed: Long) {
         @JvmStatic fun height(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
     }
 }
+
+/** A pointer's position (Offset) under the renamed name geometry.PointerOffset. */
+typealias PointerOffset = Point

@@ -16,7 +16,13 @@ class s_2(@JvmField val a: Long) {
     override fun hashCode() = a.hashCode()
     override fun toString() = "Color(${java.lang.Long.toHexString(a)})"
 
+    /** The packed value (as graphics.ColorValue reads it). */
+    val value: Long get() = a
+
     companion object {
+        @JvmField val black = fromArgb(0xFF000000.toInt())
+        /** The packed colour [color] with its alpha set to [alpha]. */
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = s_2(color).copy(alpha = alpha).a
         @JvmStatic fun fromArgb(argb: Int): s_2 = s_2(argb.toLong() shl 32)
         @JvmStatic fun of(red: Float, green: Float, blue: Float, alpha: Float = 1f): s_2 {
             fun c(v: Float) = (v.coerceIn(0f, 1f) * 255f + 0.5f).toInt()

@@ -5,8 +5,14 @@ package material
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 
-class TextStyles(@JvmField val contentStyle: TextStyle = TextStyle())
+class TextStyles(@JvmField val contentStyle: TextStyle = TextStyle()) {
+    @JvmField val headlineStyle: TextStyle = TextStyle()
+    @JvmField val bodyStyle: TextStyle = TextStyle()
+}
+
+typealias TypographySet = TextStyles
 
 object TypographyLocals {
     @JvmField val local = staticCompositionLocalOf { TextStyles() }
+    @JvmField val localTypography = local
 }

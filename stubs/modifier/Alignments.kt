@@ -10,6 +10,7 @@ import ui.modifier.Modifier2
 object Alignments {
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val rowAlignment: Alignment.Vertical = Alignment.Top
+    @JvmField val horizontalCenter: Alignment.Horizontal = Alignment.CenterHorizontally
 }
 
 object ComposedModifiers {

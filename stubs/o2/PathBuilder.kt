@@ -4,6 +4,8 @@ package o2
 
 class g_2(flags: Int) {
     @JvmField val a: ArrayList<Any> = ArrayList()
+    /** The commands recorded so far. */
+    val nodes: List<Any> get() = a
 
     private fun add(vararg command: Any) {
         a.add(command.toList())
@@ -35,4 +37,12 @@ class g_2(flags: Int) {
     fun r(y: Float) = add("V", y)
     /** verticalLineToRelative */
     fun s(dy: Float) = add("v", dy)
+
+    fun close() = f()
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = g(x1, y1, x2, y2, x3, y3)
+    fun relativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = h(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun lineTo(x: Float, y: Float) = l(x, y)
+    fun relativeLineTo(dx: Float, dy: Float) = m(dx, dy)
+    fun moveTo(x: Float, y: Float) = n(x, y)
+    fun relativeReflectiveCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = q(dx1, dy1, dx2, dy2)
 }

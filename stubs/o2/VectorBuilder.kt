@@ -11,12 +11,14 @@ class e_2(
     @JvmField val paths: ArrayList<Pair<List<*>, Any?>> = ArrayList()
 
     fun b(): f_2 = f_2()
+    fun build(): f_2 = b()
 
     companion object {
         /** addPath(nodes, fill) */
         @JvmStatic fun a(builder: e_2, nodes: List<*>, fill: Any?) {
             builder.paths.add(nodes to fill)
         }
+        @JvmStatic fun addPath(builder: e_2, nodes: List<*>, fill: Any?) = a(builder, nodes, fill)
     }
 }
 

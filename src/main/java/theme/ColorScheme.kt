@@ -6,6 +6,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 class ColorScheme(
     /** The accent of progress marks and highlighted parts. */
     @JvmField val accentColor: Long = i2.s_2.fromArgb(0xFF4477E0.toInt()).a,
+    /** The colour of plain text. */
+    @JvmField val textColor: Long = i2.s_2.fromArgb(0xFF212121.toInt()).a,
 )
 
 object ColorSchemeLocal {

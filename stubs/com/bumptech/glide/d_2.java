@@ -16,6 +16,13 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class d_2 {
     /** A cached material icon vector. */
     public static o2.f_2 c;
+    /** Another cached material icon vector (Outlined.EmojiEmotions), built by its first user. */
+    public static o2.f_2 d;
+
+    /** A material icon vector built on each call (an empty one here). */
+    public static o2.f_2 k() {
+        return new o2.f_2();
+    }
 
     /** The colour picker's main area (changed, composer, modifier, on colour changed, colour): it draws nothing. */
     public static void e(int changed, androidx.compose.runtime.v_2 composer, Object modifier, Object onColorChanged,

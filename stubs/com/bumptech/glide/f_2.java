@@ -6,6 +6,11 @@ public final class f_2 {
     private f_2() {}
 
     /** A material icon vector built on each call (an empty one here). */
+    public static o2.f_2 m() {
+        return new o2.f_2();
+    }
+
+    /** A material icon vector built on each call (an empty one here). */
     public static o2.f_2 q() {
         return new o2.f_2();
     }

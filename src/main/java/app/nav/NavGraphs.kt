@@ -28,6 +28,7 @@ object NavGraphs {
         SubPostsPageDestination,
         SubPostsSheetPageDestination,
         UserProfilePage,
+        CopyTextDialogPage,
     )
 
     val start: RouteArgs = AppPage.MAIN_PAGE

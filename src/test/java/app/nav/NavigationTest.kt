@@ -44,6 +44,18 @@ class NavigationTest {
   }
 
   @Test
+  fun copyTextDialogOpensWithItsText() {
+    val host = start()
+
+    host.navigate(CopyTextDialogPage.buildRoute("a b/c?"))
+    assertEquals("copy_text_dialog_page/{text}", host.controller.currentDestination?.route)
+    assertEquals(CopyTextArgs("a b/c?"), host.args)
+    // The empty text travels as a marker and comes back empty.
+    host.navigate(CopyTextDialogPage.buildRoute(""))
+    assertEquals(CopyTextArgs(""), host.args)
+  }
+
+  @Test
   fun parseArgsNamesTheMissingArgument() {
     val noId = assertThrows(RuntimeException::class.java) { TopicDetailDestination.parseArgs(Bundle()) }
     assertEquals("'topicId' argument is mandatory, but was not present!", noId.message)

@@ -11,7 +11,7 @@ import graphics.SolidBrush
 import icons.IconCache
 import java.util.Objects
 import app.ui.dispatch.Arrangements
-import layout.ColumnPolicies
+import app.ui.dispatch.LayoutFactory
 import material.AppColorScheme
 import material.ColorSchemeLocals
 import material.ContentColorLocals
@@ -32,8 +32,8 @@ import saveable.SaveableStates
 import saveable.SaverScope
 import screens.PlaceholderScreens
 import strings.StringResources
-import theme.ThemeColors
-import theme.ThemeLocals
+import theme.ColorScheme
+import theme.ColorSchemeLocal
 import vector.CloseNodes
 import vector.CurveNode
 import vector.HorizontalLineNode
@@ -82,7 +82,7 @@ class ComposeContentFunction : Function2<Any?, Any?, Any?> {
     * for the chosen type gets a ClassCastException before any work is done.
     */
    override fun invoke(first: Any?, second: Any?): Any? {
-      val emptyModifier = EmptyModifier.instance
+      val emptyModifier = EmptyModifier.INSTANCE
       return when (type) {
          0 -> {
             val composer = first as androidx.compose.runtime.v_2
@@ -147,7 +147,7 @@ class ComposeContentFunction : Function2<Any?, Any?, Any?> {
             first as SaverScope
             val state = second as ToggleState
             // Saved as a one-element list holding only the on flag.
-            listOf(state.isOn())
+            listOf(state.checked)
          }
          7 -> {
             first as String
@@ -213,7 +213,7 @@ class ComposeContentFunction : Function2<Any?, Any?, Any?> {
          15 -> {
             first as SaverScope
             val holder = second as SavedValueHolder
-            (holder.state as androidx.compose.runtime.j3_2).value
+            (holder.state as androidx.compose.runtime.j3_2<*>).value
          }
          16 -> {
             first as Boolean
@@ -222,17 +222,17 @@ class ComposeContentFunction : Function2<Any?, Any?, Any?> {
          }
          17 -> {
             first as SaverScope
-            val state = second as WebPageState
+            val state = second as WebViewState
             val bundle = Bundle()
             // State is copied into the bundle only when a view exists. Otherwise an empty bundle
             // is stored, and the title and last URL entries may still be null.
-            val view = state.webView()
+            val view = state.webView
             if (view != null) {
                view.saveState(bundle)
             }
             mapOf(
-               "pagetitle" to (state.pageTitle as androidx.compose.runtime.j3_2).value as String?,
-               "lastloaded" to (state.lastLoadedUrl as androidx.compose.runtime.j3_2).value as String?,
+               "pagetitle" to state.pageTitle,
+               "lastloaded" to state.lastLoadedUrl,
                "bundle" to bundle
             )
          }
@@ -294,7 +294,7 @@ class ComposeContentFunction : Function2<Any?, Any?, Any?> {
                }
                IconComposables.icon(
                   icon, StringResources.stringResource(2131951887, composer),
-                  androidx.compose.foundation.layout.d_2.p(emptyModifier, 24), 0L, composer, 384, 8
+                  androidx.compose.foundation.layout.d_2.p(emptyModifier, 24.0F), 0L, composer, 384, 8
                )
             } else {
                composer.Z()
@@ -331,7 +331,7 @@ class ComposeContentFunction : Function2<Any?, Any?, Any?> {
                }
                IconComposables.icon(
                   icon, StringResources.stringResource(2131952061, composer),
-                  androidx.compose.foundation.layout.d_2.p(emptyModifier, 24), 0L, composer, 384, 8
+                  androidx.compose.foundation.layout.d_2.p(emptyModifier, 24.0F), 0L, composer, 384, 8
                )
             } else {
                composer.Z()
@@ -376,7 +376,7 @@ class ComposeContentFunction : Function2<Any?, Any?, Any?> {
             val changed = second as Int
             if (composer.W(changed and 1, (changed and 3) != 2)) {
                val label = StringResources.stringResource(2131951876, composer)
-               val textColor = (composer.j(ThemeLocals.localThemeColors) as ThemeColors).textColor
+               val textColor = (composer.j(ColorSchemeLocal.LocalColorScheme) as ColorScheme).textColor
                // In a light scheme a content luminance above 0.5 gives alpha 0.74. In a dark
                // scheme a luminance below 0.5 gives 0.74. Everything else, including exactly 0.5,
                // gives 0.6.
@@ -471,7 +471,7 @@ class ComposeContentFunction : Function2<Any?, Any?, Any?> {
             val composer = first as androidx.compose.runtime.v_2
             val changed = second as Int
             if (composer.W(changed and 1, (changed and 3) != 2)) {
-               val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.horizontalCenter, composer, 48)
+               val columnPolicy = LayoutFactory.column(Arrangements.top, Alignments.horizontalCenter, composer, 48)
                val compoundKey = composer.T
                // Folds the 64-bit key into 32 bits by XOR-ing its two halves. For example,
                // 0x00000001_00000002 becomes 3.

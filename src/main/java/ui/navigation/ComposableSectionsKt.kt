@@ -35,14 +35,14 @@ import composable.CacheSpec
  */
 val iconSlot: CacheSpec =
   CacheSpec(
-    ComposeContentFunction(28),
+    ComposeContentFunction(28, 0.toByte()),
     false,
     223399275,
   )
 
 val labelSlot: CacheSpec =
   CacheSpec(
-    ComposeContentFunction(29),
+    ComposeContentFunction(29, 0.toByte()),
     false,
     -1527285110,
   )

@@ -1,8 +1,8 @@
 package app.ui.components;
 
 import input.InputLambda;
-import app.media.CodecWrapper;
-import saver.Savers;
+import state.RememberHelpers;
+import state.Saver;
 
 /**
  * Wraps one boolean in a compose state object. Reads and writes go through getChecked and
@@ -12,7 +12,7 @@ public final class ToggleState {
     /**
      * Shared saver built once at class load.
      */
-    public static final CodecWrapper defaultState = Savers.create(new SaverLambda(6, (byte) 0), new InputLambda(11));
+    public static final Saver defaultState = RememberHelpers.createSaver(new ComposeContentFunction(6, (byte) 0), new InputLambda(11));
     public final androidx.compose.runtime.m1_2 state;
 
     public ToggleState(boolean bl) {

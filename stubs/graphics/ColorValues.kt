@@ -1,0 +1,16 @@
+// Stands in for Compose's Color helpers under the renamed package graphics: ColorValue (Color, the
+// same as i2.s_2), SolidBrush (SolidColor, a brush of one colour) and ColorMath (Color.luminance).
+package graphics
+
+typealias ColorValue = i2.s_2
+
+class SolidBrush(@JvmField val color: i2.s_2)
+
+object ColorMath {
+    /** The relative luminance of the packed colour (0 black, 1 white). */
+    @JvmStatic fun luminance(color: Long): Float {
+        val c = i2.s_2(color)
+        fun lin(v: Float) = if (v <= 0.04045f) v / 12.92f else Math.pow((v + 0.055) / 1.055, 2.4).toFloat()
+        return 0.2126f * lin(c.red) + 0.7152f * lin(c.green) + 0.0722f * lin(c.blue)
+    }
+}
