@@ -17,6 +17,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.v_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -31,7 +32,8 @@ import search.ComposeBlock
 import composable.CacheSpec
 
 /**
- * These are created once at file level, so every composition passes the same instances.
+ * These are created once at file level, so every composition passes the same instances. The pages
+ * call them as composable bodies (composer, changed), with the row scope first for button content.
  */
 val iconSlot: CacheSpec =
   CacheSpec(
@@ -104,9 +106,9 @@ fun TextWithAction(
     horizontalAlignment = Alignment.CenterHorizontally,
   ) {
     TopBar(
-      title = iconSlot,
+      title = { iconSlot(v_2(), 0) },
       navigationIcon = {
-        IconButton(onClick = onAction, content = labelSlot)
+        IconButton(onClick = onAction) { labelSlot(v_2(), 0) }
       },
     )
     Column(
@@ -136,7 +138,7 @@ fun TextWithAction(
           onClick(text)
           onAction()
         },
-        content = buttonSlot,
+        content = { buttonSlot(this, v_2(), 0) },
       )
       ActionButton(
         modifier = Modifier.fillMaxWidth(),
@@ -148,7 +150,7 @@ fun TextWithAction(
         onClick = {
           onAction()
         },
-        content = dividerSlot,
+        content = { dividerSlot(this, v_2(), 0) },
       )
     }
   }
