@@ -1,5 +1,7 @@
-// Stands in for Compose's Offset (renamed geometry.Point) and Size (renamed geometry.Dimensions):
-// packed Longs of two floats, first in the high 32 bits, that hold and compare their values.
+// Stands in for Compose's geometry types under the renamed package geometry: Offset (renamed
+// geometry.Point) and Size (renamed geometry.Dimensions, also read through PackedSize): packed Longs
+// of two floats, first in the high 32 bits, that hold and compare their values; the Rect (renamed
+// geometry.Bounds, the same type as vc.Rect2); and the sides of a packed ScaleFactor.
 package geometry
 
 data class Point(@JvmField val packed: Long) {
@@ -17,3 +19,14 @@ data class Dimensions(@JvmField val packed: Long) {
 
 /** A pointer's position (Offset) under the renamed name geometry.PointerOffset. */
 typealias PointerOffset = Point
+typealias Bounds = vc.Rect2
+
+object PackedSize {
+    @JvmStatic fun width(packed: Long): Float = Dimensions.width(packed)
+    @JvmStatic fun height(packed: Long): Float = Dimensions.height(packed)
+}
+
+object ScaleFactor {
+    @JvmStatic fun scaleX(packed: Long): Float = Dimensions.width(packed)
+    @JvmStatic fun scaleY(packed: Long): Float = Dimensions.height(packed)
+}
