@@ -6,6 +6,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 class ColorScheme(
     /** The accent of progress marks and highlighted parts. */
     @JvmField val accentColor: Long = i2.s_2.fromArgb(0xFF4477E0.toInt()).a,
+    /** The colour of plain text. */
+    @JvmField val textColor: Long = i2.s_2.fromArgb(0xFF212121.toInt()).a,
     /** The name of the theme these colours belong to (see app.prefs.SettingsStore). */
     @JvmField val theme: String = "tieba",
     /** The primary colour of controls. */
