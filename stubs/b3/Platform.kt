@@ -57,3 +57,11 @@ interface ObservedLifecycle {
 class LifecycleHolder(@JvmField val lifecycle: ObservedLifecycle)
 
 open class o_2(@JvmField val a: LifecycleHolder)
+
+/** Stands in for Compose's software keyboard controller (renamed b3.f3_2). */
+interface f3_2
+
+/** Its Android form (renamed b3.e2_2): a hides the keyboard; no keyboard is shown here. */
+interface e2_2 : f3_2 {
+    fun a() {}
+}

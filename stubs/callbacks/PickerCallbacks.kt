@@ -16,3 +16,6 @@ class StateCallback(@JvmField val kind: Int, @JvmField val first: q3_2<*>, @JvmF
         return Unit
     }
 }
+
+/** Stands in for a renamed Compose gesture callback (callbacks.Callback2) handed to a pointer input body. */
+interface Callback2

@@ -2,3 +2,6 @@
 package i6
 
 class o0_2(@JvmField val a: Int)
+
+/** Stands in for the media player's renamed video size (i6.y0_2): width a, height b. */
+class y0_2(@JvmField val a: Int, @JvmField val b: Int)

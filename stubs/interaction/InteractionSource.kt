@@ -3,3 +3,6 @@
 package interaction
 
 interface InteractionSource
+
+/** Stands in for the renamed player state holder (interaction.PlayerStore) a drag body is given. */
+interface PlayerStore

@@ -20,6 +20,9 @@ interface d_2 {
     /** The size of the drawing area, two packed floats. */
     fun f(): Long
 
+    /** The draw context: its canvas (H). */
+    fun T(): app.chain.DrawContext = app.chain.DrawContext(f(), null)
+
     /** The centre of the drawing area. */
     fun e0(): Long {
         val size = f()

@@ -33,3 +33,28 @@ class PointerChange(
     @JvmField val historical: List<Any?>,
     @JvmField val scrollDelta: Long,
 ) : pointer.PointerChange(id, position, previousPosition)
+
+/**
+ * The scope a pointer input body runs in (Compose's AwaitPointerEventScope): the first press
+ * (awaitFirstPress), the start of a drag past the touch slop (awaitDragStart, null when none
+ * began) and following a drag until it ends (trackDrag: true when it ended with the pointer up).
+ * No pointer events arrive here.
+ */
+interface Scope {
+    val session: PointerSession
+
+    suspend fun awaitFirstPress(): pointer.PointerChange
+    suspend fun awaitDragStart(id: Long): pointer.PointerChange?
+    suspend fun trackDrag(id: Long, onDrag: (Any?) -> Any?): Boolean
+}
+
+/** The pointer session of a scope: the event being handled (currentEvent). */
+class PointerSession(@JvmField val currentEvent: PointerEvent)
+
+/** One pointer event: the changes of its pointers. */
+class PointerEvent(@JvmField val changes: List<pointer.PointerChange>)
+
+/** Pointer change helpers: whether a change moved (hasMoved, consumed or not). */
+object Ids {
+    @JvmStatic fun hasMoved(change: pointer.PointerChange): Boolean = change.position != change.previousPosition
+}

@@ -15,3 +15,12 @@ open class StateCell(@JvmField val g: j3_2<*>)
 open class u2_2(@JvmField val a: StateCell)
 
 open class l4_2(@JvmField val b: StateCell)
+
+/** Stands in for a renamed Compose holder (app.ui2.z6_2) whose a gives an action (a) to run, or none. */
+open class z6_2 {
+    fun interface Action {
+        fun a()
+    }
+
+    open fun a(): Action? = null
+}

@@ -15,3 +15,13 @@ object m3_2 {
     @JvmField val a: Long = 16L
     @JvmField val c: Float = 24f
 }
+
+/**
+ * Stands in for Compose's popup layout (renamed app.ui.components.PopupWindowView): a view added to
+ * the window manager with its layout params when its effect starts.
+ */
+open class PopupWindowView(context: android.content.Context) : android.view.View(context) {
+    @JvmField val windowManager: android.view.WindowManager =
+        context.getSystemService(android.content.Context.WINDOW_SERVICE) as android.view.WindowManager
+    @JvmField val windowParams: android.view.WindowManager.LayoutParams = android.view.WindowManager.LayoutParams()
+}

@@ -52,7 +52,7 @@ class MultiCaseAction(
                 Unit
             }
             4 -> {
-                val restorer = target as MapRestorer
+                val restorer = target as (Map<String, Any?>) -> Any?
                 var i = 0
                 val list = p1 as List<*>
                 val m = LinkedHashMap<String, Any?>()
@@ -80,21 +80,21 @@ class MultiCaseAction(
             6 -> {
                 val draggingProgress = target as DraggingProgress
                 val state = p1 as VideoPlayerState
-                VideoPlayerState.copyWithMask(
+                VideoPlayerState.copyWith(
                     state, false, false, false, 0L, 0L, 0L, null, draggingProgress, null, null, false, 15359
                 )
             }
             7 -> {
                 val quickAction = target as QuickSeekAction
                 val state = p1 as VideoPlayerState
-                VideoPlayerState.copyWithMask(
+                VideoPlayerState.copyWith(
                     state, false, false, false, 0L, 0L, 0L, null, null, null, quickAction, false, 12287
                 )
             }
             8 -> {
                 val size = target as i6.y0_2
                 val state = p1 as VideoPlayerState
-                VideoPlayerState.copyWithMask(
+                VideoPlayerState.copyWith(
                     state, false, false, false, 0L, 0L, 0L,
                     size.a.toFloat() to size.b.toFloat(), null, null, null, false, 15871
                 )
@@ -156,12 +156,12 @@ class MultiCaseAction(
                 // The forum is marked as liked, and its level, member count and score fields are
                 // taken from the like result.
                 forum.copy(
-                    isLike = 1,
-                    levelId = bean.info.levelId.toInt(),
-                    levelName = bean.info.levelName,
-                    memberSum = bean.info.memberSum.toInt(),
-                    curScore = curScore,
-                    levelUpScore = levelUpScore
+                    is_like = 1,
+                    user_level = bean.info.levelId.toInt(),
+                    level_name = bean.info.levelName,
+                    member_num = bean.info.memberSum.toInt(),
+                    cur_score = curScore,
+                    levelup_score = levelUpScore
                 )
             }
         }
