@@ -59,6 +59,14 @@ class LifecycleHolder(@JvmField val lifecycle: ObservedLifecycle)
 
 open class o_2(@JvmField val a: LifecycleHolder)
 
+/** Stands in for Compose's software keyboard controller (renamed b3.f3_2). */
+interface f3_2
+
+/** Its Android form (renamed b3.e2_2): a hides the keyboard; no keyboard is shown here. */
+interface e2_2 : f3_2 {
+    fun a() {}
+
+
 /** Compose's platform composition locals under the renamed name c2_2: the graphics context (g) and whether prefetching is left out (v). */
 object c2_2 {
     @JvmField val g = androidx.compose.runtime.staticCompositionLocalOf<Any?> { i2.x_2() }
