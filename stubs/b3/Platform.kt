@@ -65,7 +65,7 @@ interface f3_2
 /** Its Android form (renamed b3.e2_2): a hides the keyboard; no keyboard is shown here. */
 interface e2_2 : f3_2 {
     fun a() {}
-
+}
 
 /** Compose's platform composition locals under the renamed name c2_2: the graphics context (g) and whether prefetching is left out (v). */
 object c2_2 {

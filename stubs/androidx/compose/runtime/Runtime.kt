@@ -271,11 +271,31 @@ class SlotTable {
 /** CompositionDataImpl (renamed c0_2): the inspection data of the composition [a]. */
 class c0_2(@JvmField val a: Any?)
 
-/** EffectsKt (renamed s0_2): d is LaunchedEffect(key, block), which runs the block once. */
+/**
+ * EffectsKt (renamed s0_2): d is LaunchedEffect(key, block), which runs the block once; a
+ * composition's coroutine scope (i), disposable effects of one or two keys (b, a), which run their
+ * effect once, and a launched effect of any keys (g), which runs its block once.
+ */
 object s0_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun d(composer: v_2, key: Any?, block: Function2<Any?, Any?, Any?>) {
         LaunchedEffect(key) { (block as suspend (Any?) -> Unit).invoke(this) }
+    }
+
+    @JvmStatic fun i(context: kotlin.coroutines.CoroutineContext, composer: v_2): CoroutineScope =
+        CoroutineScope(Dispatchers.Unconfined + context)
+
+    @JvmStatic fun b(key: Any?, effect: (Any?) -> Any?, composer: v_2) {
+        effect(DisposableEffectScope())
+    }
+
+    @JvmStatic fun a(key1: Any?, key2: Any?, effect: (Any?) -> Any?, composer: v_2) {
+        effect(DisposableEffectScope())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun g(keys: Array<Any?>, block: Any?, composer: v_2) {
+        EffectScope.launch { (block as suspend (CoroutineScope) -> Any?).invoke(this) }
     }
 }
 
@@ -316,27 +336,4 @@ object c_2 {
     /** trace markers */
     @JvmStatic fun x() {}
     @JvmStatic fun s() {}
-}
-
-/**
- * Compose's effects under the renamed name s0_2: a composition's coroutine scope (i), disposable
- * effects of one or two keys (b, a), which run their effect once, and a launched effect of any keys
- * (g), which runs its block once.
- */
-object s0_2 {
-    @JvmStatic fun i(context: kotlin.coroutines.CoroutineContext, composer: v_2): CoroutineScope =
-        CoroutineScope(Dispatchers.Unconfined + context)
-
-    @JvmStatic fun b(key: Any?, effect: (Any?) -> Any?, composer: v_2) {
-        effect(DisposableEffectScope())
-    }
-
-    @JvmStatic fun a(key1: Any?, key2: Any?, effect: (Any?) -> Any?, composer: v_2) {
-        effect(DisposableEffectScope())
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun g(keys: Array<Any?>, block: Any?, composer: v_2) {
-        EffectScope.launch { (block as suspend (CoroutineScope) -> Any?).invoke(this) }
-    }
 }
