@@ -17,6 +17,8 @@ data class Dimensions(@JvmField val packed: Long) {
     }
 }
 
+/** A pointer's position (Offset) under the renamed name geometry.PointerOffset. */
+typealias PointerOffset = Point
 typealias Bounds = vc.Rect2
 
 object PackedSize {

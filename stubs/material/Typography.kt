@@ -5,8 +5,15 @@ package material
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 
-class TextStyles(@JvmField val contentStyle: TextStyle = TextStyle(), @JvmField val labelStyle: TextStyle = TextStyle())
+class TextStyles(@JvmField val contentStyle: TextStyle = TextStyle()) {
+    @JvmField val headlineStyle: TextStyle = TextStyle()
+    @JvmField val bodyStyle: TextStyle = TextStyle()
+    @JvmField val labelStyle: TextStyle = TextStyle()
+}
+
+typealias TypographySet = TextStyles
 
 object TypographyLocals {
     @JvmField val local = staticCompositionLocalOf { TextStyles() }
+    @JvmField val localTypography = local
 }

@@ -1,6 +1,7 @@
-// Stands in for the image loader's renamed image request (zb.c0_2): its key (g) and its size
-// resolver (a, whose a is the size), and the results a log line tells apart (i_2: its data source
-// d; s_2: its image's text b).
+// Stands in for the image loader's renamed image request (zb.c0_2): its key (g), its size resolver
+// (a, whose a is the size), whether its resize applies to the drawable too (j) and its scale decider
+// (o, whose a answers the scale for a source and target size), and the results a log line tells
+// apart (i_2: its data source d; s_2: its image's text b).
 package zb
 
 /** A size resolver that answers the size it holds. */
@@ -8,9 +9,19 @@ data class SizeResolver(private val size: jc.p_2) {
     fun a(): jc.p_2 = size
 }
 
+open class ScaleDecider {
+    /** The scale for a source of [width] x [height] shown in [targetWidth] x [targetHeight]. */
+    open fun a(width: Int, height: Int, targetWidth: Int, targetHeight: Int): String = "CENTER_CROP"
+}
+
 open class c0_2(private val key: String, private val sizeResolver: SizeResolver = SizeResolver(jc.p_2(0, 0))) {
+    @JvmField var resizeApplyToDrawable: Boolean = false
+    @JvmField var scaleDecider: ScaleDecider = ScaleDecider()
+
     fun g(): String = key
     fun a(): SizeResolver = sizeResolver
+    fun j(): Boolean = resizeApplyToDrawable
+    fun o(): ScaleDecider = scaleDecider
 }
 
 class i_2(@JvmField val d: Any?) : app.request.e0_2
