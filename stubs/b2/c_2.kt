@@ -1,5 +1,5 @@
 // Stands in for Compose's Alignment companion under the renamed name b2.c_2: a is TopStart, b is
-// TopCenter, k is CenterVertically, m Start, n CenterHorizontally; d_2 is the Alignment type.
+// TopCenter, k is CenterVertically, m Start, n CenterHorizontally.
 package b2
 
 import androidx.compose.ui.Alignment
@@ -11,7 +11,4 @@ object c_2 {
     @JvmField val m: Alignment.Horizontal = Alignment.Start
     @JvmField val n: Alignment.Horizontal = Alignment.CenterHorizontally
 }
-
-/** The Alignment type. */
-typealias d_2 = Alignment
 

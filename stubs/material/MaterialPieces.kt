@@ -1,8 +1,7 @@
 // Stands in for Compose material pieces under the renamed package material: the theme values and
 // their local (ThemeLocals), the typography under a second name (TypeScale, TypeScaleLocals: the
 // same as TextStyles / TypographyLocals), ProvideTextStyle and Text (TextComposables, the same as
-// app.ui2.MaterialText), Icon
-// (IconComposables), the top app bar's maximum height (MaterialDimens), slot scopes and a slot's
+// app.ui2.MaterialText), the top app bar's maximum height (MaterialDimens), slot scopes and a slot's
 // content lambda. Nothing is drawn.
 package material
 
@@ -40,11 +39,6 @@ object TextComposables {
         text, modifier as ui.modifier.Modifier2?, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
     )
-}
-
-object IconComposables {
-    /** Icon(imageVector, contentDescription, modifier, tint): nothing is drawn. */
-    @JvmStatic fun icon(image: Any?, description: String?, modifier: Any?, tint: Long, composer: v_2, changed: Int, defaults: Int) {}
 }
 
 object MaterialDimens {
