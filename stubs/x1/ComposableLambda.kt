@@ -24,3 +24,11 @@ object n_2 {
     /** rememberComposableLambda(key, block, composer) */
     @JvmStatic fun e(key: Int, block: Any, composer: v_2?): m_2 = m_2(block, true, key)
 }
+
+/** ComposableLambdaImpl under the renamed name x1.CacheSpec. */
+open class CacheSpec(block: Any, tracked: Boolean, key: Int) : m_2(block, tracked, key)
+
+/** rememberComposableLambda (renamed x1.ComposableLambdas.remember). */
+object ComposableLambdas {
+    @JvmStatic fun remember(key: Int, block: Any, composer: v_2?): m_2 = m_2(block, true, key)
+}

@@ -274,7 +274,7 @@ class c0_2(@JvmField val a: Any?)
 /** EffectsKt (renamed s0_2): d is LaunchedEffect(key, block), which runs the block once. */
 object s0_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun d(composer: v_2, key: Any?, block: Function2<Any?, Any?, Any?>) {
+    @JvmStatic fun d(composer: v_2, key: Any?, block: Function2<*, *, *>) {
         LaunchedEffect(key) { (block as suspend (Any?) -> Unit).invoke(this) }
     }
 }
@@ -305,6 +305,8 @@ object c_2 {
     @JvmStatic fun k(composer: v_2): Int = composer.T
     /** mutableStateOf */
     @JvmStatic fun <T> r(value: T): m1_2<T> = j3_2(value)
+    /** mutableFloatStateOf */
+    @JvmStatic fun n(value: Float): m1_2<Float> = j3_2(value)
     /** mutableStateOf with a policy */
     @JvmStatic fun <T> q(value: T, policy: SnapshotMutationPolicy<*>?): m1_2<T> = j3_2(value)
     /** rememberUpdatedState */

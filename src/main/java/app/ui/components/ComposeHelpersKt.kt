@@ -18,7 +18,7 @@ import app.ui2.ViewState
  * bar.
  */
 @JvmField
-val LocalTabSpacing: androidx.compose.runtime.i0_2 = androidx.compose.runtime.c_2.g(DefaultValueProvider(5))
+val LocalTabSpacing: androidx.compose.runtime.i0_2<Any?> = androidx.compose.runtime.c_2.g(DefaultValueProvider(5))
 
 // [changed], [changed1] and [defaults] carry the Compose compiler's change and default-argument bit masks.
 fun TopBarLayout(
@@ -112,7 +112,7 @@ fun TopBarLayout(
             composer.Z()
         } else {
             if (defaultModifier != 0) {
-                mExplicit = ui.modifier.EmptyModifier.instance
+                mExplicit = modifier.EmptyModifier.INSTANCE
             }
             if ((defaults and 2) != 0) {
                 configExplicit = AppConfigDefaults.remember(composer)
@@ -209,7 +209,7 @@ fun ErrorPanel(viewState: ViewState?, composer: androidx.compose.runtime.v_2, ch
             composer.q0(init)
         }
         val swipeState = y1.SavedState.rememberSaved(inputs, saver, init as Function0<*>, composer, 0) as SwipeState
-        val currentValue = (swipeState.valueState as androidx.compose.runtime.j3_2).value
+        val currentValue = (swipeState.valueState as androidx.compose.runtime.j3_2<*>).value
         val swipeStateChanged = composer.f(swipeState)
         var effect = composer.R()
         if (swipeStateChanged || effect === empty) {
