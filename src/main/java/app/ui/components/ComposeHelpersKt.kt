@@ -12,6 +12,7 @@ import app.ui2.SwipeDismiss
 import app.ui2.SwipeState
 import app.ui2.SwipeValue
 import app.ui2.ViewState
+import modifier.EmptyModifier
 
 /**
  * Composition local that TopBarLayout sets from config.value for everything composed inside the
@@ -112,7 +113,7 @@ fun TopBarLayout(
             composer.Z()
         } else {
             if (defaultModifier != 0) {
-                mExplicit = modifier.EmptyModifier.INSTANCE
+                mExplicit = EmptyModifier.INSTANCE
             }
             if ((defaults and 2) != 0) {
                 configExplicit = AppConfigDefaults.remember(composer)
