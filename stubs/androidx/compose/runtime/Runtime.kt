@@ -278,7 +278,7 @@ class c0_2(@JvmField val a: Any?)
  */
 object s0_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun d(composer: v_2, key: Any?, block: Function2<Any?, Any?, Any?>) {
+    @JvmStatic fun d(composer: v_2, key: Any?, block: Function2<*, *, *>) {
         LaunchedEffect(key) { (block as suspend (Any?) -> Unit).invoke(this) }
     }
 
@@ -330,6 +330,8 @@ object c_2 {
     @JvmStatic fun k(composer: v_2): Int = composer.T
     /** mutableStateOf */
     @JvmStatic fun <T> r(value: T): m1_2<T> = j3_2(value)
+    /** mutableFloatStateOf */
+    @JvmStatic fun n(value: Float): m1_2<Float> = j3_2(value)
     /** mutableStateOf with a policy */
     @JvmStatic fun <T> q(value: T, policy: SnapshotMutationPolicy<*>?): m1_2<T> = j3_2(value)
     /** rememberUpdatedState */
