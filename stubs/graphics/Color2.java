@@ -1,9 +1,11 @@
 // Stands in for Compose's Color companion under the renamed name graphics.Color2: a colour value's
-// code reads it (companionMarker) before comparing or hashing colours.
+// code reads it (companionMarker) before comparing or hashing colours; black is Color.Black.
 package graphics;
 
 public final class Color2 {
     public static final int companionMarker = 0;
+    /** Color.Black */
+    public static final long black = 0xFF000000L;
 
     private Color2() {
     }

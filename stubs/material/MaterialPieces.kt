@@ -1,7 +1,7 @@
 // Stands in for Compose material pieces under the renamed package material: the theme values and
 // their local (ThemeLocals), the typography under a second name (TypeScale, TypeScaleLocals: the
 // same as TextStyles / TypographyLocals), ProvideTextStyle and Text (TextComposables, the same as
-// app.ui2.MaterialText), the top app bar's maximum height (MaterialDimens), slot scopes and a slot's
+// app.ui2.MaterialText), Icon (MaterialIcon, the same as IconComposables), the top app bar's maximum height (MaterialDimens), slot scopes and a slot's
 // content lambda. Nothing is drawn.
 package material
 
@@ -43,6 +43,12 @@ object TextComposables {
 
 object MaterialDimens {
     @JvmField val maxHeight: Float = 64f
+}
+
+/** Icon(imageVector, contentDescription, modifier, tint): the same as IconComposables.icon. */
+object MaterialIcon {
+    @JvmStatic fun Icon(image: o2.f_2?, description: String?, modifier: ui.modifier.Modifier2?, tint: Long, composer: v_2, changed: Int, defaults: Int) =
+        IconComposables.icon(image, description, modifier, tint, composer, changed, defaults)
 }
 
 open class SlotScope

@@ -15,6 +15,8 @@ object Alignments {
 
 object ComposedModifiers {
     @JvmStatic fun materialize(composer: v_2, modifier: Modifier2): Modifier2 = modifier
+    /** materialize, under its Compose name. */
+    @JvmStatic fun materializeModifier(composer: v_2, modifier: Modifier2): Modifier2 = modifier
     /** Modifier.composed(inspectorInfo, factory): the chain is given back. */
     @JvmStatic fun composed(modifier: Modifier2, inspectorInfo: Any?, factory: Function3<*, *, *, *>): Modifier2 = modifier
 }

@@ -1,6 +1,12 @@
-// Stands in for Compose's empty Modifier under the renamed name modifier.EmptyModifier.INSTANCE.
+// Stands in for Compose's empty Modifier under the renamed names modifier.EmptyModifier.INSTANCE and
+// modifier.ModifierCompanion.INSTANCE.
 package modifier
 
 object EmptyModifier {
+    @JvmField val INSTANCE: ui.modifier.Modifier2 = ui.modifier.Modifier2
+}
+
+/** The same empty Modifier, under the name modifier.ModifierCompanion.INSTANCE. */
+object ModifierCompanion {
     @JvmField val INSTANCE: ui.modifier.Modifier2 = ui.modifier.Modifier2
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's vector PathBuilder (renamed o2.g_2): it records its path commands in
-// order (a); nothing is drawn.
+// order (a), also under their Compose names; nothing is drawn.
 package o2
 
 class g_2(flags: Int) {
@@ -37,6 +37,15 @@ class g_2(flags: Int) {
     fun r(y: Float) = add("V", y)
     /** verticalLineToRelative */
     fun s(dy: Float) = add("v", dy)
+
+    /** The commands under their Compose names. */
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = h(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun horizontalLineTo(x: Float) = j(x)
+    fun horizontalLineToRelative(dx: Float) = k(dx)
+    fun lineToRelative(dx: Float, dy: Float) = m(dx, dy)
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = p(x1, y1, x2, y2)
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = q(dx1, dy1, dx2, dy2)
+    fun verticalLineToRelative(dy: Float) = s(dy)
 
     fun close() = f()
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = g(x1, y1, x2, y2, x3, y3)

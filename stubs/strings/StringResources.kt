@@ -1,4 +1,4 @@
-// Stands in for Compose's stringResource under the renamed name strings.StringResources: the string
+// Stands in for Compose's stringResource under the renamed names strings.StringResources and strings.AppIcons: the string
 // is read from the composition's context.
 package strings
 
@@ -7,4 +7,9 @@ import androidx.compose.ui.platform.LocalContext
 
 object StringResources {
     @JvmStatic fun stringResource(id: Int, composer: v_2): String = LocalContext.current.getString(id)
+}
+
+/** The same stringResource under the renamed name strings.AppIcons. */
+object AppIcons {
+    @JvmStatic fun stringResource(id: Int, composer: v_2): String = StringResources.stringResource(id, composer)
 }

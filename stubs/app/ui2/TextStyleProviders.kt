@@ -1,6 +1,6 @@
 // Stands in for Compose material3 pieces renamed into app.ui2: ProvideTextStyle (u8_2.a, the same
-// as MaterialText.provideStyle), the Typography (w8_2, f its title style) and its composition local
-// (x8_2.b).
+// as MaterialText.provideStyle), the Typography (w8_2, f its title style; also named Typography) and
+// its composition local (x8_2.b; also LocalTypography.local).
 package app.ui2
 
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -11,8 +11,18 @@ object u8_2 {
     @JvmStatic fun a(style: Any?, content: x1.m_2, composer: v_2, changed: Int) = MaterialText.provideStyle(style, content, composer, changed)
 }
 
-class w8_2(@JvmField val f: TextStyle = TextStyle())
+class w8_2(@JvmField val f: TextStyle = TextStyle()) {
+    /** f, under the name other callers use. */
+    val titleStyle: TextStyle get() = f
+}
 
 object x8_2 {
     @JvmField val b = staticCompositionLocalOf { w8_2() }
+}
+
+/** The same Typography and local under the names app.ui2.Typography and LocalTypography.local. */
+typealias Typography = w8_2
+
+object LocalTypography {
+    @JvmField val local = x8_2.b
 }

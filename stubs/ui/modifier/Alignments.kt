@@ -4,5 +4,7 @@ package ui.modifier
 object Alignments {
     @JvmField val centerHorizontally: Any = androidx.compose.ui.Alignment.CenterHorizontally
     @JvmField val top: Any = androidx.compose.ui.Alignment.Top
+    /** A Box's content alignment (top start). */
+    @JvmField val contentAlignment: Any = androidx.compose.ui.Alignment.TopStart
     @JvmField val centerVertically: Any = androidx.compose.ui.Alignment.CenterVertically
 }

@@ -206,6 +206,10 @@ open class v_2 {
 
     fun W(parametersChanged: Int, flags: Boolean): Boolean = true
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
+    fun shouldExecute(parametersChanged: Int, flags: Boolean): Boolean = true
+    /** S and T under their Compose names. */
+    val inserting: Boolean get() = S
+    val compoundKeyHash: Int get() = T
     fun Z() {}
     fun skipToGroupEnd() {}
     fun G(): Boolean = false
@@ -303,6 +307,11 @@ object s0_2 {
 
 /** A movable content holder (renamed i1): its content (a) with the parameter it is invoked with. */
 class i1(@JvmField val a: Function3<Any?, Any?, Any?, Any?>)
+
+/** Updater.set on the current node: there is no node. */
+object Updater {
+    @JvmStatic fun set(composer: v_2, value: Any?, block: Any?) {}
+}
 
 /** SkippableUpdater: [a] is the composer whose node is updated. */
 class r2_2(@JvmField val a: v_2)

@@ -9,6 +9,12 @@ object j_2 {
         icon: Any?, contentDescription: String?, modifier: Any?, size: Float, tint: Long, background: Long, extra: Any?,
         composer: v_2, changed: Int, defaults: Int,
     ) {}
+
+    /** g, under the name Components.Icon (app.ui.components' composables facade). */
+    @JvmStatic fun Icon(
+        icon: Any?, contentDescription: String?, modifier: Any?, size: Float, tint: Long, background: Long, extra: Any?,
+        composer: v_2, changed: Int, defaults: Int,
+    ) = g(icon, contentDescription, modifier, size, tint, background, extra, composer, changed, defaults)
 }
 
 object m3_2 {

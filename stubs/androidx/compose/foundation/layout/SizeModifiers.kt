@@ -5,6 +5,11 @@ package androidx.compose.foundation.layout
 
 import ui.modifier.Modifier2
 
+/** Modifier.size(dp) under its Compose file name (the same as d_2.p). */
+object SizeKt {
+    @JvmStatic fun size(modifier: Modifier2, size: Float): Modifier2 = d_2.p(modifier, size)
+}
+
 object d_2 {
     @JvmStatic fun p(modifier: Modifier2, size: Float): Modifier2 = modifier
     @JvmStatic fun t(modifier: Modifier2, width: Float): Modifier2 = modifier

@@ -30,7 +30,9 @@ import settingsitems.SettingsItemContents
 import strings.AppIcons
 import tabicons.TabIcons
 import tertiary.TertiaryContent
-import app.ui.components.Components
+// Components.Icon is the material Icon of app.ui.components (j_2); the Components facade itself is
+// a Kotlin file facade that Kotlin code can't name.
+import app.ui.components.j_2 as Components
 import app.ui.components.IconSizes
 import vector.ArcTo
 import vector.ClosePath

@@ -1,0 +1,9 @@
+// Stands in for renamed vector path helpers (DrawHelpers): a path builder that starts with a moveTo,
+// and one that starts with a moveTo and a horizontalLineTo.
+package com.renlero.tieba.post.api.models
+
+object DrawHelpers {
+    @JvmStatic fun pathStartingAt(x: Float, y: Float): o2.g_2 = o2.g_2(0).apply { moveTo(x, y) }
+    @JvmStatic fun pathWithHorizontalLine(x: Float, y: Float, toX: Float): o2.g_2 =
+        o2.g_2(0).apply { moveTo(x, y); horizontalLineTo(toX) }
+}
