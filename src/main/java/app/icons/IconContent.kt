@@ -12,7 +12,9 @@ import com.renlero.tieba.post.api.models.protos.topicList.NewTopicList
 import extraitems.ExtraItemContents
 import extras.ExtraIcons
 import fallback.FallbackContent
-import fonts.Defaults
+// The title weight is app.ui.text.Defaults (a package named fonts would shadow the fonts directory
+// that Robolectric's native graphics read from the class path).
+import app.ui.text.Defaults
 import graphics.Color2
 import graphics.SolidColor
 import helpers.NodeHelpers

@@ -1,5 +1,6 @@
-// Stands in for a renamed font-weight default (fonts.Defaults.emphasisWeight): a bold weight.
-package fonts
+// Stands in for a renamed font-weight default of the title texts (app.ui.text.Defaults): a bold
+// weight.
+package app.ui.text
 
 import androidx.compose.ui.text.font.FontWeight
 
