@@ -7,13 +7,20 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.preferencesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.prefs.PreferenceEffect
+import app.ui.components.Dialog
 import app.ui.components.DialogState
+import app.ui.components.ToggleState
+import androidx.datastore.preferences.core.intPreferencesKey
+import dialogs.IntListDialogContent
+import dialogs.ListDialogContent
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -68,5 +75,32 @@ class SettingItemRulesTest {
         assertFalse(dialog.isShowing)
         EnabledClickAction(true, dialog, 2)()
         assertTrue(dialog.isShowing)
+    }
+
+    @Test
+    fun choosingFromAListStoresTheChoiceAndClosesTheDialog() = runBlocking {
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val store = PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "l.preferences_pb") }
+        val start = intPreferencesKey("defaultStart")
+        val open = ToggleState(true)
+        val chosen = Ref.ObjectRef<Int?>()
+        IntListDialogContent(listOf("Main", "Hot"), listOf(0, 5), mapOf(0 to "Main", 5 to "Hot"), chosen, mapOf(), this, store, start, 1)
+            .select(Dialog(open), 1)
+        assertEquals(5, chosen.element)
+        assertFalse(open.checked)
+
+        val theme = stringPreferencesKey("theme")
+        val picked = Ref.ObjectRef<String?>()
+        val told = ArrayList<String>()
+        ListDialogContent(listOf("Dark"), listOf("dark"), mapOf("dark" to "Dark"), picked, mapOf(), { told += it }, this, store, "theme", theme, 1)
+            .select(Dialog(ToggleState(true)), 0)
+        assertEquals("dark", picked.element)
+        assertEquals(listOf("dark"), told)
+        // The writes were launched in this scope; they have ended once the store is read here.
+        yield()
+        val prefs = store.data.first()
+        assertEquals(5, prefs[start])
+        assertEquals("dark", prefs[theme])
+        scope.cancel()
     }
 }

@@ -10,7 +10,9 @@ import app.prefs.AccountRepository
 import com.renlero.tieba.post.MainActivityV2
 import com.renlero.tieba.post.models.database.Account
 import kotlinx.coroutines.runBlocking
+import moresettings.MoreSettingsScreens
 import oksign.OkSignScreens
+import androidx.datastore.preferences.core.intPreferencesKey
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,5 +60,18 @@ class SettingsPagesTest {
     store("auto_sign_time", null)
     host.navigate(AppPage.OK_SIGN_SETTINGS_PAGE)
     assertEquals("09:00", OkSignScreens.autoSignTimeText)
+  }
+
+  @Test
+  fun moreSettingsPageShowsTheChosenStartPage() {
+    runBlocking { AppDataStore.get(RuntimeEnvironment.getApplication()).edit { it[intPreferencesKey("defaultStart")] = 1 } }
+    val host = start()
+
+    host.navigate(AppPage.MORE_SETTINGS_PAGE)
+    assertEquals("Hot page", MoreSettingsScreens.defaultStartText)
+
+    runBlocking { AppDataStore.get(RuntimeEnvironment.getApplication()).edit { it.remove(intPreferencesKey("defaultStart")) } }
+    host.navigate(AppPage.MORE_SETTINGS_PAGE)
+    assertEquals("Not Set", MoreSettingsScreens.defaultStartText)
   }
 }

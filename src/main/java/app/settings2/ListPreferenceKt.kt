@@ -7,14 +7,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.ui2.LocalDimensions
-import app.flow4.DialogContentLambda
+import app.flow4.TitleContents
 import dialogs.IntListDialogContent
 import dialogs.ListDialogContent
 import kotlin.jvm.internal.Ref
 import kotlinx.collections.immutable.toImmutableList
-import prefs.LocalPrefsDataStore
-import prefs.intConfigKey
-import prefs.stringConfigKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.preferences.LocalDataStore
 import app.ui.components.ListDialog
 import app.ui.components.rememberToggleState
 
@@ -37,14 +37,14 @@ fun StringListPreference(
   ) {
   // Stored entries are looked up with the key built from the caller's key string.
   val toggleDialog = rememberToggleState()
-  val dataStoreKey = stringConfigKey(key = key)
+  val dataStoreKey = stringPreferencesKey(key)
 
   val coroutineScope = rememberCoroutineScope()
 
   // DataStore boiler plate to get data
-  val dataStore = LocalPrefsDataStore.current
+  val dataStore = LocalDataStore.current
   // Created once; a later change of LocalPrefsDataStore doesn't replace this flow.
-  val data = remember { dataStore.configFlow() }
+  val data = remember { dataStore.data }
   // Null until the flow first emits, so the first frame shows initialValue even when a value is
   // stored.
   val configStore by data.collectAsState(initial = null)
@@ -79,7 +79,7 @@ fun StringListPreference(
 
   // Rebuilt only when toggleDialog changes; displayEqualsFirst is captured at first composition.
   val onClickSetting = remember(toggleDialog) {
-    ToggleCallbackAction(showDialog = displayEqualsFirst, toggleDialog = toggleDialog, variant = 1)
+    ToggleCallbackAction(displayEqualsFirst, toggleDialog, 1)
   }
 
   settingItem(
@@ -99,10 +99,7 @@ fun StringListPreference(
   val radioOptionsKeys = remember(dropdownToggleStates) {dropdownToggleStates.keys.toList().toImmutableList()}
   ListDialog(
     toggleDialog = toggleDialog,
-    title = DialogContentLambda(
-      title = itemName,
-      variant = 3
-    ),
+    title = TitleContents(itemName, 3),
     actions = stringListDialogActions,
     dialogContent = ListDialogContent(
       radioOptions = radioOptions,
@@ -138,14 +135,14 @@ fun IntegerListPreference(
   // Fixed key: every IntegerListPreference reads and writes the same stored entry, whatever
   // itemName is.
   val configKey = "defaultStart"
-  val dataStoreKey = intConfigKey(key = configKey)
+  val dataStoreKey = intPreferencesKey(configKey)
   val toggleDialog = rememberToggleState()
 
   val coroutineScope = rememberCoroutineScope()
 
   // DataStore boiler plate to get data
-  val dataStore = LocalPrefsDataStore.current
-  val data = remember { dataStore.configFlow() }
+  val dataStore = LocalDataStore.current
+  val data = remember { dataStore.data }
   val configStore by data.collectAsState(initial = null)
 
 
@@ -175,7 +172,7 @@ fun IntegerListPreference(
   }
 
   val onClickSetting = remember(toggleDialog) {
-    ToggleCallbackAction(showDialog = displayEqualsFirst, toggleDialog = toggleDialog, variant = 0)
+    ToggleCallbackAction(displayEqualsFirst, toggleDialog, 0)
   }
 
   settingItem(
@@ -194,10 +191,7 @@ fun IntegerListPreference(
   val radioOptionsKeys = remember(dropdownToggleStates) {dropdownToggleStates.keys.map {it.toInt()}.toImmutableList()}
   ListDialog(
     toggleDialog = toggleDialog,
-    title = DialogContentLambda(
-      title = itemName,
-      variant = 2
-    ),
+    title = TitleContents(itemName, 2),
     actions = intListDialogActions,
     dialogContent = IntListDialogContent(
       radioOptions = radioOptions,
