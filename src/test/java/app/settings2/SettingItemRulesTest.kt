@@ -20,7 +20,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
+import kotlinx.coroutines.coroutineScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -84,20 +84,23 @@ class SettingItemRulesTest {
         val start = intPreferencesKey("defaultStart")
         val open = ToggleState(true)
         val chosen = Ref.ObjectRef<Int?>()
-        IntListDialogContent(listOf("Main", "Hot"), listOf(0, 5), mapOf(0 to "Main", 5 to "Hot"), chosen, mapOf(), this, store, start, 1)
-            .select(Dialog(open), 1)
+        // coroutineScope waits for the writes launched in it.
+        coroutineScope {
+            IntListDialogContent(listOf("Main", "Hot"), listOf(0, 5), mapOf(0 to "Main", 5 to "Hot"), chosen, mapOf(), this, store, start, 1)
+                .select(Dialog(open), 1)
+        }
         assertEquals(5, chosen.element)
         assertFalse(open.checked)
 
         val theme = stringPreferencesKey("theme")
         val picked = Ref.ObjectRef<String?>()
         val told = ArrayList<String>()
-        ListDialogContent(listOf("Dark"), listOf("dark"), mapOf("dark" to "Dark"), picked, mapOf(), { told += it }, this, store, "theme", theme, 1)
-            .select(Dialog(ToggleState(true)), 0)
+        coroutineScope {
+            ListDialogContent(listOf("Dark"), listOf("dark"), mapOf("dark" to "Dark"), picked, mapOf(), { told += it }, this, store, "theme", theme, 1)
+                .select(Dialog(ToggleState(true)), 0)
+        }
         assertEquals("dark", picked.element)
         assertEquals(listOf("dark"), told)
-        // The writes were launched in this scope; they have ended once the store is read here.
-        yield()
         val prefs = store.data.first()
         assertEquals(5, prefs[start])
         assertEquals("dark", prefs[theme])
