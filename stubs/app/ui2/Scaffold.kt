@@ -1,6 +1,6 @@
 // Stands in for Compose material's Scaffold and SwipeToDismiss parts under renamed names in app.ui2:
 // the scaffold's state (AppConfig, made by AppConfigDefaults.remember), the drawer defaults
-// (BarDefaults), the colour palette and its local (ColorPalette, ColorSchemes), the shapes and their
+// (BarDefaults), the colour palette and its local (ColorPalette, ColorSchemes), the shapes and item widths and their
 // local (DimensionValues, LocalDimensions), a snackbar's data (ViewState), the swipe-to-dismiss state
 // (SwipeState, SwipeValue) and its composable (SwipeDismiss, which composes the dismissed content), and
 // the scaffold's restart lambda (ComposableRestarter, never called: the composer gives no restart
@@ -40,10 +40,11 @@ object ColorSchemes {
         if (graphics.ColorMath.luminance(color) > 0.5f) i2.s_2.Black.a else i2.s_2.fromArgb(0xFFFFFFFF.toInt()).a
 }
 
-class DimensionValues(@JvmField val shape: i2.SurfaceShape? = null)
+class DimensionValues(@JvmField val shape: i2.SurfaceShape? = null, @JvmField val itemWidth: Long = 0L)
 
 object LocalDimensions {
     @JvmField val local = staticCompositionLocalOf { DimensionValues() }
+    val current: DimensionValues get() = local.current
 }
 
 /** A snackbar's data. */

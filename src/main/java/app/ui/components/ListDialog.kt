@@ -8,11 +8,6 @@ import androidx.compose.runtime.remember
 @Composable
 fun rememberToggleState(): ToggleState = remember { ToggleState(false) }
 
-/** The scope of a dialog's content: [dismiss] closes the dialog. */
-class Dialog(val state: ToggleState) {
-    fun dismiss() = state.setChecked(false)
-}
-
 /**
  * A dialog of choices: [title], then [dialogContent] (the choices) and [actions] (its buttons), all
  * given the dialog to close. Shown only while [toggleDialog] is checked.
