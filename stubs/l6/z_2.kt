@@ -1,5 +1,5 @@
 // Stands in for the media library's renamed assertion helper l6.z_2: B checks that a dimension is
-// not negative, and F turns milliseconds into microseconds.
+// not negative, and F turns milliseconds into microseconds; a_2.d checks an argument.
 package l6
 
 object z_2 {
@@ -8,4 +8,11 @@ object z_2 {
     }
 
     @JvmStatic fun F(timeMs: Long): Long = timeMs * 1000
+}
+
+/** The media library's checkArgument (renamed a_2.d). */
+object a_2 {
+    @JvmStatic fun d(expression: Boolean) {
+        require(expression)
+    }
 }

@@ -35,6 +35,11 @@ interface RouteArgs : Route {
 
     @Composable
     fun u0_2.Content()
+
+    /** The destination's content for a scope (renamed d): the page when the scope is a page's scope. */
+    fun d(scope: Any?, composer: androidx.compose.runtime.v_2, changed: Int) {
+        if (scope is u0_2) with(scope) { Content() }
+    }
 }
 
 /** The navigator handed to a page. */

@@ -46,3 +46,6 @@ object ElementStringFolder : (Any?, Any?) -> Any? {
         return if (text.isEmpty()) element.toString() else "$text, $element"
     }
 }
+
+/** Modifier under the renamed name q_2. */
+typealias q_2 = Modifier2

@@ -149,9 +149,16 @@ private val Provided = ArrayList<ProvidedValue<*>>()
 /** ProvidableCompositionLocal, built from a default-value factory. */
 open class r3_2<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+
+    /** provides, under its renamed name. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(value: Any?): ProvidedValue<T> = provides(value as T)
 }
 
 typealias ProvidableCompositionLocal<T> = r3_2<T>
+
+/** A providable composition local of any value, under the renamed name d2_2. */
+typealias d2_2 = r3_2<Any?>
 
 class ProvidedValue<T>(@JvmField val compositionLocal: CompositionLocal<T>, @JvmField val value: T)
 
@@ -314,6 +321,11 @@ object c_2 {
     @JvmStatic fun <T> g(defaultFactory: () -> T): i0_2<T> = i0_2(defaultFactory)
     /** updateChangedFlags */
     @JvmStatic fun E(flags: Int): Int = flags
+    /** CompositionLocalProvider(values, content) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun b(values: Array<out ProvidedValue<*>>, content: Function2<*, *, *>, composer: v_2, changed: Int) {
+        CompositionLocalProvider(*values) { (content as Function2<Any?, Any?, Any?>)(composer, 0) }
+    }
     /** CompositionLocalProvider(value, content) */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: v_2, changed: Int) {

@@ -1,6 +1,6 @@
 // Stands in for Compose layout internals that app.compose.support calls: chaining a modifier after
 // the local-map element, writing a node's key hash, and the placement block of a layout (which
-// places nothing: there is no node tree).
+// places nothing: there is no node tree), and a destination's animated scope (k0_2).
 package app.compose.support
 
 import androidx.compose.runtime.c_2
@@ -25,3 +25,6 @@ open class PlaceTarget
 class LambdaPlace(val kind: Int, val placeable: PlaceableItem, val target: PlaceTarget) : (PlacementContext) -> Unit {
     override fun invoke(scope: PlacementContext) = PlacementContext.placeAt(scope, placeable, 0, 0)
 }
+
+/** The animated scope of a destination's content (renamed k0_2, AnimatedContentScope). */
+interface k0_2
