@@ -281,11 +281,11 @@ class c0_2(@JvmField val a: Any?)
 /**
  * EffectsKt (renamed s0_2): d is LaunchedEffect(key, block), which runs the block once; a
  * composition's coroutine scope (i), disposable effects of one or two keys (b, a), which run their
- * effect once, and a launched effect of any keys (g), which runs its block once.
+ * effect once, a launched effect of any keys (g), which runs its block once, and SideEffect (h).
  */
 object s0_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun d(composer: v_2, key: Any?, block: Function2<Any?, Any?, Any?>) {
+    @JvmStatic fun d(composer: v_2, key: Any?, block: Function2<*, *, *>) {
         LaunchedEffect(key) { (block as suspend (Any?) -> Unit).invoke(this) }
     }
 
@@ -304,7 +304,12 @@ object s0_2 {
     @JvmStatic fun g(keys: Array<Any?>, block: Any?, composer: v_2) {
         EffectScope.launch { (block as suspend (CoroutineScope) -> Any?).invoke(this) }
     }
+    /** SideEffect(effect): runs the effect. */
+    @JvmStatic fun h(effect: Function0<Unit>, composer: v_2) = effect()
 }
+
+/** A movable content holder (renamed i1): its content (a) with the parameter it is invoked with. */
+class i1(@JvmField val a: Function3<Any?, Any?, Any?, Any?>)
 
 /** SkippableUpdater: [a] is the composer whose node is updated. */
 class r2_2(@JvmField val a: v_2)
@@ -337,6 +342,8 @@ object c_2 {
     @JvmStatic fun k(composer: v_2): Int = composer.T
     /** mutableStateOf */
     @JvmStatic fun <T> r(value: T): m1_2<T> = j3_2(value)
+    /** mutableFloatStateOf */
+    @JvmStatic fun n(value: Float): m1_2<Float> = j3_2(value)
     /** mutableStateOf with a policy */
     @JvmStatic fun <T> q(value: T, policy: SnapshotMutationPolicy<*>?): m1_2<T> = j3_2(value)
     /** rememberUpdatedState */
@@ -348,4 +355,9 @@ object c_2 {
     /** trace markers */
     @JvmStatic fun x() {}
     @JvmStatic fun s() {}
+}
+
+/** A renamed ConstraintLayout constraint block (b1_2) that holds the references it captured; with nothing measured, applying it changes nothing. */
+class b1_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function1<Any?, Unit> {
+    override fun invoke(scope: Any?) {}
 }
