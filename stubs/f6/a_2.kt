@@ -2,12 +2,11 @@
 // (a) and its current owner (a(composer)), none unless one is provided.
 package f6
 
-import androidx.compose.runtime.r3_2
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.i0_2
 import androidx.lifecycle.ViewModelStoreOwner
 
 object a_2 {
-    @JvmField val a: r3_2<Any?> = staticCompositionLocalOf<Any?> { null }
+    @JvmField val a: i0_2<Any?> = i0_2<Any?> { null }
 
     @JvmStatic fun a(composer: androidx.compose.runtime.v_2): ViewModelStoreOwner? = composer.j(a) as ViewModelStoreOwner?
 }

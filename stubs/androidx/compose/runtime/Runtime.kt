@@ -149,10 +149,6 @@ private val Provided = ArrayList<ProvidedValue<*>>()
 /** ProvidableCompositionLocal, built from a default-value factory. */
 open class r3_2<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
-
-    /** provides, under its renamed name. */
-    @Suppress("UNCHECKED_CAST")
-    fun a(value: Any?): ProvidedValue<T> = provides(value as T)
 }
 
 typealias ProvidableCompositionLocal<T> = r3_2<T>
