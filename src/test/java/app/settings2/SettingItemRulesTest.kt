@@ -7,6 +7,8 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.preferencesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.prefs.PreferenceEffect
+import app.ui2.ToggleIndicatorLambda
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.ui.components.Dialog
 import app.ui.components.DialogState
 import app.ui.components.ToggleState
@@ -104,6 +106,20 @@ class SettingItemRulesTest {
         val prefs = store.data.first()
         assertEquals(5, prefs[start])
         assertEquals("dark", prefs[theme])
+        scope.cancel()
+    }
+
+    @Test
+    fun switchingAnItemShowsStoresAndReportsTheNewValue() = runBlocking {
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val store = PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "w.preferences_pb") }
+        val hide = booleanPreferencesKey("hide_media")
+        val shown = Ref.BooleanRef()
+        val told = ArrayList<Boolean>()
+        coroutineScope { ToggleIndicatorLambda(shown, { told += it }, this, store, "hide_media", hide, 4)(true) }
+        assertTrue(shown.element)
+        assertEquals(listOf(true), told)
+        assertEquals(true, store.data.first()[hide])
         scope.cancel()
     }
 }

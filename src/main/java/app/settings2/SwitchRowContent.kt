@@ -2,8 +2,8 @@ package app.settings2
 
 import androidx.compose.runtime.Composable
 import app.ui2.ToggleIndicatorLambda
-import config.ConfigKey
-import data.AccountRepository
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import app.ui.components.Switch
@@ -17,9 +17,9 @@ class SwitchRowContent(
   val checked: Boolean,
   val onItemChange: ((Boolean) -> Unit)? = null,
   val coroutineScope: CoroutineScope,
-  val dataStore: AccountRepository,
+  val dataStore: DataStore<Preferences>,
   val key: String,
-  val dataStoreKey: ConfigKey<Boolean>
+  val dataStoreKey: Preferences.Key<Boolean>
 ) {
 
   @Composable
