@@ -2,3 +2,6 @@
 package cache
 
 enum class CachePolicy { ENABLED, READ_ONLY, WRITE_ONLY, DISABLED }
+
+/** Stands in for the image library's disk cache provider (renamed cache.CacheProvider). */
+interface CacheProvider

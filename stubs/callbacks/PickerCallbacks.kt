@@ -19,3 +19,9 @@ class StateCallback(@JvmField val kind: Int, @JvmField val first: q3_2<*>, @JvmF
 
 /** Stands in for a renamed Compose gesture callback (callbacks.Callback2) handed to a pointer input body. */
 interface Callback2
+
+/** Stands in for the Xiaomi device id SDK's callback (renamed callbacks.IdCallback): the id, or a failure. */
+interface IdCallback {
+    fun onIdReceived(id: String)
+    fun onFailed()
+}

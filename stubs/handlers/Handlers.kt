@@ -3,3 +3,8 @@
 package handlers
 
 interface DragHandler
+
+/** Stands in for the image library's pool resetter lambda (renamed handlers.LogWriter): kind 9 resets nothing. */
+class LogWriter(@JvmField val kind: Int) : factorypool.Resetter {
+    override fun reset(instance: Any?) {}
+}

@@ -10,3 +10,11 @@ class CueBuilder {
     @JvmField var textSize: Float = -Float.MAX_VALUE
     @JvmField var textSizeType: Int = Int.MIN_VALUE
 }
+
+/** Stands in for the media player's Subtitle (renamed subtitle.Subtitle): its event times and the cues at a time. */
+interface Subtitle {
+    fun getNextEventTimeIndex(timeUs: Long): Int
+    fun getEventTimeCount(): Int
+    fun getEventTime(index: Int): Long
+    fun getCues(timeUs: Long): List<text.Cue>
+}

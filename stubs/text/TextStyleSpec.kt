@@ -3,3 +3,12 @@
 package text
 
 class TextStyleSpec
+
+/** Stands in for the media player's subtitle Cue (renamed text.Cue): its line and line type; buildUpon gives a builder of a copy. */
+class Cue(@JvmField val text: CharSequence?, @JvmField val line: Float, @JvmField val lineType: Int) {
+    fun buildUpon(): Builder = Builder(text, line, lineType)
+
+    class Builder(@JvmField var text: CharSequence?, @JvmField var line: Float, @JvmField var lineType: Int) {
+        fun build(): Cue = Cue(text, line, lineType)
+    }
+}

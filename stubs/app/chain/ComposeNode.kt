@@ -13,3 +13,15 @@ object ComposeNode {
     @JvmField val setKeyHash = noSet
     @JvmField val nodeConstructor = factory
 }
+
+/** Stands in for Compose's LayoutNode (renamed app.chain.LayoutNode): its lookahead root, if any. */
+class LayoutNode(@JvmField val lookaheadRoot: LayoutNode? = null)
+
+/** Stands in for Compose's measure-and-layout invalidation kinds (renamed app.chain.Invalidation). */
+enum class Invalidation { Measure, Layout, LookaheadMeasure, LookaheadLayout }
+
+/** Stands in for a renamed comparator lambda (app.chain.OrderComparator): kind 20 orders cue entries by start time. */
+class OrderComparator(@JvmField val kind: Int) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int =
+        (a as cues.CueEntry).startTimeUs.compareTo((b as cues.CueEntry).startTimeUs)
+}

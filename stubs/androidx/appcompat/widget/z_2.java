@@ -13,4 +13,21 @@ public final class z_2 {
     public static PorterDuffColorFilter c(int color, PorterDuff.Mode mode) {
         return new PorterDuffColorFilter(color, mode);
     }
+
+    /** appcompat's resource manager (a): its drawable loader (a), whose g gives a drawable only when known; none is here. */
+    public static final class DrawableLoader {
+        public android.graphics.drawable.Drawable g(android.content.Context context, int id, boolean failIfNotKnown) {
+            return null;
+        }
+    }
+
+    public static final class ResourceManager {
+        public final DrawableLoader a = new DrawableLoader();
+    }
+
+    private static final ResourceManager MANAGER = new ResourceManager();
+
+    public static ResourceManager a() {
+        return MANAGER;
+    }
 }

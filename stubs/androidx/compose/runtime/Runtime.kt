@@ -317,3 +317,46 @@ object c_2 {
     @JvmStatic fun x() {}
     @JvmStatic fun s() {}
 }
+
+/**
+ * Stands in for Compose's Applier under the renamed name d_2: node operations (b/w insert, e down,
+ * f up, h move, i remove, q clear, r apply a block, m/x begin and end changes, y the current node).
+ */
+interface d_2 {
+    fun b(index: Int, instance: Any?)
+    fun e(node: Any?)
+    fun f()
+    fun h(from: Int, to: Int, count: Int)
+    fun i(index: Int, count: Int)
+    fun m()
+    fun q()
+    fun r(value: Any?, function: (Any?, Any?) -> Unit)
+    fun w(index: Int, instance: Any?)
+    fun x()
+    fun y(): Any?
+}
+
+/** Stands in for Compose's renamed applier (a_2): an applier with its current node (c) and a reuse call (a). */
+interface a_2 : d_2 {
+    val c: Any?
+    fun a()
+}
+
+/** Stands in for Compose's ComposeNodeLifecycleCallback (renamed l): b is its release. */
+interface l {
+    fun b()
+}
+
+/** Stands in for Compose's composeImmediateRuntimeError (renamed y_2.c): it throws. */
+object y_2 {
+    @JvmStatic fun c(message: String): Nothing = throw IllegalStateException(message)
+}
+
+/** Stands in for Compose's renamed applier-replay failure (n_2): the recorded ops and objects, where it failed, and why. */
+class n_2(
+    @JvmField val instances: Any?,
+    @JvmField val released: Any?,
+    @JvmField val ops: Any?,
+    @JvmField val index: Int,
+    cause: Throwable,
+) : RuntimeException(cause)

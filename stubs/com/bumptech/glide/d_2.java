@@ -54,4 +54,22 @@ public final class d_2 {
     public static <T> ImmutableList<T> K(Iterable<? extends T> items) {
         return ExtensionsKt.toImmutableList(items);
     }
+
+    /** ImageHeaderParserUtils.getType over a buffer: no parser here reads a type, so it is UNKNOWN. */
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType w(java.util.List<imageheader.HeaderParser> parsers,
+            java.nio.ByteBuffer buffer) {
+        return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    /** ImageHeaderParserUtils.getType over a stream: UNKNOWN, as above. */
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType v(java.util.List<imageheader.HeaderParser> parsers,
+            java.io.InputStream stream, arraypool.ArrayPool arrayPool) {
+        return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    /** ImageHeaderParserUtils.getOrientation over a stream: -1, no orientation found. */
+    public static int p(java.util.List<imageheader.HeaderParser> parsers, java.io.InputStream stream,
+            arraypool.ArrayPool arrayPool) {
+        return -1;
+    }
 }

@@ -33,4 +33,9 @@ public final class f_2 {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /** AppCompatResources.getDrawable: the context's drawable of the id. */
+    public static android.graphics.drawable.Drawable n(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
 }

@@ -31,6 +31,7 @@ import audiosink.RoutingListener
 import audiosink.SilenceSkippingProcessor
 import cache.CacheProvider
 import callbacks.IdCallback
+import callbacks.ValueSupplier
 import collection.GrowableIntList
 import collection.GrowableObjectList
 import collection.IntStack
@@ -63,7 +64,6 @@ import engine.ResourceListener
 import engine.ResourceRef
 import extractor.ExtractorOutput
 import extractor.TrackOutput
-import factorypool.Factory
 import factorypool.Poolable
 import factorypool.Resetter
 import format.FormatBuilder
@@ -786,7 +786,7 @@ class MultiHolder : androidx.compose.runtime.d_2, Pool, ContentInfo, Subtitle, I
         // The factory is used only when the pool is empty. The released flag is cleared on every
         // acquired object.
         if (instance == null) {
-            instance = (first as Factory).create()
+            instance = (first as ValueSupplier).getValue()
             if (Log.isLoggable("FactoryPools", 2)) {
                 instance!!.javaClass.toString()
             }
@@ -1050,7 +1050,7 @@ class MultiHolder : androidx.compose.runtime.d_2, Pool, ContentInfo, Subtitle, I
         }
     }
 
-    constructor(pool: SimplePool?, factory: Factory?, resetter: Resetter?) {
+    constructor(pool: SimplePool?, factory: ValueSupplier?, resetter: Resetter?) {
         this.kind = 8
         this.third = pool
         this.first = factory

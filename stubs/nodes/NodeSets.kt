@@ -1,0 +1,13 @@
+// Stands in for Compose's layout node sets (renamed nodes.NodeSet: the nodes added) and a view
+// helper (ViewHelper) under the renamed package nodes.
+package nodes
+
+class NodeSet(@JvmField val kind: Int) {
+    @JvmField val nodes: MutableSet<Any?> = LinkedHashSet()
+
+    fun add(node: Any?) {
+        nodes.add(node)
+    }
+}
+
+class ViewHelper(@JvmField val view: android.view.View?)
