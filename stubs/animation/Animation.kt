@@ -6,3 +6,11 @@ package animation
 open class VisibilityTransition(@JvmField val target: Any? = null)
 
 open class SegmentSpec
+
+/** Stands in for Compose's AnimationState factory (renamed animation.AnimationStates.create): a state of a value and velocity. */
+object AnimationStates {
+    @JvmStatic fun create(initialValue: Float, initialVelocity: Float, flags: Int): Any = floatArrayOf(initialValue, initialVelocity)
+}
+
+/** Stands in for a renamed animation spec continuation (animation.LoadContinuation) handed to a scroll animation. */
+interface LoadContinuation

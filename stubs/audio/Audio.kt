@@ -31,3 +31,11 @@ class SonicProcessor : AudioProcessor {
     @JvmField var outputBuffer: ByteBuffer = AudioProcessor.EMPTY_BUFFER
     @JvmField var pendingOutputSampleRate: Int = -1
 }
+
+/** The renamed event dispatcher's task (audio.DispatchTask): tells a listener of an event; none listens here. */
+class DispatchTask(@JvmField val dispatcher: Any?, @JvmField val event: Any?, @JvmField val kind: Int) : Runnable {
+    override fun run() {}
+}
+
+/** The media player's renamed audio renderer (audio.AudioRenderer): its event dispatcher. */
+open class AudioRenderer(@JvmField val eventDispatcher: dispatch.ContextHelper)

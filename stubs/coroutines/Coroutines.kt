@@ -17,3 +17,9 @@ object CoroutineLauncher {
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
+
+/** Stands in for Compose's renamed scroll scope (coroutines.ScrollingScope) a scroll animation runs in. */
+interface ScrollingScope
+
+/** Stands in for Compose's renamed pending frame request (coroutines.PendingRequest): its continuation. */
+class PendingRequest(@JvmField val continuation: continuations.CancellableTask)

@@ -52,3 +52,29 @@ class PressScopeRelease(@JvmField val scope: PressScope, @JvmField val next: Any
 class PressScopeReset(@JvmField val scope: PressScope, @JvmField val next: Any?, @JvmField val kind: Int) : suspend (TaskScope) -> Unit {
     override suspend fun invoke(scope: TaskScope) {}
 }
+
+/** Stands in for Compose's FlingBehavior-like scroll animation (renamed gestures.CacheFormat). */
+interface CacheFormat {
+    fun animateScroll(
+        scope: coroutines.ScrollingScope,
+        initialValue: Float?,
+        initialVelocity: Float?,
+        onFrame: Function1<*, *>,
+        continuation: ResumeHandle,
+    ): Any?
+}
+
+/** The renamed continuation (gestures.ResumeHandle) a scroll animation resumes. */
+interface ResumeHandle
+
+/** Stands in for Compose's scroll animation (renamed gestures.ScrollAnimator.animate): nothing animates; it ends at once with no velocity left. */
+object ScrollAnimator {
+    @JvmStatic fun animate(
+        scope: coroutines.ScrollingScope,
+        initialValue: Float,
+        state: Any?,
+        spec: animation.LoadContinuation,
+        onFrame: Function1<*, *>,
+        continuation: ResumeHandle,
+    ): Any? = 0f
+}

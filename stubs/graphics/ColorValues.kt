@@ -14,3 +14,20 @@ object ColorMath {
         return 0.2126f * lin(c.red) + 0.7152f * lin(c.green) + 0.0722f * lin(c.blue)
     }
 }
+
+/** Stands in for a renamed Compose constant (graphics.ColorValues.value) read before unpacking a value. */
+object ColorValues {
+    @JvmField val value: Int = 0
+}
+
+/** Stands in for Compose's renamed argument check (graphics.ArgumentChecks.fail): it throws. */
+object ArgumentChecks {
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** Stands in for Compose's DrawTransform (renamed graphics.DrawTransform): translate, rotate and scale the drawing. */
+interface DrawTransform {
+    fun translate(left: Float, top: Float)
+    fun rotate(degrees: Float)
+    fun scale(scaleX: Float, scaleY: Float)
+}

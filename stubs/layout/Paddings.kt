@@ -3,3 +3,8 @@
 package layout
 
 class Paddings
+
+/** Stands in for CoordinatorLayout's LayoutParams (renamed layout.ChildLayoutParams): a child's behavior. */
+open class ChildLayoutParams(width: Int, height: Int) : android.view.ViewGroup.LayoutParams(width, height) {
+    @JvmField var behavior: Any? = null
+}

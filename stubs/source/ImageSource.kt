@@ -3,3 +3,6 @@
 package source
 
 class ImageSource(@JvmField val context: android.content.Context, @JvmField val imageLoader: loader.ImageLoader, @JvmField val data: Any?)
+
+/** Stands in for the injection library's renamed source (source.Source) of a component part. */
+interface Source

@@ -12,3 +12,8 @@ class Cue(@JvmField val text: CharSequence?, @JvmField val line: Float, @JvmFiel
         fun build(): Cue = Cue(text, line, lineType)
     }
 }
+
+/** Stands in for Compose's TextUnit(value, type) (renamed text.TextUnitUtils.createTextUnit): the unit type in the upper 32 bits, the value's bits in the lower. */
+object TextUnitUtils {
+    @JvmStatic fun createTextUnit(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
+}

@@ -4,5 +4,5 @@ package callbacks;
  * Callback that yields a single value; its type is not checked here.
  */
 public interface ValueSupplier {
-    Object getValue();
+    Object get();
 }

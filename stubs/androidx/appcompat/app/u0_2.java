@@ -3,4 +3,17 @@
 package androidx.appcompat.app;
 
 public final class u0_2 {
+    /** The kind it was made with, and the last value given to a; nothing else reads them. */
+    public int kind;
+    public int value;
+
+    public u0_2() {}
+
+    public u0_2(int kind) {
+        this.kind = kind;
+    }
+
+    public void a(int value) {
+        this.value = value;
+    }
 }

@@ -325,6 +325,11 @@ class MultiHolder : androidx.compose.runtime.d_2, Pool, ContentInfo, Subtitle, I
         return null
     }
 
+    /** The draw transform of the draw scope (kind 12), kept in first. */
+    fun getTransform(): graphics.DrawTransform {
+        return first as graphics.DrawTransform
+    }
+
     fun getSize(): Long {
         return (third as DrawScope).drawParams.size
     }
@@ -786,7 +791,7 @@ class MultiHolder : androidx.compose.runtime.d_2, Pool, ContentInfo, Subtitle, I
         // The factory is used only when the pool is empty. The released flag is cleared on every
         // acquired object.
         if (instance == null) {
-            instance = (first as ValueSupplier).getValue()
+            instance = (first as ValueSupplier).get()
             if (Log.isLoggable("FactoryPools", 2)) {
                 instance!!.javaClass.toString()
             }

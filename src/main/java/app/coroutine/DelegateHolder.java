@@ -74,6 +74,7 @@ import loader.LoadTracker;
 import logging.Logger;
 
 import oaid.DialogScope;
+import oaid.OaidException;
 import oaid.OaidSupplier;
 
 import pool.HolderWrapper;
@@ -82,8 +83,6 @@ import source.Source;
 
 import states.FixedState;
 import states.LoadCallback;
-
-import supplier.SupplierException;
 
 import text.TextUnitUtils;
 
@@ -124,13 +123,13 @@ public final class DelegateHolder implements CacheFormat, com.google.android.mat
     }
 
     @Override
-    public String getId(IBinder binder) throws RemoteException {
+    public String getOaid(IBinder binder) throws RemoteException {
         try {
             return ((DialogScope) target).readId(binder);
-        } catch (SupplierException | RemoteException e) {
+        } catch (OaidException | RemoteException e) {
             throw e;
         } catch (Exception e) {
-            throw new SupplierException(e);
+            throw new OaidException(e);
         }
     }
 
