@@ -24,12 +24,11 @@ import app.codec.CodecInfo
 import app.codec.FrameRenderedBridge
 import app.codec.HandlerThreadSupplier
 import app.codec.InputBufferQueue
-import app.collection.SimpleMap
-import app.convert.StyleSpec
+import collection.SimpleMap
+import text.TextStyleSpec
 import app.decoder.BufferCrypto
 import app.emoji.EmojiSpanEditableFactory
 import app.emoji.EmojiTextChangeWatcher
-import app.http.CommonResult
 import app.net.CollectorWrapper
 import app.pairs.ValuePair
 import app.registry.ClassTriple
@@ -50,13 +49,14 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.HashSet
 import java.util.concurrent.atomic.AtomicReference
+import okhttp3.ResponseBody
 import retrofit2.Converter
 
 /**
  * The meaning of owner and extra depends on kind; each method casts them to the types its kind
  * stores.
  */
-class CodecWrapper : EmojiMatchCallback, CodecAdapter, CodecControl, Converter<CommonResult, Any>, TransformStep {
+class CodecWrapper : EmojiMatchCallback, CodecAdapter, CodecControl, Converter<ResponseBody, Any>, TransformStep {
     @JvmField
     val kind: Int
 
@@ -114,7 +114,7 @@ class CodecWrapper : EmojiMatchCallback, CodecAdapter, CodecControl, Converter<C
         }
     }
 
-    constructor(defaultTextStyle: StyleSpec, selectedTextStyle: StyleSpec) {
+    constructor(defaultTextStyle: TextStyleSpec, selectedTextStyle: TextStyleSpec) {
         kind = 8
         owner = defaultTextStyle
         extra = selectedTextStyle
@@ -191,7 +191,7 @@ class CodecWrapper : EmojiMatchCallback, CodecAdapter, CodecControl, Converter<C
      * The response is closed on every path, including when reading throws. Any content left after
      * the first JSON value is an error.
      */
-    override fun convert(response: CommonResult): Any? {
+    override fun convert(response: ResponseBody): Any? {
         val gson = owner as Gson
         val reader: Reader = response.charStream()
         val jsonReader = gson.newJsonReader(reader)
@@ -323,7 +323,9 @@ class CodecWrapper : EmojiMatchCallback, CodecAdapter, CodecControl, Converter<C
 
     @Throws(IOException::class)
     fun createCodec(context: TintResolver): AsyncCodecAdapter {
-        val name = (context.codecInfo as CodecInfo).name
+        // The context holds the codec configuration: codec info (first), media format (second),
+        // surface (fourth), crypto (fifth) and loudness controller (sixth).
+        val name = (context.first as CodecInfo).name
         var result: AsyncCodecAdapter? = null
         var codec: MediaCodec? = null
         try {
@@ -334,13 +336,13 @@ class CodecWrapper : EmojiMatchCallback, CodecAdapter, CodecControl, Converter<C
                 codec,
                 (owner as HandlerThreadSupplier).get() as HandlerThread,
                 queue,
-                context.loudness as LoudnessHelper?
+                context.sixth as LoudnessHelper?
             )
             Trace.endSection()
-            val surface = context.surface as Surface?
+            val surface = context.fourth as Surface?
             // Without a surface, codecs that allow it are configured for a detached surface.
-            val flags = if (surface == null && (context.codecInfo as CodecInfo).supportsDetachedSurface && Build.VERSION.SDK_INT >= 35) 8 else 0
-            AsyncCodecAdapter.configure(result, context.format as MediaFormat?, surface, context.crypto as MediaCrypto?, flags)
+            val flags = if (surface == null && (context.first as CodecInfo).supportsDetachedSurface && Build.VERSION.SDK_INT >= 35) 8 else 0
+            AsyncCodecAdapter.configure(result, context.second as MediaFormat?, surface, context.fifth as MediaCrypto?, flags)
             return result
         } catch (e: Exception) {
             // Once the adapter exists it owns the codec, so only the adapter is released. codec is
@@ -377,8 +379,8 @@ class CodecWrapper : EmojiMatchCallback, CodecAdapter, CodecControl, Converter<C
         for (key in owner as ArrayList<String>) {
             val entries = (extra as HashMap<String, List<ClassTriple>>)[key] ?: continue
             for (entry in entries) {
-                if (entry.sourceClass.isAssignableFrom(record) && typeClass.isAssignableFrom(entry.targetClass) && !types.contains(entry.targetClass)) {
-                    types.add(entry.targetClass)
+                if (entry.dataClass.isAssignableFrom(record) && typeClass.isAssignableFrom(entry.resourceClass) && !types.contains(entry.resourceClass)) {
+                    types.add(entry.resourceClass)
                 }
             }
         }
