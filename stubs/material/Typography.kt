@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle
 class TextStyles(@JvmField val contentStyle: TextStyle = TextStyle()) {
     @JvmField val headlineStyle: TextStyle = TextStyle()
     @JvmField val bodyStyle: TextStyle = TextStyle()
+    @JvmField val labelStyle: TextStyle = TextStyle()
 }
 
 typealias TypographySet = TextStyles

@@ -274,7 +274,7 @@ class c0_2(@JvmField val a: Any?)
 /**
  * EffectsKt (renamed s0_2): d is LaunchedEffect(key, block), which runs the block once; a
  * composition's coroutine scope (i), disposable effects of one or two keys (b, a), which run their
- * effect once, and a launched effect of any keys (g), which runs its block once.
+ * effect once, a launched effect of any keys (g), which runs its block once, and SideEffect (h).
  */
 object s0_2 {
     @Suppress("UNCHECKED_CAST")
@@ -297,7 +297,12 @@ object s0_2 {
     @JvmStatic fun g(keys: Array<Any?>, block: Any?, composer: v_2) {
         EffectScope.launch { (block as suspend (CoroutineScope) -> Any?).invoke(this) }
     }
+    /** SideEffect(effect): runs the effect. */
+    @JvmStatic fun h(effect: Function0<Unit>, composer: v_2) = effect()
 }
+
+/** A movable content holder (renamed i1): its content (a) with the parameter it is invoked with. */
+class i1(@JvmField val a: Function3<Any?, Any?, Any?, Any?>)
 
 /** SkippableUpdater: [a] is the composer whose node is updated. */
 class r2_2(@JvmField val a: v_2)
@@ -382,3 +387,8 @@ class n_2(
     @JvmField val index: Int,
     cause: Throwable,
 ) : RuntimeException(cause)
+
+/** A renamed ConstraintLayout constraint block (b1_2) that holds the references it captured; with nothing measured, applying it changes nothing. */
+class b1_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function1<Any?, Unit> {
+    override fun invoke(scope: Any?) {}
+}
