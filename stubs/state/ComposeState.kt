@@ -2,7 +2,7 @@
 // scrolling moves it there at once (nothing is animated).
 package state
 
-open class ComposeState(@JvmField var currentPage: Int = 0) {
+open class ComposeState(var currentPage: Int = 0) {
     suspend fun animateToPage(page: Int) {
         currentPage = page
     }

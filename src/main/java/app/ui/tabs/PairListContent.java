@@ -15,7 +15,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ok.a0_2;
+// ok.a0_2 is a Kotlin alias of CoroutineScope, which Java can't name.
+import kotlinx.coroutines.CoroutineScope;
 
 import pager.ComposeState;
 
@@ -29,9 +30,9 @@ public final class PairListContent implements Function2 {
     public final int kind;
     public final List categories;
     public final ComposeState model;
-    public final a0_2 playerState;
+    public final CoroutineScope playerState;
 
-    public PairListContent(int kind, List categories, a0_2 playerState, ComposeState model) {
+    public PairListContent(int kind, List categories, CoroutineScope playerState, ComposeState model) {
         this.kind = kind;
         this.categories = categories;
         this.model = model;
@@ -60,7 +61,7 @@ public final class PairListContent implements Function2 {
                     // Tab i is selected when the current page equals i, so categories must be in
                     // the same order as the pager's pages.
                     boolean selected = composeState.getCurrentPage() == i;
-                    a0_2 scope = this.playerState;
+                    CoroutineScope scope = this.playerState;
                     // This uses | rather than ||, so h, f and d are all called on every pass, even
                     // after one of them has returned true.
                     boolean inputsChanged = composer.h(scope) | composer.f(composeState) | composer.d(i);
@@ -92,7 +93,7 @@ public final class PairListContent implements Function2 {
                     Pair pair = (Pair) item;
                     ComposeState composeState = this.model;
                     boolean selected = composeState.getCurrentPage() == i;
-                    a0_2 scope = this.playerState;
+                    CoroutineScope scope = this.playerState;
                     boolean inputsChanged = composer.h(scope) | composer.f(composeState) | composer.d(i);
                     // Same remember pattern as the other branch, but the action is built with a
                     // last argument of 1 instead of 2.

@@ -1,0 +1,14 @@
+// Stands in for Compose material3's Tab under the renamed name app.ui2.TabButton.Tab: it composes
+// its text slot; no click is delivered and nothing is drawn.
+package app.ui2
+
+import androidx.compose.runtime.v_2
+
+object TabButton {
+    @JvmStatic fun Tab(
+        selected: Boolean, onClick: Function0<*>, modifier: Any?, enabled: Boolean, text: x1.m_2?,
+        selectedContentColor: Long, unselectedContentColor: Long, composer: v_2, changed: Int, defaults: Int,
+    ) {
+        text?.invoke(composer, 0)
+    }
+}
