@@ -22,3 +22,6 @@ object Checks {
 }
 
 abstract class ContentStream : InputStream()
+
+/** Stands in for the image library's MultiClassKey (renamed db.ClassKey): three classes compared together. */
+data class ClassKey(val first: Class<*>, val second: Class<*>, val third: Class<*>)

@@ -15,3 +15,10 @@ object e_2 {
     @JvmStatic fun c(size: Long): Float =
         minOf(Float.fromBits((size shr 32).toInt()), Float.fromBits((size and 0xffffffffL).toInt()))
 }
+
+/** Stands in for Compose's Offset (renamed h2.b_2): two packed floats a; c compares two. */
+class b_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun c(x: Long, y: Long): Boolean = x == y
+    }
+}

@@ -10,6 +10,13 @@ object b_2 {
 }
 
 object a_2 {
+    /** stringResource(id): the text of a string resource. */
+    @JvmStatic fun r0(id: Int, composer: androidx.compose.runtime.v_2): String =
+        composer.j(androidx.compose.ui.platform.LocalContext).getString(id)
+
+    /** A material icon vector built on each call (an empty one here). */
+    @JvmStatic fun d0(): o2.f_2 = o2.f_2()
+
     @JvmStatic fun k0(request: zb.c0_2, size: jc.p_2): String = "${request.g()}?size=${size.a}x${size.b}"
     @JvmStatic fun l0(request: zb.c0_2, size: jc.p_2): String = request.g()
 }

@@ -32,6 +32,9 @@ object e_2 {
 }
 
 object d_2 {
+    /** A material icon vector built on each call (an empty one here). */
+    @JvmStatic fun q(): o2.f_2 = o2.f_2()
+
     /** GridItemSpan(span): the span packed as a Long. */
     @JvmStatic fun b(span: Int): Long = span.toLong()
 
@@ -43,4 +46,9 @@ object a_2 {
     /** ContextCompat.getColorStateList(context, id). */
     @JvmStatic fun A(context: android.content.Context, id: Int): android.content.res.ColorStateList? =
         context.getColorStateList(id)
+}
+
+/** Stands in for Compose's sp helpers (renamed l1.f_2.z): a whole number of sp as a packed TextUnit. */
+object f_2 {
+    @JvmStatic fun z(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
 }

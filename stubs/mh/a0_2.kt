@@ -5,3 +5,8 @@ package mh
 class a0_2(val provider: Any?, val index: Int, val kind: Int) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) {}
 }
+
+/** Stands in for a renamed material composable (mh.b_2.a) showing a text; nothing is drawn. */
+object b_2 {
+    @JvmStatic fun a(text: String, modifier: Any?, composer: androidx.compose.runtime.v_2, changed: Int) {}
+}

@@ -7,3 +7,11 @@ import material.AppColorScheme
 import material.ColorSchemeLocals
 
 @JvmField val ColorSchemeLocal: r3_2<AppColorScheme> = ColorSchemeLocals.localColorScheme
+
+/** Stands in for a renamed material3 colour scheme (rg.c_2): the two colours q and r read from it. */
+class c_2(@JvmField val q: Long = 0xff000000L, @JvmField val r: Long = 0xff808080L)
+
+/** Its composition local (rg.e_2.a): a plain scheme unless a provider gives another. */
+object e_2 {
+    @JvmField val a: androidx.compose.runtime.r3_2<c_2> = androidx.compose.runtime.r3_2 { c_2() }
+}

@@ -10,3 +10,9 @@ object a_2 {
         executor.awaitTermination(1, TimeUnit.DAYS)
     }
 }
+
+/** Stands in for Compose's Locale (renamed s3.b_2): the platform locale a. */
+class b_2(@JvmField val a: java.util.Locale)
+
+/** Stands in for Compose's LocaleList (renamed s3.c_2): its locales a. */
+class c_2(@JvmField val a: List<Any?>)

@@ -8,4 +8,25 @@ object j_2 {
     @JvmStatic fun b(a: Long, b: Long): Boolean = a == b
 }
 
-open class m_2
+open class m_2 {
+    companion object {
+        @JvmField val Ltr: m_2 = m_2()
+        @JvmField val Rtl: m_2 = m_2()
+    }
+}
+
+/** Stands in for Compose's TextUnit (renamed x3.o_2): the packed value a; c the unspecified value, c(v) its number, b(v) its type, a(x, y) equality. */
+class o_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField val c: Long = 0x7fc00000L
+        @JvmStatic fun a(x: Long, y: Long): Boolean = x == y
+        @JvmStatic fun b(value: Long): Long = value and 0xff00000000L
+        @JvmStatic fun c(value: Long): Float = Float.fromBits((value and 0xffffffffL).toInt())
+    }
+}
+
+/** Stands in for Compose's TextUnitType (renamed x3.p_2). */
+class p_2(@JvmField val a: Long)
+
+/** Stands in for Compose's Density (renamed x3.c_2). */
+open class c_2(@JvmField val density: Float = 1f)

@@ -25,3 +25,27 @@ class OrderComparator(@JvmField val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int =
         (a as cues.CueEntry).startTimeUs.compareTo((b as cues.CueEntry).startTimeUs)
 }
+
+/** Stands in for the media player's async codec adapter (renamed app.chain.AsyncCodecAdapter): configure sets the codec up; release releases it. */
+class AsyncCodecAdapter(
+    @JvmField val codec: android.media.MediaCodec,
+    @JvmField val callbackThread: android.os.HandlerThread,
+    @JvmField val queue: app.codec.InputBufferQueue,
+    @JvmField val loudness: app.audio.LoudnessHelper?,
+) {
+    fun release() {
+        codec.release()
+    }
+
+    companion object {
+        @JvmStatic fun configure(
+            adapter: AsyncCodecAdapter,
+            format: android.media.MediaFormat?,
+            surface: android.view.Surface?,
+            crypto: android.media.MediaCrypto?,
+            flags: Int,
+        ) {
+            adapter.codec.configure(format, surface, crypto, flags)
+        }
+    }
+}

@@ -30,3 +30,11 @@ object MaterialText {
     ) = Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
         overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 }
+
+/** Stands in for material3's Icon (renamed app.ui2.n3_2.b): the icon, its description, modifier and tint; nothing is drawn. */
+object n3_2 {
+    @JvmStatic fun b(
+        icon: o2.f_2, contentDescription: String?, modifier: Any?, tint: Long,
+        composer: androidx.compose.runtime.v_2, changed: Int, defaults: Int,
+    ) {}
+}

@@ -27,3 +27,10 @@ fun DrawImage(
     clipToBounds: Boolean,
 ) {
 }
+
+/** Stands in for the media player's renamed Assertions.checkState (app.util.Checks). */
+object Checks {
+    @JvmStatic fun checkState(condition: Boolean) {
+        if (!condition) throw IllegalStateException()
+    }
+}

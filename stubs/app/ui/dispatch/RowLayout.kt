@@ -9,3 +9,9 @@ class n1_2(@JvmField val arrangement: Any?, @JvmField val alignment: Any?)
 object m1_2 {
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: v_2, changed: Int): n1_2 = n1_2(arrangement, alignment)
 }
+
+/** Stands in for Compose's WindowInsets (renamed app.ui.dispatch.w1_2): its top (a) and bottom (d) in pixels. */
+interface w1_2 {
+    fun a(density: x3.c_2): Int
+    fun d(density: x3.c_2): Int
+}
