@@ -1,12 +1,15 @@
 package app.account.ui
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.preferences.AppDataStore
 import app.preferences.LocalDataStore
 import app.prefs.AccountRepository
+import app.settings.PrefsScope
+import app.settings.settingsLambda
 import app.settings2.SettingItems
 import app.settings2.showSwitchAccountDialog
 import app.startup.readPreference
@@ -31,23 +34,27 @@ object AccountScreensKt {
         val account = accounts[accountUid] ?: accountUid.ifEmpty { "Not set" }
         val littleTail = readPreference(dataStore, "little_tail", "").ifEmpty { "None" }
         shownItems = listOf("Account" to account, "Little tail" to littleTail)
+        val items = PrefsScope()
+        items.item {
+            showSwitchAccountDialog(
+                title = "Account",
+                subtitle = account,
+                hint = "The account used to read and post",
+                onClick = {},
+                icon = null,
+                map = accounts,
+            )
+        }
+        items.item {
+            SettingItems.littleTailItem(
+                title = "Little tail",
+                subtitle = littleTail,
+                dialogTitle = "Little tail",
+                icon = {},
+            )
+        }
         CompositionLocalProvider(LocalDataStore provides dataStore) {
-            Column {
-                showSwitchAccountDialog(
-                    title = "Account",
-                    subtitle = account,
-                    hint = "The account used to read and post",
-                    onClick = {},
-                    icon = null,
-                    map = accounts,
-                )
-                SettingItems.littleTailItem(
-                    title = "Little tail",
-                    subtitle = littleTail,
-                    dialogTitle = "Little tail",
-                    icon = {},
-                )
-            }
+            settingsLambda(Modifier, items, 16.dp, 16.dp)()
         }
     }
 }
