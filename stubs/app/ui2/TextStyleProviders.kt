@@ -1,6 +1,6 @@
 // Stands in for Compose material3 pieces renamed into app.ui2: ProvideTextStyle (u8_2.a, the same
-// as MaterialText.provideStyle), the Typography (w8_2, f its title style) and its composition local
-// (x8_2.b).
+// as MaterialText.provideStyle), the Typography (w8_2, f its title style; also named Typography) and
+// its composition local (x8_2.b; also LocalTypography.local).
 package app.ui2
 
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -24,8 +24,18 @@ class w8_2(
     /** Further typography styles read by their renamed names (j, l_2). */
     @JvmField val j: TextStyle = TextStyle(),
     @JvmField val l_2: TextStyle = TextStyle(),
-)
+) {
+    /** f, under the name other callers use. */
+    val titleStyle: TextStyle get() = f
+}
 
 object x8_2 {
     @JvmField val b = staticCompositionLocalOf { w8_2() }
+}
+
+/** The same Typography and local under the names app.ui2.Typography and LocalTypography.local. */
+typealias Typography = w8_2
+
+object LocalTypography {
+    @JvmField val local = x8_2.b
 }

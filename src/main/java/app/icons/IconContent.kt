@@ -12,7 +12,9 @@ import com.renlero.tieba.post.api.models.protos.topicList.NewTopicList
 import extraitems.ExtraItemContents
 import extras.ExtraIcons
 import fallback.FallbackContent
-import fonts.Defaults
+// The title weight is app.ui.text.Defaults (a package named fonts would shadow the fonts directory
+// that Robolectric's native graphics read from the class path).
+import app.ui.text.Defaults
 import graphics.Color2
 import graphics.SolidColor
 import helpers.NodeHelpers
@@ -30,7 +32,9 @@ import settingsitems.SettingsItemContents
 import strings.AppIcons
 import tabicons.TabIcons
 import tertiary.TertiaryContent
-import app.ui.components.Components
+// Components.Icon is the material Icon of app.ui.components (j_2); the Components facade itself is
+// a Kotlin file facade that Kotlin code can't name.
+import app.ui.components.j_2 as Components
 import app.ui.components.IconSizes
 import vector.ArcTo
 import vector.ClosePath
