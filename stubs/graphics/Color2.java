@@ -7,6 +7,11 @@ public final class Color2 {
     /** Color.Black */
     public static final long black = 0xFF000000L;
 
+    /** Color.Transparent */
+    public static final long Transparent = 0L;
+    /** The container colour of a page's scaffold: Color.Transparent, so what is behind shows through. */
+    public static final long containerColor = Transparent;
+
     private Color2() {
     }
 }

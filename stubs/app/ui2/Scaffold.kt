@@ -74,7 +74,7 @@ class ComposableRestarter(
     @JvmField val content: Function2<*, *, *>?, @JvmField val flags: Int, @JvmField val enabled: Boolean,
     @JvmField val shape: i2.SurfaceShape?, @JvmField val elevation: Float, @JvmField val background: Long,
     @JvmField val borderColor: Long, @JvmField val colorA: Long, @JvmField val colorB: Long, @JvmField val colorC: Long,
-    @JvmField val contentLambda: x1.CacheSpec, @JvmField val changed: Int, @JvmField val changed1: Int,
+    @JvmField val contentLambda: x1.m_2, @JvmField val changed: Int, @JvmField val changed1: Int,
     @JvmField val defaults: Int, @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedNow: Any?): Any? {

@@ -23,7 +23,7 @@ class TopBarLayoutContent(
     @JvmField val header: Function3<*, *, *, *>?, @JvmField val content: Function2<*, *, *>?, @JvmField val flags: Int,
     @JvmField val enabled: Boolean, @JvmField val shape: i2.SurfaceShape?, @JvmField val elevation: Float,
     @JvmField val background: Long, @JvmField val borderColor: Long, @JvmField val colorA: Long,
-    @JvmField val colorB: Long, @JvmField val colorC: Long, @JvmField val contentLambda: x1.CacheSpec,
+    @JvmField val colorB: Long, @JvmField val colorC: Long, @JvmField val contentLambda: x1.m_2,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (leading as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)

@@ -1,6 +1,6 @@
 // Stands in for Compose's size modifiers under the renamed name androidx.compose.foundation.layout.d_2:
 // p is Modifier.size(dp), t Modifier.width(dp), e and c fill the width and height; nothing is
-// measured, so they chain nothing.
+// measured, so they chain nothing; the field c is fillMaxSize().
 package androidx.compose.foundation.layout
 
 import ui.modifier.Modifier2
@@ -11,6 +11,8 @@ object SizeKt {
 }
 
 object d_2 {
+    /** Modifier.fillMaxSize() */
+    @JvmField val c: Modifier2 = Modifier2
     @JvmStatic fun p(modifier: Modifier2, size: Float): Modifier2 = modifier
     @JvmStatic fun t(modifier: Modifier2, width: Float): Modifier2 = modifier
     /** fillMaxWidth(fraction) */

@@ -105,3 +105,47 @@ fun LabeledText(text: String, label: String?, modifier: Modifier2?, style: text.
         if (label != null) Text(label)
     }
 }
+
+/** The state of a [TopBar] whose page scrolls under it; the bar reads nothing from it yet. */
+class TopBarState
+
+/** The [TopBarState] of the composition, made on its first composition and kept after. */
+fun rememberTopBarState(composer: v_2): TopBarState {
+    var state = composer.R()
+    if (state === androidx.compose.runtime.p_2.a) {
+        state = TopBarState()
+        composer.q0(state)
+    }
+    return state as TopBarState
+}
+
+/** The top bar with a [title] text: [navigationIcon], then the title, then [actions]. */
+fun TopBar(
+    title: String,
+    state: TopBarState,
+    navigationIcon: Function2<Any?, Any?, Any?>?,
+    actions: Function2<Any?, Any?, Any?>?,
+    composer: v_2,
+    changed: Int,
+    defaults: Int,
+) {
+    navigationIcon?.invoke(composer, 0)
+    Text(title)
+    actions?.invoke(composer, 0)
+}
+
+/** A row of tabs: the [navigationIcon], then the [tabs]. */
+fun TabRow(
+    modifier: Modifier2?,
+    indicator: Any?,
+    scrollable: Boolean,
+    navigationIcon: Function2<Any?, Any?, Any?>?,
+    divider: Any?,
+    tabs: Function2<Any?, Any?, Any?>,
+    composer: v_2,
+    changed: Int,
+    defaults: Int,
+) {
+    navigationIcon?.invoke(composer, 0)
+    tabs(composer, 0)
+}

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKt")
+
 package app.ui.components
 
 import app.ui2.AppConfig
@@ -38,7 +40,7 @@ fun TopBarLayout(
     colorA: Long,
     colorB: Long,
     colorC: Long,
-    contentLambda: x1.CacheSpec,
+    contentLambda: x1.m_2,
     composer: androidx.compose.runtime.v_2,
     changed: Int,
     changed1: Int,

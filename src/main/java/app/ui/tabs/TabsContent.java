@@ -4,7 +4,7 @@ import androidx.compose.runtime.v_2;
 
 import app.account.ui.ActionLambda;
 import app.ui.components.Components;
-import app.ui.components.Scaffolds;
+import app.ui.components.ComposeHelpersKt;
 
 import graphics.Color2;
 
@@ -13,15 +13,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import resources.AppIcons;
+import strings.AppIcons;
 
-import actions.ActionSink;
+import navigation.ActionSink;
 
 import pager.ComposeState;
 
 import items.ItemLambda;
 
-import ok.a0_2;
+// ok.a0_2 is a Kotlin alias of CoroutineScope, which Java can't name.
+import kotlinx.coroutines.CoroutineScope;
 
 import composable.ComposableLambdas;
 
@@ -34,9 +35,9 @@ public final class TabsContent implements Function2 {
     public final ActionSink content;
     public final ComposeState forum;
     public final List pages;
-    public final a0_2 tabs;
+    public final CoroutineScope tabs;
 
-    public TabsContent(ActionSink content, ComposeState forum, List pages, a0_2 tabs, int kind) {
+    public TabsContent(ActionSink content, ComposeState forum, List pages, CoroutineScope tabs, int kind) {
         this.kind = kind;
         this.content = content;
         this.forum = forum;
@@ -54,8 +55,8 @@ public final class TabsContent implements Function2 {
             if (composer.W(changed & 1, (changed & 3) != 2)) {
                 long color = Color2.containerColor;
                 // Only color is taken from Color2.containerColor; every other nullable or zero
-                // argument is left for Scaffold to resolve.
-                Scaffolds.Scaffold(androidx.compose.foundation.layout.d_2.c, null,
+                // argument is left for TopBarLayout to resolve.
+                ComposeHelpersKt.TopBarLayout(androidx.compose.foundation.layout.d_2.c, null,
                         ComposableLambdas.rememberComposableLambda(-317939030, new TabsContent(this.content, this.forum, this.pages, this.tabs, 2), composer), null, null, null, 0, false,
                         null, 0.0F, 0L, 0L, 0L, color, 0L, ComposableLambdas.rememberComposableLambda(350925091, new TabsPager(this.forum, this.pages, 1), composer), composer, 390,
                         12779520, 98298);
@@ -69,18 +70,18 @@ public final class TabsContent implements Function2 {
             v_2 composer = (v_2) composerObject;
             int changed = (Integer) changedObject;
             if (composer.W(changed & 1, (changed & 3) != 2)) {
-                Components.TabRow(TabsStyle.modifier, null, false, ComposableLambdas.rememberComposableLambda(-1514612570, new ItemLambda(this.content, 15), composer), null, ComposableLambdas.rememberComposableLambda(-1230066860, new TabsLambda(1, this.pages, this.tabs, this.forum), composer), composer, 199686, 22);
+                Components.TabRow(TabsStyle.modifier, null, false, ComposableLambdas.rememberComposableLambda(-1514612570, new ItemLambda(this.content, 15), composer), null, ComposableLambdas.rememberComposableLambda(-1230066860, new PairListContent(1, this.pages, this.tabs, this.forum), composer), composer, 199686, 22);
             } else {
                 composer.Z();
             }
             return Unit.INSTANCE;
         }
-        // kind 0 draws a top bar titled from a string resource. Its TabsLambda uses mode 0, where
+        // kind 0 draws a top bar titled from a string resource. Its PairListContent uses mode 0, where
         // the tab row uses mode 1.
         v_2 composer = (v_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            Components.TopBar(AppIcons.stringResource(2131952297, composer), Components.rememberTopBarState(composer), ComposableLambdas.rememberComposableLambda(1197307546, new ActionLambda(this.content, 11), composer), ComposableLambdas.rememberComposableLambda(1026485009, new TabsLambda(0, this.pages, this.tabs, this.forum), composer), composer, 3456, 0);
+            Components.TopBar(AppIcons.stringResource(2131952297, composer), Components.rememberTopBarState(composer), ComposableLambdas.rememberComposableLambda(1197307546, new ActionLambda(this.content, 11), composer), ComposableLambdas.rememberComposableLambda(1026485009, new PairListContent(0, this.pages, this.tabs, this.forum), composer), composer, 3456, 0);
         } else {
             composer.Z();
         }
