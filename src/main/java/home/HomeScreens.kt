@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import app.startup.ViewModelFactory
 import app.home.IntentFeature
 import app.home.MainUiState
 import navigation.ActionSink
@@ -16,7 +17,7 @@ object HomeScreens {
     /** The main page. */
     @Composable
     fun show(navigator: ActionSink, modifier: Any?) {
-        val viewModel = ViewModelProvider(LocalLifecycleOwner.current as ViewModelStoreOwner)[IntentFeature::class.java]
+        val viewModel = ViewModelProvider(LocalLifecycleOwner.current as ViewModelStoreOwner, ViewModelFactory { it.provider13 })[IntentFeature::class.java]
         uiState = viewModel.uiState.value as MainUiState
     }
 }

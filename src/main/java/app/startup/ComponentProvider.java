@@ -7,7 +7,9 @@ import app.flow.l3_2;
 
 import fh.v1_2;
 
-import topic.detail.t1_2;
+import app.home.IntentFeature;
+
+import com.renlero.tieba.post.ui.page.hottopic.detail.TopicDetailViewModel;
 
 import app.flow.retry.n3_2;
 
@@ -62,7 +64,7 @@ public final class ComponentProvider implements inject.Factory {
             case 9: return new hh.y_2();
             case 10: return new j1();
             case 11: return new l3_2();
-            case 12: return new jh.e0_2();
+            case 12: return new IntentFeature();
             case 13: return new h2_2();
             case 14: return new qh.z0_2();
             case 15: return new x2_2();
@@ -73,7 +75,7 @@ public final class ComponentProvider implements inject.Factory {
             case 20: return new v1_2();
             case 21: return new s1_2();
             case 22: return new e9_2();
-            case 23: return new t1_2();
+            case 23: return new TopicDetailViewModel();
             case 24: return new c1_2();
             case 25: return new qi.s1_2();
             case 26: return new g2_2();
