@@ -2,7 +2,8 @@
 // their local (ThemeLocals), the typography under a second name (TypeScale, TypeScaleLocals: the
 // same as TextStyles / TypographyLocals), ProvideTextStyle and Text (TextComposables, the same as
 // app.ui2.MaterialText), Icon (MaterialIcon, the same as IconComposables), the top app bar's maximum height (MaterialDimens), slot scopes and a slot's
-// content lambda. Nothing is drawn.
+// content lambda, and two renamed composables that compose their content (FlingController,
+// ItemContinuation). Nothing is drawn.
 package material
 
 import androidx.compose.runtime.ProvidedValue
@@ -59,4 +60,18 @@ open class ScopeHolder(@JvmField val scope: Any?)
 /** A slot's content lambda: kind 4 composes its content. */
 class SlotContentLambda(@JvmField val kind: Int, @JvmField val content: x1.m_2) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(composer, 0)
+}
+
+/** A renamed material composable (FlingController.show) that composes its content; nothing flings. */
+object FlingController {
+    @JvmStatic fun show(onFling: () -> Any?, spec: dispatch.ItemSpec, content: (Any?, Any?, Any?) -> Any?, composer: v_2, changed: Int) {
+        content(Unit, composer, 0)
+    }
+}
+
+/** A renamed material composable (ItemContinuation.render) that composes its content. */
+object ItemContinuation {
+    @JvmStatic fun render(state: app.ui2.CacheCleaner, modifier: ui.modifier.Modifier2, content: (Any?, Any?, Any?) -> Any?, composer: v_2, changed: Int) {
+        content(Unit, composer, 0)
+    }
 }

@@ -9,6 +9,7 @@ object ComposeNode {
     @JvmField val setModifier = noSet
     @JvmField val setMeasurePolicy = noSet
     @JvmField val setLocalMap = noSet
+    @JvmField val setLocals = noSet
     @JvmField val setCompositeKeyHash = noSet
     @JvmField val setKeyHash = noSet
     @JvmField val nodeConstructor = factory

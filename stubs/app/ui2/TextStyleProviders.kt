@@ -27,6 +27,8 @@ class w8_2(
 ) {
     /** f, under the name other callers use. */
     val titleStyle: TextStyle get() = f
+    /** The style of labels. */
+    val labelStyle: TextStyle get() = j
 }
 
 object x8_2 {

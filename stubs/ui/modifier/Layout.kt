@@ -5,4 +5,8 @@ package ui.modifier
 object Layout {
     @JvmStatic
     fun composed(modifier: Modifier2, inspectorInfo: Any?, factory: Any?): Modifier2 = modifier
+
+    /** materializeModifier: nothing is composed into a modifier, so it is given back. */
+    @JvmStatic
+    fun materialize(composer: androidx.compose.runtime.v_2, modifier: Modifier2): Modifier2 = modifier
 }

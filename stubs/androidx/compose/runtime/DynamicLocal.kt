@@ -2,6 +2,4 @@
 // a composition local that answers its default; a(value) provides one.
 package androidx.compose.runtime
 
-class i0_2<T>(defaultFactory: () -> T) : r3_2<T>(defaultFactory) {
-    fun a(value: T): ProvidedValue<T> = provides(value)
-}
+class i0_2<T>(defaultFactory: () -> T) : r3_2<T>(defaultFactory)

@@ -149,6 +149,8 @@ private val Provided = ArrayList<ProvidedValue<*>>()
 /** ProvidableCompositionLocal, built from a default-value factory. */
 open class r3_2<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+    /** provides, under its renamed name. */
+    fun a(value: T): ProvidedValue<T> = provides(value)
 }
 
 typealias ProvidableCompositionLocal<T> = r3_2<T>

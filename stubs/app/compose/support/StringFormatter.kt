@@ -25,4 +25,9 @@ object StringFormatter {
     @JvmStatic
     fun applyKeyHash(keyHash: Int, composer: androidx.compose.runtime.v_2, value: Int, setter: (Any?, Any?) -> Unit) =
         LayoutSupport.updateKeyHash(keyHash, composer, value, setter)
+
+    /** applyKeyHash, under the name other callers use. */
+    @JvmStatic
+    fun updateKeyHash(keyHash: Int, composer: androidx.compose.runtime.v_2, value: Int, setter: (Any?, Any?) -> Unit) =
+        LayoutSupport.updateKeyHash(keyHash, composer, value, setter)
 }

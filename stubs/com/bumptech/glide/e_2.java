@@ -17,6 +17,12 @@ public final class e_2 {
     public static void e(Object positionProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
             long minTouchTargetSize, float lineHeight, Object modifier, androidx.compose.runtime.v_2 composer, int changed) {}
 
+    /** A renamed composable that composes its content in the given state's scope: the content is composed. */
+    public static void a(app.flow3.ContentState state, modifier.ModifierScope scope, x1.m_2 content,
+            androidx.compose.runtime.v_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** Throws unless 0 <= index < size. */
     public static int n(int index, int size) {
         if (index < 0 || index >= size) {

@@ -1,6 +1,7 @@
 // Stands in for the renamed lifecycle helper com.bumptech.glide.f_2: h makes a view model of the
 // given class through its no-argument constructor; s interpolates two Offsets; e clips a Modifier to
-// its bounds (nothing is clipped); n loads a drawable resource.
+// its bounds (nothing is clipped); n loads a drawable resource; C and D remember a scroll state and
+// scroll a Modifier vertically (nothing scrolls).
 package com.bumptech.glide;
 
 public final class f_2 {
@@ -37,6 +38,16 @@ public final class f_2 {
 
     /** Modifier.clipToBounds(): nothing is drawn, so nothing is clipped. */
     public static ui.modifier.Modifier2 e(ui.modifier.Modifier2 modifier) {
+        return modifier;
+    }
+
+    /** rememberScrollState(): a scroll state at 0. */
+    public static androidx.compose.foundation.ScrollState C(androidx.compose.runtime.v_2 composer) {
+        return new androidx.compose.foundation.ScrollState(0);
+    }
+
+    /** Modifier.verticalScroll(state, enabled): nothing scrolls, so it chains nothing. */
+    public static ui.modifier.Modifier2 D(ui.modifier.Modifier2 modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return modifier;
     }
 

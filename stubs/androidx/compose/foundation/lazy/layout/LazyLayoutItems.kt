@@ -53,5 +53,10 @@ class i0_2(@JvmField val a: Any?, @JvmField val b: Function0<Any?>)
 /** A cached item's content (renamed h0_2): the item's key (a) and its last known index (c). */
 class h0_2(@JvmField val a: Any?, @JvmField var c: Int)
 
-/** An item's lazy-list scope value (renamed q1_2) that its content is invoked with. */
-class q1_2
+/** An item's lazy-list scope value (renamed q1_2) that its content is invoked with; also the saveable state holder of items. */
+class q1_2 {
+    /** SaveableStateProvider(key, content): the content is composed; nothing is saved. */
+    fun e(key: Any?, content: x1.m_2, composer: v_2, changed: Int) {
+        content(composer, 0)
+    }
+}

@@ -15,8 +15,8 @@ import app.flow3.ContentState
 import grid.GridItem
 import grid.LazyGridCell
 import app.ui.compose.BaseHelper
-import holders.ServiceHolder
-import holders.ViewStateHolder
+import y1.b_2 as ServiceHolder
+import y1.b_2 as ViewStateHolder
 import home.ItemContent
 import app.home.ItemData
 import home.ItemPart
@@ -25,9 +25,9 @@ import app.home.SelectionCallback
 import host.ContentHost
 import items.ItemHelper
 import java.util.Locale
-import lambdas.CacheSpec
-import lambdas.LambdaFactory
-import lists.ForumList
+import x1.m_2 as CacheSpec
+import x1.ComposableLambdas as LambdaFactory
+import app.model.ForumList
 import app.ui2.CacheCleaner
 import material.FlingController
 import material.ItemContinuation
@@ -44,21 +44,22 @@ import org.litepal.R
 import pages.PageState
 import pagescope.ScreenScope
 import permissions.ResultScreens
-import prefetch.PrefetchConfig
+import app.prefetch.DefaultInfo
 import prefs.AccountLocals
-import res.AppIcons
+import strings.AppIcons
 import results.CommonResult
 import results.ComposableLambdas
 import scope.ComposeScope
 import screen.ScreenState
-import app.state.DraftData
+import app.state.j_2
 import app.compose.style.ContainerColors
 import app.compose.style.ContainerStyles
 import app.compose.support.StringFormatter
 import theme.ColorScheme
 import theme.ColorSchemeLocal
 import app.ui.components.AvatarIcons
-import app.ui.components.Components
+import app.ui.components.dialogItem
+import app.ui.components.logo
 import app.ui.components.Dialog
 import app.ui.components.Headers
 import app.ui.components.IconSizes
@@ -219,20 +220,15 @@ class j0_2 : (Any?, Any?) -> Any? {
                 val composer = p1 as v_2
                 ItemContinuation.render(cleaner, modifier, content, composer, c_2.E(v))
             }
-            7 -> ContainerStyles.surface(
+            7 -> ContainerStyles.SurfaceWithColors(
                 d as Modifier2,
                 b as ContainerColors,
-                e as Function1<*, *>,
-                p1 as v_2,
-                c_2.E(1),
-                c
+                e as (ContainerColors) -> Unit
             )
-            8 -> ContainerStyles.container(
+            8 -> ContainerStyles.Surface(
                 d as ContainerColors,
                 b as Modifier2,
-                e as CacheSpec,
-                p1 as v_2,
-                c_2.E(v)
+                { (e as CacheSpec)(this, p1, c_2.E(v)) }
             )
             9 -> ListItemRow.content(
                 d as ScreenState,
@@ -256,7 +252,7 @@ class j0_2 : (Any?, Any?) -> Any? {
                     val base = ModifierCompanion.INSTANCE
                     val headerModifier = Layout.composed(
                         androidx.compose.ui.layout.a_2.c(base, headerPart),
-                        PrefetchConfig.DEFAULT,
+                        DefaultInfo.NONE,
                         ClickAction(2)
                     )
                     val headerArrangement = Arrangements.spacedBy(4f)
@@ -325,7 +321,7 @@ class j0_2 : (Any?, Any?) -> Any? {
                         val nameStyle = (composer.j(LocalTypography.local) as Typography).labelStyle
                         MaterialText.text(
                             displayName, null,
-                            (composer.j(ColorSchemeLocal.LocalColors) as ColorScheme).onSurface, 0L, null,
+                            (composer.j(ColorSchemeLocal.LocalColorScheme) as ColorScheme).textColor, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530
                         )
                         composer.q(true)
@@ -359,7 +355,7 @@ class j0_2 : (Any?, Any?) -> Any? {
                         }
                         c_2.A(composer, titleMaterialized, setModifier)
                         val defaultSize = IconSizes.defaultSize
-                        Components.logo(
+                        logo(
                             AppIcons.stringResource(R.string.app_name, composer),
                             null,
                             composer,
@@ -373,7 +369,7 @@ class j0_2 : (Any?, Any?) -> Any? {
                         val titleStyle = (composer.j(LocalTypography.local) as Typography).titleStyle
                         MaterialText.text(
                             titleText, null,
-                            (composer.j(ColorSchemeLocal.LocalColors) as ColorScheme).primary, 0L, null,
+                            (composer.j(ColorSchemeLocal.LocalColorScheme) as ColorScheme).primary, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 65530
                         )
@@ -406,7 +402,7 @@ class j0_2 : (Any?, Any?) -> Any? {
                     composer.f0(-141759824)
                     // One selectable row per record, in list order. An empty list leaves the
                     // content column with no children.
-                    val totalCount = forums.size()
+                    val totalCount = forums.size
                     var recordIndex = 0
                     while (recordIndex < totalCount) {
                         val item = forums.get(recordIndex) as ItemData
@@ -458,8 +454,8 @@ class j0_2 : (Any?, Any?) -> Any? {
                 e as (Any?) -> Any?,
                 p1 as v_2, c_2.E(v)
             )
-            12 -> BaseHelper.ProvideServices(
-                d as DraftData,
+            12 -> BaseHelper.localOwnersProvider(
+                d as j_2,
                 b as ServiceHolder,
                 e as CacheSpec,
                 p1 as v_2, c_2.E(v)
@@ -469,7 +465,7 @@ class j0_2 : (Any?, Any?) -> Any? {
                 e as (Any?) -> Any?,
                 p1 as v_2, c_2.E(v)
             )
-            14 -> Components.dialogItem(
+            14 -> dialogItem(
                 d as Dialog,
                 b as String,
                 e as () -> Any?,
@@ -487,8 +483,8 @@ class j0_2 : (Any?, Any?) -> Any? {
                 e as () -> Any?,
                 p1 as v_2, c_2.E(v)
             )
-            17 -> (d as CacheSpec).call(b, e, p1 as v_2, c_2.E(c) or 1)
-            18 -> (d as ViewStateHolder).provide(
+            17 -> (d as CacheSpec)(b, e, p1 as v_2, c_2.E(c) or 1)
+            18 -> (d as ViewStateHolder).e(
                 b, e as CacheSpec,
                 p1 as v_2, c_2.E(v)
             )
