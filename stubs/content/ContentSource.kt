@@ -5,3 +5,6 @@ package content
 interface ContentSource {
     fun current(): Any?
 }
+
+/** Stands in for a renamed lazy layout item list (content.ContentItems). */
+class ContentItems

@@ -30,3 +30,11 @@ object ScaleFactor {
     @JvmStatic fun scaleX(packed: Long): Float = Dimensions.width(packed)
     @JvmStatic fun scaleY(packed: Long): Float = Dimensions.height(packed)
 }
+
+/** RoundRect under the renamed name geometry.RoundedRect. */
+typealias RoundedRect = h2.d_2
+
+/** Size.minDimension under the renamed name geometry.SizeMath. */
+object SizeMath {
+    @JvmStatic fun minDimension(size: Long): Float = h2.e_2.c(size)
+}

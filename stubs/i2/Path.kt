@@ -10,6 +10,19 @@ import android.graphics.RectF
 class h_2(@JvmField val a: Path = Path()) {
     @JvmField var b: RectF? = null
     @JvmField var c: FloatArray? = null
+
+    fun reset() {
+        a.reset()
+    }
+
+    /** This path becomes [first] and [second] combined by path op [op] (0 is difference). */
+    fun combine(first: h_2, second: h_2, op: Int): Boolean = a.op(first.a, second.a, Path.Op.values()[op])
+
+    fun bounds(): h2.c_2 {
+        val r = RectF()
+        a.computeBounds(r, true)
+        return h2.c_2(r.left, r.top, r.right, r.bottom)
+    }
 }
 
 enum class g0_2 { CounterClockwise, Clockwise }
@@ -21,4 +34,7 @@ object k_2 {
 
 open class f_2
 open class m_2
-open class o_2
+open class o_2 {
+    /** The brush's colour, packed; a solid colour brush answers its colour. */
+    open val color: Long get() = 0L
+}

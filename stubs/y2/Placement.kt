@@ -23,6 +23,9 @@ open class c1_2 {
 
 class IntValue(@JvmField var value: Int) {
     fun H(): Int = value
+    fun I(value: Int) {
+        this.value = value
+    }
 }
 
 class StateList(@JvmField val a: Array<Any?> = arrayOfNulls(0), @JvmField val b: Int = 0) {

@@ -22,8 +22,8 @@ class StageCollectorTest {
 
   @Test
   fun historyIsSplitIntoTodayAndEarlierAndAFullPageHasMore() {
-    val today = History(System.currentTimeMillis())
-    val earlier = History(System.currentTimeMillis() - 3 * 24 * 3600 * 1000L)
+    val today = History(timestamp = System.currentTimeMillis())
+    val earlier = History(timestamp = System.currentTimeMillis() - 3 * 24 * 3600 * 1000L)
 
     assertEquals(listOf(HistoryBatch(listOf(today), listOf(earlier), false)), collect(8, listOf(earlier, today)))
     val full = List(100) { earlier }

@@ -32,7 +32,11 @@ import border.ScrollOffsetState
 import cache.CacheScope
 import callbacks.EmptyDraw
 import codepoints.CodePointSource
-import com.renlero.tieba.post.api.models.DrawHelpers
+import com.renlero.tieba.post.api.models.addRectPath
+import com.renlero.tieba.post.api.models.addRoundRectPath
+import com.renlero.tieba.post.api.models.drawPath
+import com.renlero.tieba.post.api.models.drawRect
+import com.renlero.tieba.post.api.models.isNotNull
 import com.renlero.tieba.post.api.models.protos.ThreadInfo
 import com.renlero.tieba.post.models.database.History
 import com.renlero.tieba.post.models.database.SearchPostHistory
@@ -41,7 +45,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.FieldBinding
 import content.ContentItems
 import corners.CornerMath
-import descriptors.DescriptorBuilder
+import al.a_2 as DescriptorBuilder
 import drawing.CanvasScope
 import drawing.FillStyles
 import drawing.PaintStyle
@@ -157,13 +161,13 @@ class SwitchFunction(
                 synchronized(owner.b) {
                     val childJob = owner.c
                     if (childJob != null) {
-                        owner.t.setValue(h2_2.ShuttingDown)
+                        owner.t.value = h2_2.ShuttingDown
                         childJob.cancel(finalCause)
                         owner.q = null
-                        childJob.onCompletion(o1_2(3, owner, cause))
+                        childJob.invokeOnCompletion(o1_2(3, owner, cause))
                     } else {
                         owner.d = finalCause
-                        owner.t.setValue(h2_2.ShutDown)
+                        owner.t.value = h2_2.ShutDown
                     }
                 }
                 return Unit
@@ -181,8 +185,8 @@ class SwitchFunction(
                 return Unit
             }
             12 -> {
-                val state = target as j3_2
-                state.setValue(p1)
+                val state = target as j3_2<Any?>
+                state.value = p1
                 return Unit
             }
             13 -> {
@@ -197,14 +201,14 @@ class SwitchFunction(
             14 -> {
                 val owner = target as ValueCallback
                 val entry = p1 as AnimationEntry
-                owner.invoke((entry.state as j3_2).getValue(), (entry.vector as VectorValue).value)
+                owner.invoke((entry.state as j3_2<*>).value, (entry.vector as VectorValue).value)
                 return Unit
             }
             15 -> {
                 val owner = target as Function2<Any?, Any?, Any?>
                 val converter = Converters.floatConverter
                 val entry = p1 as AnimationEntry
-                owner.invoke((entry.state as j3_2).getValue(), converter.fromVector.invoke(entry.vector))
+                owner.invoke((entry.state as j3_2<*>).value, converter.fromVector.invoke(entry.vector))
                 return Unit
             }
             16 -> {
@@ -234,36 +238,36 @@ class SwitchFunction(
             19 -> {
                 val serializer = target as SingletonSerializer
                 val builder = p1 as DescriptorBuilder
-                builder.annotations = serializer.annotations
+                builder.b = serializer.annotations
                 return Unit
             }
             20 -> {
                 val serializer = target as TripleValueSerializer
                 val builder = p1 as DescriptorBuilder
-                DescriptorBuilder.addElement(builder, "first", serializer.first.descriptor)
-                DescriptorBuilder.addElement(builder, "second", serializer.second.descriptor)
-                DescriptorBuilder.addElement(builder, "third", serializer.third.descriptor)
+                DescriptorBuilder.a(builder, "first", serializer.first.descriptor)
+                DescriptorBuilder.a(builder, "second", serializer.second.descriptor)
+                DescriptorBuilder.a(builder, "third", serializer.third.descriptor)
                 return Unit
             }
             21 -> {
                 val owner = target as WireField
                 val it = p1 as Message.Builder<*, *>
-                return FieldBinding.b(owner, it)
+                return it.javaClass.getField(owner.oneofName).get(it)
             }
             22 -> {
                 val field = target as Field
                 val it = p1 as Message.Builder<*, *>
-                return FieldBinding.e(field, it)
+                return field.get(it)
             }
             23 -> {
                 val owner = target as Method
                 val it = p1 as Message<*, *>
-                return FieldBinding.d(owner, it)
+                return owner.invoke(it)
             }
             24 -> {
-                val owner = target as FieldBinding
+                val owner = target as FieldBinding<*, *>
                 val it = p1 as Message<*, *>
-                return FieldBinding.g(owner, it)
+                return (owner as FieldBinding<Message<*, *>, *>).get(it)
             }
             25 -> {
                 val sink = target as TextSink
@@ -328,7 +332,7 @@ class SwitchFunction(
                         } else {
                             val config: Int
                             val colorFilter: TintFilter?
-                            if (DrawHelpers.isPresent(brush)) {
+                            if (brush.isNotNull()) {
                                 val tint = ColorUtils.withAlpha(1.0f, brush.color)
                                 colorFilter = TintFilter(tint, 5)
                                 config = 1
@@ -351,7 +355,7 @@ class SwitchFunction(
                                 borderCache.path = borderPath
                             }
                             borderPath.reset()
-                            DrawHelpers.addRect(borderPath, bounds)
+                            borderPath.addRectPath(bounds)
                             // The path becomes the outline's bounding rect combined with the
                             // outline using op 0.
                             borderPath.combine(borderPath, outlinePath, 0)
@@ -368,7 +372,7 @@ class SwitchFunction(
                             // matches only when its config equals the one chosen above.
                             if (currentConfig == null || currentConfig.value != 0) {
                                 val existingConfig = if (bitmap != null) BitmapConfig(bitmap.configValue()) else null
-                                configMatches = if (!DrawHelpers.isPresent(existingConfig) || config != existingConfig!!.value) 0 else 1
+                                configMatches = if (!existingConfig.isNotNull() || config != existingConfig!!.value) 0 else 1
                             } else {
                                 configMatches = 1
                             }
@@ -408,7 +412,7 @@ class SwitchFunction(
                             bitmapCanvas.save()
                             // The whole draw size is painted with BASE_COLOR before the outline is
                             // drawn.
-                            DrawHelpers.drawRect(drawScope, ColorUtils.BASE_COLOR, drawSize, 0.0f, null, 58)
+                            drawScope.drawRect(ColorUtils.BASE_COLOR, drawSize, 0.0f, null, 58)
                             // Shifting by the negative bounds origin maps the outline's top-left
                             // corner to the bitmap origin. The finally block below undoes the
                             // shift even if drawing throws.
@@ -419,7 +423,7 @@ class SwitchFunction(
                                 // A stroke centred on the outline reaches half its width inward,
                                 // so twice borderSize leaves a band exactly borderSize wide inside
                                 // the shape.
-                                DrawHelpers.drawPath(drawScope, outline.path, brush, 0.0f, StrokeStyle(strokeDoubled, 0.0f, 0, 0, 30), 52)
+                                drawScope.drawPath(outline.path, brush, 0.0f, StrokeStyle(strokeDoubled, 0.0f, 0, 0, 30), 52)
                                 val contextWidth = Float.fromBits((context.currentSize() shr 32).toInt())
                                 val one = 1f
                                 // The scale adds one pixel per axis about the centre. A width of
@@ -433,7 +437,7 @@ class SwitchFunction(
                                 context.canvas().save()
                                 try {
                                     (context.transform as CanvasTransform).scale(scaleX, scaleY, pivot)
-                                    DrawHelpers.drawPath(drawScope, borderPath, brush, 0.0f, null, 28)
+                                    drawScope.drawPath(borderPath, brush, 0.0f, null, 28)
                                 } finally {
                                     context.canvas().restore()
                                     context.applySize(savedSize)
@@ -475,7 +479,7 @@ class SwitchFunction(
                                 borderCache.path = borderPath
                             }
                             borderPath.reset()
-                            DrawHelpers.addRoundRect(borderPath, roundRect)
+                            borderPath.addRoundRectPath(roundRect)
                             // The inner rect is only cut out when the border does not fill the
                             // shape. It spans borderSize to size minus borderSize, and each corner
                             // radius is shrunk by borderSize.
@@ -487,8 +491,7 @@ class SwitchFunction(
                                 val topRightRadius = CornerMath.shrink(borderSize, roundRect.topRightRadius)
                                 val bottomLeftRadius = CornerMath.shrink(borderSize, roundRect.bottomLeftRadius)
                                 val bottomRightRadius = CornerMath.shrink(borderSize, roundRect.bottomRightRadius)
-                                DrawHelpers.addRoundRect(
-                                    innerPath,
+                                innerPath.addRoundRectPath(
                                     RoundedRect(
                                         borderSize, borderSize, innerRight, innerBottom,
                                         topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius
