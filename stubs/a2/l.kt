@@ -2,12 +2,9 @@
 // inspector reads, none unless a provider around it gives one; a(set) provides one.
 package a2
 
-import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.r3_2
 
-class InspectionTablesLocal : r3_2<Set<Any?>?>({ null }) {
-    fun a(value: Set<Any?>?): ProvidedValue<Set<Any?>?> = provides(value)
-}
+class InspectionTablesLocal : r3_2<Set<Any?>?>({ null })
 
 object l {
     @JvmField val a = InspectionTablesLocal()

@@ -12,9 +12,7 @@ import androidx.compose.runtime.v_2
 
 open class ThemeValues
 
-class ThemeValuesLocal : r3_2<ThemeValues>({ ThemeValues() }) {
-    fun a(value: ThemeValues): ProvidedValue<ThemeValues> = provides(value)
-}
+class ThemeValuesLocal : r3_2<ThemeValues>({ ThemeValues() })
 
 object ThemeLocals {
     @JvmField val localThemeValues = ThemeValuesLocal()

@@ -2,12 +2,9 @@
 // in, black unless a provider around it gives another; a(colour) provides one.
 package app.ui2
 
-import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.r3_2
 
-class ContentColorLocal : r3_2<i2.s_2>({ i2.s_2.Black }) {
-    fun a(value: i2.s_2): ProvidedValue<i2.s_2> = provides(value)
-}
+class ContentColorLocal : r3_2<i2.s_2>({ i2.s_2.Black })
 
 object w1_2 {
     @JvmField val a = ContentColorLocal()

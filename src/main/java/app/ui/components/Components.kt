@@ -149,3 +149,13 @@ fun TabRow(
     navigationIcon?.invoke(composer, 0)
     tabs(composer, 0)
 }
+
+/** The app's logo with its name [text] beside it. */
+fun logo(text: String, modifier: Modifier2?, composer: v_2, changed: Int) {
+    Row { Text(text) }
+}
+
+/** One entry [text] of [dialog]'s list: pressing it calls [onClick]. */
+fun dialogItem(dialog: Dialog, text: String, onClick: () -> Any?, composer: v_2, changed: Int) {
+    ActionButton(onClick = { onClick() }) { Text(text) }
+}

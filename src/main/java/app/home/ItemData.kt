@@ -1,0 +1,4 @@
+package app.home
+
+/** One entry of the main page's drawer: its [title] and its [icon]. */
+class ItemData(@JvmField val title: String, @JvmField val icon: o2.f_2?)
