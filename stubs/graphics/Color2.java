@@ -1,11 +1,14 @@
 // Stands in for Compose's Color companion under the renamed name graphics.Color2: a colour value's
-// code reads it (companionMarker) before comparing or hashing colours; black is Color.Black.
+// code reads it (companionMarker) before comparing or hashing colours; black is Color.Black,
+// defaultColor Color.Unspecified.
 package graphics;
 
 public final class Color2 {
     public static final int companionMarker = 0;
     /** Color.Black */
     public static final long black = 0xFF000000L;
+    /** Color.Unspecified: no colour given, so the callee's own default is used. */
+    public static final long defaultColor = 0x10L;
 
     private Color2() {
     }

@@ -1,6 +1,6 @@
 // Stands in for Compose's size modifiers under the renamed name androidx.compose.foundation.layout.d_2:
 // p is Modifier.size(dp), t Modifier.width(dp), e and c fill the width and height; nothing is
-// measured, so they chain nothing.
+// measured, so they chain nothing; c (the field) is Modifier.fillMaxSize().
 package androidx.compose.foundation.layout
 
 import ui.modifier.Modifier2
@@ -17,6 +17,8 @@ object d_2 {
     @JvmStatic fun e(modifier: Modifier2, fraction: Float): Modifier2 = modifier
     /** heightIn(min, max) */
     @JvmStatic fun b(modifier: Modifier2, min: Float, max: Float, mask: Int): Modifier2 = modifier
+    /** Modifier.fillMaxSize(): the modifier itself, as nothing is measured. */
+    @JvmField val c: Modifier2 = Modifier2
     /** fillMaxHeight(fraction) */
     @JvmStatic fun c(modifier: Modifier2, fraction: Float): Modifier2 = modifier
 }

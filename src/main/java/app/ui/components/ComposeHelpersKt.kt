@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKt")
+
 package app.ui.components
 
 import app.ui2.AppConfig

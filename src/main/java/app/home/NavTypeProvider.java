@@ -50,8 +50,8 @@ public final class NavTypeProvider implements Function0 {
                 Detail detail = (Detail) this.navUiState.getValue();
                 // A null first detail gives false without resolving the second one. The second
                 // detail must not be null.
-                return detail != null && ((Number) detail.resolve(new FieldSelector(27))).longValue()
-                        == ((Number) ((Detail) this.selectedDetailUniqueId.getValue()).resolve(new FieldSelector(28))).longValue();
+                return detail != null && ((Number) detail.get(new FieldSelector(27))).longValue()
+                        == ((Number) ((Detail) this.selectedDetailUniqueId.getValue()).get(new FieldSelector(28))).longValue();
             }
         }
     }
