@@ -10,6 +10,11 @@ public final class Color2 {
     /** Color.Unspecified: no colour given, so the callee's own default is used. */
     public static final long defaultColor = 0x10L;
 
+    /** Color.Transparent */
+    public static final long Transparent = 0L;
+    /** The container colour of a page's scaffold: Color.Transparent, so what is behind shows through. */
+    public static final long containerColor = Transparent;
+
     private Color2() {
     }
 }

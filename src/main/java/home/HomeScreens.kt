@@ -8,9 +8,13 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+<<<<<<< HEAD
 import androidx.lifecycle.viewModelScope
 import app.error.NavigationSettings
 import app.home.ContentLambda
+=======
+import app.startup.ViewModelFactory
+>>>>>>> main
 import app.home.IntentFeature
 import app.home.MainUiState
 import app.home.NavTypeProvider
@@ -47,7 +51,7 @@ object HomeScreens {
      */
     @Composable
     fun show(navigator: ActionSink, modifier: Any?) {
-        val viewModel = ViewModelProvider(LocalLifecycleOwner.current as ViewModelStoreOwner)[IntentFeature::class.java]
+        val viewModel = ViewModelProvider(LocalLifecycleOwner.current as ViewModelStoreOwner, ViewModelFactory { it.provider13 })[IntentFeature::class.java]
         uiState = viewModel.uiState.value as MainUiState
         val settings = mutableStateOf(NavigationSettings(0))
         val posture = mutableStateOf<Posture?>(null)

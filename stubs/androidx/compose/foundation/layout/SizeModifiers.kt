@@ -1,6 +1,6 @@
 // Stands in for Compose's size modifiers under the renamed name androidx.compose.foundation.layout.d_2:
 // p is Modifier.size(dp), t Modifier.width(dp), e and c fill the width and height; nothing is
-// measured, so they chain nothing; c (the field) is Modifier.fillMaxSize().
+// measured, so they chain nothing; the field c is fillMaxSize().
 package androidx.compose.foundation.layout
 
 import ui.modifier.Modifier2
@@ -11,14 +11,14 @@ object SizeKt {
 }
 
 object d_2 {
+    /** Modifier.fillMaxSize() */
+    @JvmField val c: Modifier2 = Modifier2
     @JvmStatic fun p(modifier: Modifier2, size: Float): Modifier2 = modifier
     @JvmStatic fun t(modifier: Modifier2, width: Float): Modifier2 = modifier
     /** fillMaxWidth(fraction) */
     @JvmStatic fun e(modifier: Modifier2, fraction: Float): Modifier2 = modifier
     /** heightIn(min, max) */
     @JvmStatic fun b(modifier: Modifier2, min: Float, max: Float, mask: Int): Modifier2 = modifier
-    /** Modifier.fillMaxSize(): the modifier itself, as nothing is measured. */
-    @JvmField val c: Modifier2 = Modifier2
     /** fillMaxHeight(fraction) */
     @JvmStatic fun c(modifier: Modifier2, fraction: Float): Modifier2 = modifier
 }
