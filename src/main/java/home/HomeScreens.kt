@@ -8,13 +8,10 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-<<<<<<< HEAD
 import androidx.lifecycle.viewModelScope
 import app.error.NavigationSettings
 import app.home.ContentLambda
-=======
 import app.startup.ViewModelFactory
->>>>>>> main
 import app.home.IntentFeature
 import app.home.MainUiState
 import app.home.NavTypeProvider
