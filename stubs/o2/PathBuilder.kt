@@ -46,6 +46,8 @@ class g_2(flags: Int) {
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = p(x1, y1, x2, y2)
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = q(dx1, dy1, dx2, dy2)
     fun verticalLineToRelative(dy: Float) = s(dy)
+    fun verticalLineTo(y: Float) = r(y)
+    fun moveToRelative(dx: Float, dy: Float) = o(dx, dy)
 
     fun close() = f()
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = g(x1, y1, x2, y2, x3, y3)

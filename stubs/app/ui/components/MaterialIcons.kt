@@ -1,5 +1,5 @@
 // Stands in for Compose material's Icon composable (renamed app.ui.components.j_2.g), which draws
-// nothing, and its defaults (m3_2: a the default tint, c the icon size in dp).
+// nothing, its Surface (panel, which composes its content), and its defaults (m3_2: a the default tint, c the icon size in dp).
 package app.ui.components
 
 import androidx.compose.runtime.v_2
@@ -15,6 +15,11 @@ object j_2 {
         icon: Any?, contentDescription: String?, modifier: Any?, size: Float, tint: Long, background: Long, extra: Any?,
         composer: v_2, changed: Int, defaults: Int,
     ) = g(icon, contentDescription, modifier, size, tint, background, extra, composer, changed, defaults)
+
+    /** Compose material's Surface (renamed j_2.panel): its content is composed; nothing is drawn. */
+    @JvmStatic fun panel(content: x1.m_2, composer: v_2, changed: Int, defaults: Int) {
+        content(composer, 0)
+    }
 }
 
 object m3_2 {

@@ -8,6 +8,8 @@ public final class e_2 {
 
     /** A cached material icon vector. */
     public static o2.f_2 c;
+    /** A further cached material icon vector (Outlined.VideocamOff). */
+    public static o2.f_2 e;
 
     /** Compose's Image composable: it draws nothing. */
     public static void b(Object painter, String contentDescription, Object modifier, Object alignment,

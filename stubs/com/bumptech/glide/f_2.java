@@ -7,6 +7,14 @@ package com.bumptech.glide;
 public final class f_2 {
     private f_2() {}
 
+    /** The slot where a built material icon vector (Outlined.FontDownload) is kept. */
+    public static o2.f_2 h;
+
+    /** A material icon vector built on each call (an empty one here). */
+    public static o2.f_2 k() {
+        return new o2.f_2();
+    }
+
     /** A material icon vector built on each call (an empty one here). */
     public static o2.f_2 m() {
         return new o2.f_2();

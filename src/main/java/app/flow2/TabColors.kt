@@ -8,4 +8,8 @@ object TabColors {
     @Composable
     fun show(modifier: Any?, navigator: ActionSink) {
     }
+
+    /** The same page, as a composable lambda composes it (with no navigator). */
+    fun show(changed: Int, composer: androidx.compose.runtime.v_2) {
+    }
 }

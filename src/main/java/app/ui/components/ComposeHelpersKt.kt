@@ -178,6 +178,12 @@ fun TopBarLayout(
     }
 }
 
+/** The scaffold as Kotlin pages name its slots: the [topBar] over the [content], on [containerColor]. */
+fun TopBarLayout(topBar: () -> Unit, containerColor: Long, content: () -> Unit) {
+    topBar()
+    content()
+}
+
 fun ErrorPanel(viewState: ViewState?, composer: androidx.compose.runtime.v_2, changed: Int) {
     composer.h0(366647477)
     val dirty = if ((changed and 6) == 0) {

@@ -7,7 +7,9 @@ import app.compose.actions.ContentRenderer
 import app.compose.actions.IconRenderer
 import app.navigation.BackButton
 import app.ui.components.TopBarLayout
-import app.ui.theme.Color2
+import composable.CacheSpec
+import graphics.Color2
+import navigation.ActionSink
 
 /**
  * Holds one CacheSpec per dispatcher, created once when the object is first used and shared by
@@ -51,6 +53,12 @@ object NavigationScreens {
     val composeLambda7 = CacheSpec(ComposeLambdaDispatcher(7), false, 223099467)
     val composeLambda8 = CacheSpec(ComposeLambdaDispatcher(8), false, -25830185)
     val accountLambda14 = CacheSpec(AccountLambdaDispatcher(14), false, 620084370)
+
+    // The icons that IconRenderer's cases 9, 11, 13 and 7 wrap: each the icon of the case just before.
+    val first = CacheSpec(IconRenderer(8, 0), false, 8)
+    val second = CacheSpec(IconRenderer(10, 0), false, 10)
+    val third = CacheSpec(IconRenderer(12, 0), false, 12)
+    val fourth = CacheSpec(IconRenderer(6, 0), false, 6)
 
     /**
      * Screen with a back button in the top bar and the ContentRenderer body on a transparent

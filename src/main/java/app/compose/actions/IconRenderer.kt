@@ -3,32 +3,33 @@ package app.compose.actions
 import androidx.compose.runtime.v_2
 import app.feed.FeedItem
 import app.ui.colors.ColorIcons
-import app.ui.components.Components
+// Components.Icon is the material Icon of app.ui.components (j_2); the Components facade itself is
+// a Kotlin file facade that Kotlin code can't name.
+import app.ui.components.j_2 as Components
 import app.ui.components.IconSizes
 import app.ui.compose.LikeState
-import app.ui.extras.ExtraContent
 import app.ui.icons.NavigationScreens
-import app.ui.layout.ContentLayout
+import wrapper.ContentWrapper as ContentLayout
 import app.ui.more.MoreIcons
-import app.ui.paint.Color2
-import app.ui.paint.SolidFill
+import graphics.Color2
+import graphics.SolidColor as SolidFill
 import app.ui.panels.PanelContent
 import app.ui.resolve.ResolvedDefaults
 import app.ui.resolve.ResolvedValue
 import app.ui.resources.AppIcons
 import app.flow2.TabColors
 import app.ui.text.Defaults
-import app.ui.theme.ThemeColors
-import app.ui.theme.ThemeLocals
+import theme.ColorScheme
+import theme.ColorSchemeLocal
+import app.ui2.LocalTypography
+import app.ui2.Typography
 import app.ui.compose.BaseHelper
-import app.ui.vector.ImageVectorBuilder
-import app.ui.vector.PathCommands
-import app.ui.vector.PathEmpty
+import vector.ImageVectorBuilder
+import vector.PathBuilder as PathCommands
+import vector.VectorPaths
 import app.ui2.MaterialText
-import app.ui2.TextStyleLocals
-import app.ui2.TextStyles
-import app.ui2.TintedIcon
-import com.renlero.tieba.post.api.models.PathHelpers
+import material.IconComposables as TintedIcon
+import com.renlero.tieba.post.api.models.PathBuilders as PathHelpers
 import com.renlero.tieba.post.api.models.protos.ThreadInfo
 
 class IconRenderer : Function2<Any?, Any?, Any?> {
@@ -63,7 +64,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
             // runs only when W returns true; otherwise Z is called and nothing is emitted. Most
             // composable cases below repeat this gate.
             if (composer.W(changed and 1, changed and 3 != 2)) {
-                ContentLayout.show(ActionContent.content, composer, 6)
+                ContentLayout.Wrap(ActionContent.content, composer, 6)
             } else {
                 composer.Z()
             }
@@ -74,7 +75,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
             if (composer.W(changed and 1, changed and 3 != 2)) {
                 val icon = com.bumptech.glide.f_2.k()
                 IconSizes.size
-                Components.icon(icon, null, null, 0.0f, 0L, 0L, null, composer, 432, 248)
+                Components.Icon(icon, null, null, 0.0f, 0L, 0L, null, composer, 432, 248)
             } else {
                 composer.Z()
             }
@@ -105,15 +106,15 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
             // holder value must be a ThreadInfo, or the cast throws.
             val index = p1 as Int
             val element = p2 as FeedItem
-            "${index}_${(element.holder.value as ThreadInfo).getId()}"
+            "${index}_${(element.holder.value as ThreadInfo).id}"
         }
         5 -> {
             val composer = p1 as v_2
             val changed = p2 as Int
             if (composer.W(changed and 1, changed and 3 != 2)) {
-                // Cases 5, 14, 20 and 26 share this call shape: Defaults.textWeight plus the style
+                // Cases 5, 14, 20 and 26 share this call shape: Defaults.emphasisWeight plus the style
                 // read from TextStyleLocals.local. Only the string resource differs between them.
-                MaterialText.text(AppIcons.stringRes(2131952223, composer), null, 0L, 0L, Defaults.textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.j(TextStyleLocals.local) as TextStyles).textStyle, composer, 196608, 0, 65502)
+                MaterialText.text(AppIcons.stringRes(2131952223, composer), null, 0L, 0L, Defaults.emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.j(LocalTypography.local) as Typography).titleStyle, composer, 196608, 0, 65502)
             } else {
                 composer.Z()
             }
@@ -124,7 +125,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
             if (composer.W(changed and 1, changed and 3 != 2)) {
                 val icon = MoreIcons.image()
                 IconSizes.size
-                Components.icon(icon, null, null, 0.0f, 0L, 0L, null, composer, 432, 248)
+                Components.Icon(icon, null, null, 0.0f, 0L, 0L, null, composer, 432, 248)
             } else {
                 composer.Z()
             }
@@ -133,7 +134,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
             val composer = p1 as v_2
             val changed = p2 as Int
             if (composer.W(changed and 1, changed and 3 != 2)) {
-                ContentLayout.show(NavigationScreens.fourth, composer, 6)
+                ContentLayout.Wrap(NavigationScreens.fourth, composer, 6)
             } else {
                 composer.Z()
             }
@@ -144,7 +145,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
             if (composer.W(changed and 1, changed and 3 != 2)) {
                 val icon = MoreIcons.image()
                 IconSizes.size
-                Components.icon(icon, null, null, 0.0f, 0L, 0L, null, composer, 432, 248)
+                Components.Icon(icon, null, null, 0.0f, 0L, 0L, null, composer, 432, 248)
             } else {
                 composer.Z()
             }
@@ -153,7 +154,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
             val composer = p1 as v_2
             val changed = p2 as Int
             if (composer.W(changed and 1, changed and 3 != 2)) {
-                ContentLayout.show(NavigationScreens.first, composer, 6)
+                ContentLayout.Wrap(NavigationScreens.first, composer, 6)
             } else {
                 composer.Z()
             }
@@ -167,8 +168,8 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
                     // Size and viewport are both 24 × 24, so path coordinates range over 0..24 and
                     // map directly onto the icon's bounds.
                     val builder = ImageVectorBuilder("Outlined.HideSource", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    PathEmpty.nodes
-                    val fill = SolidFill(Color2.defaultFill)
+                    VectorPaths.emptyPath
+                    val fill = SolidFill(Color2.black)
                     val path = PathHelpers.startPath(2.81f, 2.81f, 1.39f, 4.22f)
                     path.lineToRelative(2.27f, 2.27f)
                     path.curveTo(2.61f, 8.07f, 2.0f, 9.96f, 2.0f, 12.0f)
@@ -201,7 +202,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
                     }
                 }
                 IconSizes.size
-                Components.icon(icon, null, null, 0.0f, 0L, 0L, null, composer, 432, 248)
+                Components.Icon(icon, null, null, 0.0f, 0L, 0L, null, composer, 432, 248)
             } else {
                 composer.Z()
             }
@@ -210,7 +211,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
             val composer = p1 as v_2
             val changed = p2 as Int
             if (composer.W(changed and 1, changed and 3 != 2)) {
-                ContentLayout.show(NavigationScreens.second, composer, 6)
+                ContentLayout.Wrap(NavigationScreens.second, composer, 6)
             } else {
                 composer.Z()
             }
@@ -223,8 +224,8 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
                 // there, so later calls reuse it instead of rebuilding.
                 val icon = com.bumptech.glide.e_2.e ?: run {
                     val builder = ImageVectorBuilder("Outlined.VideocamOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    PathEmpty.nodes
-                    val fill = SolidFill(Color2.defaultFill)
+                    VectorPaths.emptyPath
+                    val fill = SolidFill(Color2.black)
                     val path = PathCommands(0)
                     path.moveTo(9.56f, 8.0f)
                     path.lineToRelative(-2.0f, -2.0f)
@@ -265,7 +266,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
                     }
                 }
                 IconSizes.size
-                Components.icon(icon, null, null, 0.0f, 0L, 0L, null, composer, 432, 248)
+                Components.Icon(icon, null, null, 0.0f, 0L, 0L, null, composer, 432, 248)
             } else {
                 composer.Z()
             }
@@ -274,7 +275,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
             val composer = p1 as v_2
             val changed = p2 as Int
             if (composer.W(changed and 1, changed and 3 != 2)) {
-                ContentLayout.show(NavigationScreens.third, composer, 6)
+                ContentLayout.Wrap(NavigationScreens.third, composer, 6)
             } else {
                 composer.Z()
             }
@@ -283,7 +284,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
             val composer = p1 as v_2
             val changed = p2 as Int
             if (composer.W(changed and 1, changed and 3 != 2)) {
-                MaterialText.text(AppIcons.stringRes(2131952267, composer), null, 0L, 0L, Defaults.textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.j(TextStyleLocals.local) as TextStyles).textStyle, composer, 196608, 0, 65502)
+                MaterialText.text(AppIcons.stringRes(2131952267, composer), null, 0L, 0L, Defaults.emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.j(LocalTypography.local) as Typography).titleStyle, composer, 196608, 0, 65502)
             } else {
                 composer.Z()
             }
@@ -296,8 +297,8 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
                 // kept there for reuse.
                 val icon = MoreIcons.deleteIcon ?: run {
                     val builder = ImageVectorBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    PathEmpty.nodes
-                    val fill = SolidFill(Color2.defaultFill)
+                    VectorPaths.emptyPath
+                    val fill = SolidFill(Color2.black)
                     val path = PathCommands(0)
                     // This subpath traces an 8 × 10 rectangle: from (16, 9) down to (16, 19), left
                     // to (8, 19), up to (8, 9), then right back to (16, 9).
@@ -332,8 +333,8 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
                     }
                 }
                 // Unlike the other icons, the delete icon carries a content description string and
-                // takes its tint from the colors under ThemeLocals.colors.
-                TintedIcon.icon(icon, AppIcons.stringRes(2131952269, composer), null, (composer.j(ThemeLocals.colors) as ThemeColors).tint, composer, 0, 4)
+                // takes its tint (the theme's text colour) from the colour scheme of the page.
+                TintedIcon.icon(icon, AppIcons.stringRes(2131952269, composer), null, (composer.j(ColorSchemeLocal.LocalColorScheme) as ColorScheme).textColor, composer, 0, 4)
             } else {
                 composer.Z()
             }
@@ -354,7 +355,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
             if (composer.W(changed and 1, changed and 3 != 2)) {
                 // Cases 17 and 18 both set a 13 sp font size and differ only in the string
                 // resource.
-                MaterialText.text(AppIcons.stringRes(2131952271, composer), null, 0L, BaseHelper.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062)
+                MaterialText.text(AppIcons.stringRes(2131952271, composer), null, 0L, BaseHelper.packInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062)
             } else {
                 composer.Z()
             }
@@ -363,7 +364,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
             val composer = p1 as v_2
             val changed = p2 as Int
             if (composer.W(changed and 1, changed and 3 != 2)) {
-                MaterialText.text(AppIcons.stringRes(2131952270, composer), null, 0L, BaseHelper.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062)
+                MaterialText.text(AppIcons.stringRes(2131952270, composer), null, 0L, BaseHelper.packInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062)
             } else {
                 composer.Z()
             }
@@ -378,7 +379,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
             val composer = p1 as v_2
             val changed = p2 as Int
             if (composer.W(changed and 1, changed and 3 != 2)) {
-                MaterialText.text(AppIcons.stringRes(2131952222, composer), null, 0L, 0L, Defaults.textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.j(TextStyleLocals.local) as TextStyles).textStyle, composer, 196608, 0, 65502)
+                MaterialText.text(AppIcons.stringRes(2131952222, composer), null, 0L, 0L, Defaults.emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.j(LocalTypography.local) as Typography).titleStyle, composer, 196608, 0, 65502)
             } else {
                 composer.Z()
             }
@@ -422,7 +423,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
             val composer = p1 as v_2
             val changed = p2 as Int
             if (composer.W(changed and 1, changed and 3 != 2)) {
-                MaterialText.text(AppIcons.stringRes(2131952333, composer), null, 0L, 0L, Defaults.textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.j(TextStyleLocals.local) as TextStyles).textStyle, composer, 196608, 0, 65502)
+                MaterialText.text(AppIcons.stringRes(2131952333, composer), null, 0L, 0L, Defaults.emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.j(LocalTypography.local) as Typography).titleStyle, composer, 196608, 0, 65502)
             } else {
                 composer.Z()
             }
@@ -431,7 +432,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
             val composer = p1 as v_2
             val changed = p2 as Int
             if (composer.W(changed and 1, changed and 3 != 2)) {
-                ContentLayout.show(ExtraContent.content, composer, 6)
+                ContentLayout.Wrap(NavigationScreens.iconRenderer28, composer, 6)
             } else {
                 composer.Z()
             }
@@ -444,8 +445,8 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
                 // there for reuse.
                 val icon = com.bumptech.glide.f_2.h ?: run {
                     val builder = ImageVectorBuilder("Outlined.FontDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    PathEmpty.nodes
-                    val fill = SolidFill(Color2.defaultFill)
+                    VectorPaths.emptyPath
+                    val fill = SolidFill(Color2.black)
                     val path = PathCommands(0)
                     path.moveTo(9.17f, 15.5f)
                     path.horizontalLineToRelative(5.64f)
@@ -484,7 +485,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
                     }
                 }
                 IconSizes.size
-                Components.icon(icon, null, null, 0.0f, 0L, 0L, null, composer, 432, 248)
+                Components.Icon(icon, null, null, 0.0f, 0L, 0L, null, composer, 432, 248)
             } else {
                 composer.Z()
             }
@@ -497,8 +498,8 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
                 // stored there for reuse.
                 val icon = ColorIcons.formatColorFill ?: run {
                     val builder = ImageVectorBuilder("Outlined.FormatColorFill", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    PathEmpty.nodes
-                    val fill = SolidFill(Color2.defaultFill)
+                    VectorPaths.emptyPath
+                    val fill = SolidFill(Color2.black)
                     val path = PathHelpers.startPath(16.56f, 8.94f, 7.62f, 0.0f)
                     path.lineTo(6.21f, 1.41f)
                     path.lineToRelative(2.38f, 2.38f)
@@ -538,7 +539,7 @@ class IconRenderer : Function2<Any?, Any?, Any?> {
                     }
                 }
                 IconSizes.size
-                Components.icon(icon, null, null, 0.0f, 0L, 0L, null, composer, 432, 248)
+                Components.Icon(icon, null, null, 0.0f, 0L, 0L, null, composer, 432, 248)
             } else {
                 composer.Z()
             }
