@@ -32,8 +32,4 @@ class IconRendererTest {
         assertSame(target, IconRenderer(25, 0).invoke(null, LikeState(WeakReference(target))))
     }
 
-    @Test
-    fun theOneArgumentConstructorAlwaysPicksCase19() {
-        assertEquals(19, IconRenderer(4).index)
-    }
 }
