@@ -1,5 +1,6 @@
 // Stands in for Compose's Animatable under renamed names (animation.AnimatableValue, made by
-// IconKeys.animatable): animateTo sets the target at once and calls the frame block once with it.
+// IconKeys.animatable): animateTo sets the target at once and calls the frame block once with it;
+// IconKeys.animationState is AnimationState (a value and its velocity), floatConverter the Float converter.
 package animation
 
 class AnimatableValue(initial: Any?, spec: Any? = null, threshold: Any? = null, mask: Int = 0) {
@@ -15,4 +16,12 @@ object IconKeys {
     /** Animatable(initial) of a Float. */
     @JvmStatic
     fun animatable(initial: Number): AnimatableValue = AnimatableValue(initial.toFloat())
+
+    /** AnimationState(initialValue, initialVelocity) of a Float: its value state and velocity vector. */
+    @JvmStatic
+    fun animationState(initialValue: Float, initialVelocity: Float, mask: Int): AnimationEntry =
+        AnimationEntry(androidx.compose.runtime.j3_2(initialValue), VectorValue(initialVelocity))
+
+    /** Float.VectorConverter */
+    @JvmField val floatConverter: FloatConverter = Converters.floatConverter
 }
