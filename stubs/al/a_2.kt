@@ -1,6 +1,6 @@
 // Stands in for kotlinx-serialization's descriptor internals under the renamed package al: the
 // class descriptor builder (a_2: its elements, added with a, and its annotations b), the
-// descriptor type (g_2) and the serial kinds (k_2.n, the contextual kind).
+// descriptor type (g_2) and the serial kinds (k_2.n contextual, l.n enum, m_2.q sealed).
 package al
 
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -21,4 +21,15 @@ class a_2(@JvmField val serialName: String) {
 
 object k_2 {
     @JvmField val n: SerialKind = SerialKind.CONTEXTUAL
+}
+
+/** The enum kind (renamed l.n). */
+object l {
+    @JvmField val n: SerialKind = SerialKind.ENUM
+}
+
+/** The sealed polymorphic kind (renamed m_2.q). */
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+object m_2 {
+    @JvmField val q: SerialKind = kotlinx.serialization.descriptors.PolymorphicKind.SEALED
 }

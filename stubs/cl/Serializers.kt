@@ -40,6 +40,9 @@ class n1_2(first: KSerializer<*>, second: KSerializer<*>, third: KSerializer<*>)
     TripleSerializer(first as KSerializer<Any?>, second as KSerializer<Any?>, third as KSerializer<Any?>) as KSerializer<Any?>
 
 class w_2(name: String, private val values: Array<Enum<*>>) : KSerializer<Enum<*>> {
+    /** The enum's constants. */
+    val a: Array<Enum<*>> get() = values
+
     override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor(name, PrimitiveKind.STRING)
 
     override fun serialize(encoder: Encoder, value: Enum<*>) = encoder.encodeString(value.name)
@@ -77,3 +80,17 @@ object f1_2 {
         Unit::class to Unit.serializer(),
     )
 }
+
+/** A generated class descriptor (renamed z0_2): its name and the element names added with j. */
+open class z0_2(@JvmField val serialName: String, @JvmField val elementsCount: Int) {
+    @JvmField val names: MutableList<String> = ArrayList()
+    fun j(name: String, isOptional: Boolean) {
+        names.add(name)
+    }
+}
+
+/** An enum's descriptor (renamed v_2). */
+class v_2(serialName: String, elementsCount: Int) : z0_2(serialName, elementsCount)
+
+/** A sealed class serializer (renamed v0_2). */
+class v0_2

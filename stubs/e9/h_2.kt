@@ -12,6 +12,24 @@ object h_2 {
     ): kotlinx.serialization.descriptors.SerialDescriptor =
         kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters)
 
+    /**
+     * buildSerialDescriptor with a builder block: the block fills a class descriptor builder
+     * (al.a_2), whose elements and annotations the descriptor takes.
+     */
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @JvmStatic fun g(
+        serialName: String,
+        kind: kotlinx.serialization.descriptors.SerialKind,
+        typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
+        block: Function1<al.a_2, Any?>,
+    ): kotlinx.serialization.descriptors.SerialDescriptor =
+        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) {
+            val builder = al.a_2(serialName)
+            block.invoke(builder)
+            builder.elements.forEach { (name, descriptor) -> element(name, descriptor) }
+            annotations = builder.b
+        }
+
     @JvmStatic fun n(values: FloatArray, start: Int, end: Int): Float {
         var sum = 0f
         for (i in start until end) sum += values[i]

@@ -78,3 +78,9 @@ object ScrollAnimator {
         continuation: ResumeHandle,
     ): Any? = 0f
 }
+
+/** Stands in for a renamed gesture area (gestures.GestureArea) whose block runs in a scope. */
+class GestureArea
+
+/** Stands in for a renamed offset holder (gestures.OffsetHolder): the animated offset state. */
+class OffsetHolder(@JvmField val state: Any? = animation.AnimState())

@@ -2,3 +2,6 @@
 package jk
 
 typealias b_2 = kotlinx.collections.immutable.ImmutableList<Any?>
+
+/** kotlinx-collections-immutable's ImmutableSet under its renamed name jk.d_2. */
+typealias d_2 = kotlinx.collections.immutable.ImmutableSet<Any?>

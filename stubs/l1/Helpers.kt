@@ -1,7 +1,7 @@
 // Stands in for renamed helpers in l1: an Offset rounded to an IntOffset (c_2.P) and the image
 // decoder's bitmap decode of a data source (e_2.q) with its test for an inBitmap failure (e_2.G),
 // a grid item span packed from its line count (d_2.b), a colour list resource read from a context
-// (a_2.A), and the short texts of a rect (d_2.D) and of a size or a value (e_2.f0, e_2.A).
+// (a_2.A), lerp (e_2.K), and the short texts of a rect (d_2.D) and of a size or a value (e_2.f0, e_2.A).
 package l1
 
 import android.graphics.Bitmap
@@ -29,6 +29,9 @@ object e_2 {
 
     /** A value's short text. */
     @JvmStatic fun A(value: Any?): String = value.toString()
+
+    /** lerp: [start] to [stop] by [fraction]. */
+    @JvmStatic fun K(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
 }
 
 object d_2 {

@@ -11,3 +11,6 @@ class NodeSet(@JvmField val kind: Int) {
 }
 
 class ViewHelper(@JvmField val view: android.view.View?)
+
+/** A node's value of a composition local (renamed nodes.readLocal): its current value here. */
+fun <T> Any.readLocal(local: androidx.compose.runtime.CompositionLocal<T>): T = local.current

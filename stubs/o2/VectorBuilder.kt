@@ -1,5 +1,5 @@
 // Stands in for Compose's ImageVector.Builder (renamed o2.e_2), the default fill type (n0_2.a) and
-// the path nodes written directly (MoveTo o_2, RelativeMoveTo w_2, RelativeArcTo s_2). The builder
+// the path nodes (in PathNodes.kt). The builder
 // keeps each path with its fill and builds an image vector (b); nothing is drawn.
 package o2
 
@@ -26,12 +26,3 @@ object n0_2 {
     /** The default path fill type (non-zero). */
     @JvmField val a: Int = 0
 }
-
-data class o_2(@JvmField val x: Float, @JvmField val y: Float)
-
-data class w_2(@JvmField val dx: Float, @JvmField val dy: Float)
-
-data class s_2(
-    @JvmField val horizontalEllipseRadius: Float, @JvmField val verticalEllipseRadius: Float, @JvmField val theta: Float,
-    @JvmField val isMoreThanHalf: Boolean, @JvmField val isPositiveArc: Boolean, @JvmField val dx: Float, @JvmField val dy: Float,
-)

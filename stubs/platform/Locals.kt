@@ -36,3 +36,22 @@ class DialogConfig(
     @JvmField val decorFitsSystemWindows: Boolean,
     @JvmField val defaults: Int,
 )
+
+/** Stands in for Compose's soft keyboard controller (renamed platform.KeyboardControl). */
+fun interface KeyboardControl {
+    fun hide()
+}
+
+/** Stands in for Compose's view configuration (renamed): its long-press timeout. */
+class ViewTimings(@JvmField val longPressTimeoutMillis: Long = 400L)
+
+/** Stands in for Compose's LocalViewConfiguration (renamed platform.LocalViewTimings). */
+@JvmField val LocalViewTimings = androidx.compose.runtime.staticCompositionLocalOf { ViewTimings() }
+
+/** Stands in for a renamed collector (platform.CollectorLambdas) that keeps each value in the holder under its kind. */
+class CollectorLambdas(@JvmField val holder: settings.SettingsHolder, @JvmField val kind: Int) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        holder.values[kind] = value
+    }
+}

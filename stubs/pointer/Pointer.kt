@@ -31,3 +31,17 @@ object PointerChanges {
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 }
+
+/**
+ * Stands in for Compose's suspending pointer input node (renamed pointer.PointerNode): its pointer
+ * block, when set, else its event handler, runs on it; no pointer event ever comes.
+ */
+class PointerNode(
+    @JvmField var pointerBlock: (suspend (PointerNode) -> Unit)? = null,
+    @JvmField var eventHandler: EventHandler = object : EventHandler {},
+) {
+    /** What the node does with its pointer events: nothing unless given. */
+    interface EventHandler {
+        suspend operator fun PointerNode.invoke() {}
+    }
+}

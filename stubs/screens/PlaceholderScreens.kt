@@ -7,3 +7,11 @@ import androidx.compose.runtime.v_2
 object PlaceholderScreens {
     @JvmStatic fun placeholderScreen(changed: Int, composer: v_2) {}
 }
+
+/** Stands in for a renamed screen model (screens.ScreenModel): the events sent to it. */
+open class ScreenModel {
+    @JvmField val events = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+}
+
+/** The refresh event a screen model is sent (renamed screens.RefreshEvent). */
+object RefreshEvent

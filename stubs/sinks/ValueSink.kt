@@ -4,3 +4,8 @@ package sinks
 fun interface ValueSink {
     fun accept(value: Any?)
 }
+
+/** A collector that drops every value (renamed sinks.DiscardSink). */
+object DiscardSink : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}

@@ -7,3 +7,18 @@ open class ComposeState(var currentPage: Int = 0) {
         currentPage = page
     }
 }
+
+/** Stands in for a renamed state keeper (state.StateKeeper): the source whose updates it follows. */
+class StateKeeper(@JvmField val source: Source) {
+    class Source(@JvmField val updates: streams.Stream)
+
+    @JvmField var last: Any? = null
+}
+
+/** Stands in for a renamed collector (state.StateCollector) that keeps each update in its keeper. */
+class StateCollector(@JvmField val marker: drag.DragMarker, @JvmField val keeper: StateKeeper) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        keeper.last = value
+    }
+}

@@ -3,3 +3,6 @@
 package u0
 
 interface n0_2
+
+/** Stands in for Compose foundation's text selection Handle (renamed u0.c0_2). */
+enum class c0_2 { Cursor, SelectionStart, SelectionEnd }

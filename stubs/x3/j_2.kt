@@ -30,3 +30,10 @@ class p_2(@JvmField val a: Long)
 
 /** Stands in for Compose's Density (renamed x3.c_2). */
 open class c_2(@JvmField val density: Float = 1f)
+
+/** Stands in for Compose's IntSize (renamed x3.l): the packed size a; a(x, y) equality. */
+class l(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun a(x: Long, y: Long): Boolean = x == y
+    }
+}

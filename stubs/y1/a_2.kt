@@ -4,6 +4,9 @@ package y1
 
 interface a_2
 
+/** Compose's SaveableStateRegistry (renamed e_2). */
+interface e_2
+
 /** Stands in for Compose's saveable state registry (renamed y1.c_2): its can-be-saved check c. */
 class c_2(@JvmField val c: SaveCheck?)
 

@@ -64,3 +64,8 @@ interface q_2 {
 
 /** ContentScale under the renamed name y2.l. */
 typealias l = androidx.compose.ui.layout.ContentScale
+
+/** A layout key (renamed a1_2.a). */
+object a1_2 {
+    @JvmField val a: Any = Any()
+}

@@ -40,6 +40,7 @@ interface k0_2
 
 open class d0_2 : k0_2 {
     fun d(value: Any?) {}
+    fun D(value: Any?) {}
 }
 
 class z2_2(@JvmField var value: Double) {
@@ -47,3 +48,6 @@ class z2_2(@JvmField var value: Double) {
         this.value = value
     }
 }
+
+/** withFrameMillis: with no frame clock here, the block runs at once with the current time. */
+suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R = onFrame(System.currentTimeMillis())

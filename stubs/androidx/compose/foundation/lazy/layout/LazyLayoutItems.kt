@@ -54,4 +54,7 @@ class i0_2(@JvmField val a: Any?, @JvmField val b: Function0<Any?>)
 class h0_2(@JvmField val a: Any?, @JvmField var c: Int)
 
 /** An item's lazy-list scope value (renamed q1_2) that its content is invoked with. */
-class q1_2
+class q1_2() {
+    /** An item's scope over the saveable state holder [holder] and the saved values [saved]. */
+    constructor(registry: Any?, saved: Map<String, List<Any?>>, holder: Any?) : this()
+}

@@ -17,6 +17,14 @@ open class App : Application(), mb.h_2 {
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
         generatedComponent()
+    }
+
+    companion object {
+        /** The running application, set when it is created. */
+        @JvmStatic
+        lateinit var instance: App
+            private set
     }
 }

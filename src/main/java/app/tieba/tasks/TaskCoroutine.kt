@@ -51,7 +51,7 @@ import sheets.SheetController
 import sheets.SheetPosition
 import signing.AccountLambdas
 import signing.AccountPrefs
-import signing.AccountUtil
+import app.prefs.AccountUtil
 import signing.SignTask
 import sinks.DiscardSink
 import state.StateCollector
@@ -156,7 +156,7 @@ class TaskCoroutine(private val captured: Any?, private val branch: Int) : suspe
             13 -> {
                 val service = captured as OKSignService
                 // Throws NullPointerException when there is no current account.
-                val account = AccountUtil.currentAccount()!!
+                val account = AccountUtil.currentAccount!!
                 val task = SignTask(service, account)
                 task.progressListener = service
                 // Unlike most branches, this returns the result of start() rather than Unit.

@@ -22,7 +22,7 @@ import app.error.ErrorNotice
 import app.link.ForumLink
 import app.link.ThreadLink
 import app.mapping.ValueSelector
-import app.nav.Route
+import navigation.Route
 import app.navigation.Navigator
 import app.prefetch.ItemListContinuation
 import app.prefetch.ItemListState
@@ -210,7 +210,10 @@ class CaseFunction(
                 return e9.h_2.g(serialName, al.m_2.q, arrayOf<al.g_2>(), a1.b_2(serializer, 19))
             }
             8 -> {
-                return com.squareup.wire.internal.a(firstArg as Class<*>, secondArg as Class<*>)
+                // A new builder of the message and builder types' builder.
+                val builderType = listOf(firstArg as Class<*>, secondArg as Class<*>)
+                    .first { com.squareup.wire.Message.Builder::class.java.isAssignableFrom(it) }
+                return builderType.getDeclaredConstructor().newInstance()
             }
             9 -> {
                 val animator: e0.m_2 = firstArg as e0.k_2
@@ -465,11 +468,11 @@ class CaseFunction(
                 val json = secondArg as dl.c_2
                 // Maps each alternative name to the index of the element that declares it.
                 val map = LinkedHashMap<String, Int>()
-                json.a
+                json.configuration
                 el.t.q(descriptor, json)
-                val size = descriptor.e()
+                val size = descriptor.elementsCount
                 for (i in 0 until size) {
-                    val annotations = descriptor.g(i)
+                    val annotations = descriptor.getElementAnnotations(i)
                     val matches = ArrayList<Any?>()
                     for (annotation in annotations) {
                         if (annotation is dl.v_2) {
@@ -488,7 +491,7 @@ class CaseFunction(
                                 // A name already used by any element throws, including a name
                                 // repeated within the same element.
                                 if (map.containsKey(value2)) {
-                                    throw el.s_2("The suggested name '" + value2 + "' for " + kind + " " + descriptor.f(i) + " is already one of the names for " + kind + " " + descriptor.f(map.getValue(value2)) + " in " + descriptor)
+                                    throw el.s_2("The suggested name '" + value2 + "' for " + kind + " " + descriptor.getElementName(i) + " is already one of the names for " + kind + " " + descriptor.getElementName(map.getValue(value2)) + " in " + descriptor)
                                 }
                                 map.put(value2, i)
                             }
@@ -524,10 +527,9 @@ class CaseFunction(
             }
             12 -> {
                 val scope = firstArg as CoroutineScope
-                scope.launch(
-                    start = CoroutineStart.DEFAULT,
-                    block = TaskCoroutine(secondArg as Function1<*, *>, null),
-                )
+                @Suppress("UNCHECKED_CAST")
+                val function = secondArg as suspend () -> Any?
+                scope.launch(start = CoroutineStart.DEFAULT) { TaskCoroutine(function).invoke(this) }
                 return Unit
             }
             13 -> {
@@ -541,7 +543,7 @@ class CaseFunction(
                     val text = manager.n()
                     // Empty or missing text leaves the offset unspecified.
                     if (text != null && text.b.length != 0) {
-                        val handle = (manager.q as j3_2).value as u0.c0_2?
+                        val handle = (manager.q as j3_2<*>).value as u0.c0_2?
                         if (handle != null) {
                             val packedRange = when (handle) {
                                 // The packed range holds the start in the high 32 bits and the end
@@ -656,7 +658,8 @@ class CaseFunction(
             }
             22 -> {
                 val scope = firstArg as CoroutineScope
-                scope.launch(block = TaskCoroutine(secondArg as UniversalContinuation, null, 9))
+                val position = secondArg as UniversalContinuation
+                scope.launch { TaskCoroutine(position, 9).invoke(this) }
                 return Unit
             }
             23 -> {
@@ -696,7 +699,7 @@ class CaseFunction(
                 // Pending navigation is launched only once the activity is ready and a pending
                 // intent exists.
                 if (activity.ready.get() && activity.pendingIntent != null) {
-                    activity.launch(block = NavigationTask(controller, activity, null, 11))
+                    CoroutineScope(Dispatchers.Main).launch(block = NavigationTask(controller, activity, null, 11))
                 }
                 return Unit
             }
@@ -721,7 +724,7 @@ class CaseFunction(
                 if (detail != null) {
                     // Navigation happens only when a detail exists and the selector yields a
                     // non-null route.
-                    route = detail.map(ValueSelector(13)) as String?
+                    route = detail.get(ValueSelector(13)) as String?
                 }
                 if (route != null) {
                     ActivityUtils.navigate(chain, Route.of(route))

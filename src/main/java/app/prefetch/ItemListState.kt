@@ -1,0 +1,31 @@
+package app.prefetch
+
+import app.detail.BlockScope
+import app.detail.Channel
+import app.detail.ConcernState
+import app.detail.Event
+import app.detail.Factory
+import app.detail.Mapper
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+
+/** A paged list's view model: asking for a page makes it the page the list is on. */
+class ItemListState : Channel<ItemListPage, PageRequested>() {
+    override fun createInitialState(): ItemListPage = ItemListPage(1)
+
+    override fun createMapper(): Factory<PageRequested> =
+        Factory { intents -> intents.filterIsInstance<ItemListContinuation>().map { PageRequested(it.page) } }
+
+    override fun reduce(partialChange: PageRequested): BlockScope? = null
+}
+
+/** The page the list is on. */
+data class ItemListPage(val page: Int) : ConcernState
+
+/** Asks for [page] of the list. */
+data class ItemListContinuation(val page: Int) : Event
+
+/** [page] was asked for. */
+data class PageRequested(val page: Int) : Mapper {
+    override fun map(state: ConcernState): ConcernState = ItemListPage(page)
+}
