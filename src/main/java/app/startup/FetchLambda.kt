@@ -10,7 +10,7 @@ class FetchLambda(
     val prefs: String,
 ) {
     suspend operator fun invoke(): Any? {
-        val pager = pagers.flow()
+        val pager = pagers.data
         // Builds a new FetchBody on each call, sharing the same accounts reference.
         val loader = FetchBody(accounts, prefs, null)
         return rk.o_2.r(pager, loader)
