@@ -1,11 +1,15 @@
 // Stands in for the renamed shared helper a0.a_2 (outlined hash-code steps): n adds a value's hash
-// to the running hash and multiplies it by the factor; B writes a node's key hash (there is no node).
+// (n, m for a float) to the running hash and multiplies it by the factor; B writes a node's key hash (there is no node).
 package a0
 
 object a_2 {
     /** (hash + value's hash code) * factor. */
     @JvmStatic
     fun n(value: Any?, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    /** (hash + value's hash code) * factor, for a float. */
+    @JvmStatic
+    fun m(hash: Int, value: Float, factor: Int): Int = (hash + value.hashCode()) * factor
 
     /** Writes a node's composite key hash: there is no node. */
     @JvmStatic

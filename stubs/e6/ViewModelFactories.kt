@@ -1,6 +1,6 @@
 // Stands in for lifecycle's view-model creation types under the renamed package e6: the empty
 // creation extras (a_2.b) and the initializer factory builder (e_2: b adds an initializer, c builds
-// the factory), on lifecycle's own InitializerViewModelFactoryBuilder.
+// the factory d_2), on lifecycle's own InitializerViewModelFactoryBuilder.
 package e6
 
 import androidx.lifecycle.ViewModel
@@ -21,5 +21,9 @@ class e_2(@JvmField val kind: Int) {
         builder.addInitializer(modelClass as KClass<ViewModel>, initializer as CreationExtras.() -> ViewModel)
     }
 
-    fun c(): ViewModelProvider.Factory = builder.build()
+    fun c(): d_2 = d_2(builder.build())
 }
+
+/** The built factory (renamed e6.d_2). */
+class d_2(factory: ViewModelProvider.Factory) : ViewModelProvider.Factory by factory
+

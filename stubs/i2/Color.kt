@@ -43,5 +43,9 @@ class s_2(@JvmField val a: Long) {
         @JvmField val Transparent = fromArgb(0)
         /** Unspecified: a value no sRGB colour packs to. */
         @JvmField val Unspecified = s_2(16L)
+        /** The type's stability flags (none). */
+        @JvmField val l: Int = 0
+        /** The text of a packed colour. */
+        @JvmStatic fun h(value: Long): String = s_2(value).toString()
     }
 }

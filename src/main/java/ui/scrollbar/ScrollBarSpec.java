@@ -2,8 +2,6 @@ package ui.scrollbar;
 
 import i2.k0_2;
 
-import kotlin.ULong;
-
 public final class ScrollBarSpec {
     public final long color;
 
@@ -29,7 +27,7 @@ public final class ScrollBarSpec {
         ScrollBarSpec scrollBarSpec = (ScrollBarSpec) obj;
         int stable = i2.s_2.l;
         // Colors compare as unsigned longs; size and margin compare through x3.f_2.a.
-        return ULong.equals_impl0(this.color, scrollBarSpec.color) && x3.f_2.a(this.size, scrollBarSpec.size) && x3.f_2.a(this.margin, scrollBarSpec.margin);
+        return this.color == scrollBarSpec.color && x3.f_2.a(this.size, scrollBarSpec.size) && x3.f_2.a(this.margin, scrollBarSpec.margin);
     }
 
     @Override // java.lang.Object
@@ -37,7 +35,7 @@ public final class ScrollBarSpec {
         int stable = i2.s_2.l;
         // Mixes color, then size, then margin with multiplier 31, over the same fields equals
         // compares.
-        return Float.floatToIntBits(this.margin) + a0.a_2.m(ULong.hashCode_impl(this.color) * 31, this.size, 31);
+        return Float.floatToIntBits(this.margin) + a0.a_2.m(Long.hashCode(this.color) * 31, this.size, 31);
     }
 
     @Override // java.lang.Object
