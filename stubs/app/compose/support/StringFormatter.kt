@@ -5,6 +5,10 @@ import ui.modifier.CombinedModifier
 import ui.modifier.Modifier2
 
 object StringFormatter {
+    /** Kotlin's string template of three parts: [a], [b] and [c] joined. */
+    @JvmStatic
+    fun concat(a: String, b: String, c: String): String = a + b + c
+
     @JvmStatic
     fun combine(outer: Modifier2, inner: Modifier2): Modifier2 =
         if (inner === Modifier2) outer else CombinedModifier(outer, inner)

@@ -3,10 +3,10 @@ package app.screen
 import androidx.compose.runtime.MutableState
 import app.box.LongBox
 import app.choice.ChoiceImpl
-import app.color.Color2
+import i2.s_2 as Color2
 import app.compose.support.StringFormatter
-import app.convert.Timestamp
-import app.convert.Timestamp2
+import geometry.Dimensions as Timestamp
+import geometry.Point as Timestamp2
 import app.detail.Detail
 import app.flow3.Selection
 import app.layout.PackedValue
@@ -16,7 +16,7 @@ import app.prefs.RetryContinuation
 import app.reads.StateReads
 import app.route.Screen
 import app.state.Receipt
-import app.units.SizeConversions
+import sizes.SizeConversions
 import app.widget.edit.UndoableEditText
 import com.renlero.tieba.post.api.models.PermissionListBean
 import com.renlero.tieba.post.api.models.protos.Post
@@ -54,14 +54,14 @@ class StateUpdater(val kind: Int, val state: MutableState<Any?>) : (Any?) -> Any
                 val post = input as Post
                 // With no detail or no selected id, the post never matches.
                 val detail = (state.value as Detail?) ?: return false
-                val selectedId = detail.select(Screen(1)) as Long?
+                val selectedId = detail.get(Screen(1)) as Long?
                 return selectedId != null && post.id == selectedId
             }
             11 -> {
                 val post = input as Post
                 val detail = (state.value as Detail?) ?: return false
                 // The id is held as text; a non-numeric value gives false instead of throwing.
-                val idText = detail.select(Screen(17)) as String? ?: return false
+                val idText = detail.get(Screen(17)) as String? ?: return false
                 val parsedId = idText.toLongOrNull()
                 return parsedId != null && post.id == parsedId
             }
@@ -71,8 +71,8 @@ class StateUpdater(val kind: Int, val state: MutableState<Any?>) : (Any?) -> Any
             14 -> { val v = if (input as Boolean) 1 else 0; state.value = (state.value as PermissionListBean).copy(first = v) }
             15 -> { state.value = input as String }
             16 -> { state.value = input as String }
-            17 -> { state.value = Timestamp(SizeConversions.toFloatSize((input as PackedValue).packedSize())) }
-            18 -> { state.value = Timestamp(SizeConversions.toFloatSize((input as PackedValue).packedSize())) }
+            17 -> { state.value = Timestamp(SizeConversions.toSize((input as PackedValue).packedSize())) }
+            18 -> { state.value = Timestamp(SizeConversions.toSize((input as PackedValue).packedSize())) }
             19 -> { val r = input as Receipt; state.value = if (r.isOn) r.onValue else r.offValue }
             20 -> {
                 val list = input as List<*>?

@@ -1,5 +1,7 @@
 package app.flow3
 
+import androidx.compose.ui.geometry.Offset
+
 /**
  * Equality also compares handlesCrossed, not only the two offsets.
  */

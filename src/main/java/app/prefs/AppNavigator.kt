@@ -1,0 +1,13 @@
+package app.prefs
+
+import android.text.SpannableString
+import android.widget.EditText
+
+object AppNavigator {
+    /**
+     * The text of [editText] with its emoji codes ("#(name)") styled as their emoji. The first commit
+     * holds no emoji images, so no code is replaced and the text keeps its characters.
+     */
+    @JvmStatic
+    fun styleText(editText: EditText, text: CharSequence?): CharSequence = SpannableString(text ?: "")
+}
