@@ -37,11 +37,11 @@ public final class y_2 implements rk.n_2 {
                 return contentOriginSizeResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? contentOriginSizeResult : unit;
             case 3:
                 // The cast only checks the type; q receives just the event name.
-                y2.l contentScale = (y2.l) obj;
+                app.scale.ScaleFunction contentScale = (app.scale.ScaleFunction) obj;
                 Object contentScaleResult = this.b.q("contentScaleChanged", continuation);
                 return contentScaleResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? contentScaleResult : unit;
             case 4:
-                b2.d_2 alignment = (b2.d_2) obj;
+                androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) obj;
                 Object alignmentResult = this.b.q("alignmentChanged", continuation);
                 return alignmentResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? alignmentResult : unit;
             case 5:
