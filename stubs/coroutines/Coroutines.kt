@@ -16,6 +16,12 @@ object CoroutineLauncher {
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
+    /** The same launch for a block typed as a suspend function of the scope. */
+    @JvmStatic
+    @JvmName("launchSuspend")
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, defaults: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block)
 }
 
 /** Stands in for Compose's renamed scroll scope (coroutines.ScrollingScope) a scroll animation runs in. */

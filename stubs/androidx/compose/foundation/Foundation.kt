@@ -17,6 +17,9 @@ fun Modifier.clickable(
 
 class ScrollState(initial: Int) {
     var value: Int = initial
+
+    /** The position it holds, as the first item shown. */
+    fun f(): Int = value
 }
 
 fun rememberScrollState(initial: Int = 0): ScrollState = ScrollState(initial)

@@ -13,6 +13,7 @@ import app.viewmodel2.ViewModelCleaner
 import app.nav.NavGraphs
 import app.nav.PageHost
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * The app's one activity: it holds the navigation host's controller and starts on the main page.
@@ -33,6 +34,10 @@ class MainActivityV2 : ComponentActivity() {
     /** The intent that started the activity, kept until the host can open its page. */
     @JvmField
     var pendingIntent: Intent? = null
+
+    /** The item index that a page asks the main page to scroll to. */
+    @JvmField
+    val indexEvents = MutableSharedFlow<Int>(extraBufferCapacity = 1)
 
     /** The activity's component: the application's and the one kept across recreation. */
     lateinit var components: DefaultComponents

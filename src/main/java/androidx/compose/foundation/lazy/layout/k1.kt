@@ -14,7 +14,7 @@ class k1(node: n1_2, kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         if (a == 0) {
             // Index of the item whose key equals the argument, or -1
-            val itemProvider = b.F.invoke() as l0_2
+            val itemProvider = b.scrollCondition.invoke() as l0_2
             val n = itemProvider.a()
             var i = 0
             while (i < n) {
@@ -24,7 +24,7 @@ class k1(node: n1_2, kind: Int) : (Any?) -> Any? {
             return -1
         }
         val targetIndex = p1 as Int
-        val itemProvider = b.F.invoke() as l0_2
+        val itemProvider = b.scrollCondition.invoke() as l0_2
         // The range is half-open. With 3 items, 3 is rejected and 0 to 2 are accepted.
         if (targetIndex < 0 || targetIndex >= itemProvider.a()) {
             Preconditions.check(
@@ -38,7 +38,7 @@ class k1(node: n1_2, kind: Int) : (Any?) -> Any? {
         CoroutineLauncher.launch(
             coroutineScope,
             null,
-            m1_2(b, targetIndex, null, 0),
+            m1_2(b, targetIndex, 0),
             3
         )
         return true

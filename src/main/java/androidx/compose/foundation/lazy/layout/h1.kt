@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.foundation.lazy.layout
 
 import kotlin.coroutines.Continuation
@@ -6,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import scrolling.ScrollHandler
 
 // Continuation state for the suspending i1.a call
-class h1(
+internal class h1(
     continuation: Continuation<Any?>?
 ) : ContinuationImpl(continuation) {
     // Label bits

@@ -24,7 +24,7 @@ class m1_2(
             }
             1 -> {
                 val events = (target as MainActivityV2).indexEvents
-                events.a(index)
+                events.emit(index)
             }
             else -> {
                 val state = (target as ScrollStateHolder).scrollState
