@@ -1,5 +1,5 @@
 // Stands in for Compose's Alignment values and Modifier materializing under the renamed names
-// modifier.Alignments, modifier.ComposedModifiers / ModifierMaterializer (a modifier has no composed
+// modifier.Alignments, modifier.ComposedModifiers / ModifierMaterializer / Modifiers (a modifier has no composed
 // parts to expand) and modifier.BaseModifier (the empty modifier).
 package modifier
 
@@ -19,6 +19,11 @@ object ComposedModifiers {
     @JvmStatic fun materializeModifier(composer: v_2, modifier: Modifier2): Modifier2 = modifier
     /** Modifier.composed(inspectorInfo, factory): the chain is given back. */
     @JvmStatic fun composed(modifier: Modifier2, inspectorInfo: Any?, factory: Function3<*, *, *, *>): Modifier2 = modifier
+}
+
+/** The same materializing under the renamed name modifier.Modifiers. */
+object Modifiers {
+    @JvmStatic fun materialize(composer: v_2, modifier: Modifier2): Modifier2 = modifier
 }
 
 object ModifierMaterializer {

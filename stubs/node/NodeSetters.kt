@@ -1,5 +1,6 @@
 // Stands in for Compose's ComposeUiNode companion under the renamed names node.NodeSetters (the node
-// factory and the setters a layout applies to its node, as node.NodeOps) and node.UiNodeType.
+// factory and the setters a layout applies to its node, as node.NodeOps; also as createNode, setLocals,
+// setKeyHash) and node.UiNodeType.
 package node
 
 object NodeSetters {
@@ -8,6 +9,10 @@ object NodeSetters {
     @JvmField val setLocalMap: Function2<Any?, Any?, Unit> = { _, _ -> }
     @JvmField val setCompositeKeyHash: Function2<Any?, Any?, Unit> = { _, _ -> }
     @JvmField val setModifier: Function2<Any?, Any?, Unit> = { _, _ -> }
+    /** factory, setLocalMap and setCompositeKeyHash under the names other callers use. */
+    @JvmField val createNode: Function0<Any?> = factory
+    @JvmField val setLocals: Function2<Any?, Any?, Unit> = setLocalMap
+    @JvmField val setKeyHash: Function2<Any?, Any?, Unit> = setCompositeKeyHash
 }
 
 object UiNodeType {

@@ -12,7 +12,10 @@ import kotlin.coroutines.resumeWithException
 
 open class o_2(@JvmField val a: Int)
 
-open class n_2
+open class n_2 {
+    /** The loaded composition: none, since nothing is loaded. */
+    open val value: com.airbnb.lottie.j_2? get() = null
+}
 
 @Suppress("UNCHECKED_CAST")
 class p_2(private val continuation: CancellableContinuation<*>, private val kind: Int) : Function1<Any?, Any?> {

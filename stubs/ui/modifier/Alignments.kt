@@ -7,4 +7,6 @@ object Alignments {
     /** A Box's content alignment (top start). */
     @JvmField val contentAlignment: Any = androidx.compose.ui.Alignment.TopStart
     @JvmField val centerVertically: Any = androidx.compose.ui.Alignment.CenterVertically
+    /** A Column's default horizontal alignment (start). */
+    @JvmField val horizontal: Any = androidx.compose.ui.Alignment.Start
 }

@@ -15,6 +15,8 @@ class ColorScheme(
     /** The background of raised parts in a day theme, and in a night theme. */
     @JvmField val surface: Long = i2.s_2.fromArgb(0xFFFFFFFF.toInt()).a,
     @JvmField val surfaceNight: Long = i2.s_2.fromArgb(0xFF1F1F1F.toInt()).a,
+    /** The colour of the placeholders shown where content is still loading. */
+    @JvmField val highlight: Long = i2.s_2.fromArgb(0xFFE0E0E0.toInt()).a,
 )
 
 object ColorSchemeLocal {

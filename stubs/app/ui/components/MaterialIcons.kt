@@ -1,5 +1,5 @@
 // Stands in for Compose material's Icon composable (renamed app.ui.components.j_2.g), which draws
-// nothing, its Surface (panel, which composes its content), and its defaults (m3_2: a the default tint, c the icon size in dp).
+// nothing, its Surface (panel, which composes its content), ListItem (which composes its content), and its defaults (m3_2: a the default tint, c the icon size in dp).
 package app.ui.components
 
 import androidx.compose.runtime.v_2
@@ -15,6 +15,14 @@ object j_2 {
         icon: Any?, contentDescription: String?, modifier: Any?, size: Float, tint: Long, background: Long, extra: Any?,
         composer: v_2, changed: Int, defaults: Int,
     ) = g(icon, contentDescription, modifier, size, tint, background, extra, composer, changed, defaults)
+
+    /**
+     * A renamed material composable of a modifier, a flag and a content lambda (called ListItem in
+     * app.startup's lambdas): its content is composed; nothing is drawn.
+     */
+    @JvmStatic fun ListItem(modifier: Any?, flag: Boolean, content: x1.m_2, composer: v_2, changed: Int, defaults: Int) {
+        content(null, composer, 0)
+    }
 
     /** Compose material's Surface (renamed j_2.panel): its content is composed; nothing is drawn. */
     @JvmStatic fun panel(content: x1.m_2, composer: v_2, changed: Int, defaults: Int) {

@@ -10,6 +10,8 @@ object Arrangements {
     @JvmField val start: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
     @JvmField val rowArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
     @JvmField val columnArrangement: Any = androidx.compose.foundation.layout.Arrangement.Top
+    /** A Column's default vertical arrangement (top). */
+    @JvmField val vertical: Any = androidx.compose.foundation.layout.Arrangement.Top
     /** Arrangement.spacedBy(space): the space is kept; nothing is measured. */
     @JvmStatic fun spacedBy(space: Float): Any = Pair("spacedBy", space)
 }

@@ -8,12 +8,12 @@ import androidx.compose.runtime.v_2
 import animation.LottieAnimations
 import animation.LottieCompositions
 import com.airbnb.lottie.LottieComposition
-import app.ui.compose.ComposeUtils
+import composeutil.CompositeKeys
 import app.detail.Detail
 import app.ui.dispatch.Arrangements
 import dispatch.ColumnPolicies
 import expand.ExpandPanel
-import fonts.Defaults
+import app.ui.text.Defaults
 import icons.AppIcons
 import listing.ListingContent
 import lottie.LottieSpec
@@ -27,7 +27,7 @@ import app.prefs.AppNavigator
 import result.ResultLambda
 import theme.ColorScheme
 import theme.ColorSchemeLocal
-import app.ui.components.Components
+import app.ui.components.j_2 as Components
 
  /**
   * One Function3 whose behaviour is chosen by index. Indices 0 to 22 and the else branch treat p2
@@ -318,7 +318,7 @@ import app.ui.components.Components
                     composer.q0(selector)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val value = detail.read(selector as Function1<Any?, Any?>) as Number
+                val value = detail.get(selector as Function1<Any?, Any?>) as Number
                 // toInt truncates toward zero, so a read of 2.9 is formatted as 2.
                 val formatted = AppNavigator.formatValue(value.toInt())
                 // Shares resource 2131952309 with branch 26, and both pass the value through
@@ -339,7 +339,7 @@ import app.ui.components.Components
                     composer.q0(selector)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val value = detail.read(selector as Function1<Any?, Any?>) as Number
+                val value = detail.get(selector as Function1<Any?, Any?>) as Number
                 val formatted = AppNavigator.formatValue(value.toInt())
                 // Shares resource 2131952308 with branch 27.
                 val result = AppIcons.formatResource(2131952308, arrayOf<Any?>(formatted), composer)
@@ -356,7 +356,7 @@ import app.ui.components.Components
                     composer.q0(selector)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val value = detail.read(selector as Function1<Any?, Any?>) as Number
+                val value = detail.get(selector as Function1<Any?, Any?>) as Number
                 val count = value.toInt()
                 // Unlike branches 23, 24, 26 and 27, the count is passed as plain toString output
                 // without formatValue. For example, 1234 becomes "1234".
@@ -377,7 +377,7 @@ import app.ui.components.Components
                     composer.q0(selector)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val value = detail.read(selector as Function1<Any?, Any?>) as Number
+                val value = detail.get(selector as Function1<Any?, Any?>) as Number
                 val formatted = AppNavigator.formatValue(value.toInt())
                 val result = AppIcons.formatResource(2131952309, arrayOf<Any?>(formatted), composer)
                 composer.q(false)
@@ -393,7 +393,7 @@ import app.ui.components.Components
                     composer.q0(selector)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val value = detail.read(selector as Function1<Any?, Any?>) as Number
+                val value = detail.get(selector as Function1<Any?, Any?>) as Number
                 val formatted = AppNavigator.formatValue(value.toInt())
                 val result = AppIcons.formatResource(2131952308, arrayOf<Any?>(formatted), composer)
                 composer.q(false)
@@ -409,7 +409,7 @@ import app.ui.components.Components
                     composer.q0(selector)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val value = detail.read(selector as Function1<Any?, Any?>) as Number
+                val value = detail.get(selector as Function1<Any?, Any?>) as Number
                 val count = value.toInt()
                 val text = count.toString()
                 val result = AppIcons.formatResource(2131952307, arrayOf<Any?>(text), composer)
@@ -450,13 +450,13 @@ import app.ui.components.Components
                     // The key hash is written on the S path, or when R returns something other
                     // than hash. Otherwise an equal hash is not written again.
                     if (composer.S || composer.R() != hash) {
-                        ComposeUtils.setCompositeKeyHash(hash, composer, hash, setKeyHash)
+                        CompositeKeys.updateHash(hash, composer, hash, setKeyHash)
                     }
                     c_2.A(composer, materialized, NodeSetters.setModifier)
                     val title = AppIcons.stringResource(2131952362, composer)
                     // Throws ClassCastException if the local holds anything other than a
                     // ColorScheme.
-                    val colors = composer.j(ColorSchemeLocal.local) as ColorScheme
+                    val colors = composer.j(ColorSchemeLocal.LocalColorScheme) as ColorScheme
                     // Built from base rather than padded, so the 8.0f padding applies only to the
                     // column node and not to the icon.
                     val styled = AppIcons.icon(base, true, colors.highlight, null, null, composer, 60)

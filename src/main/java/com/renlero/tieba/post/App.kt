@@ -26,5 +26,9 @@ open class App : Application(), mb.h_2 {
         @JvmStatic
         lateinit var instance: App
             private set
+
+        /** The application as a context, for work that outlives any page. */
+        @JvmStatic
+        fun appContext(): android.content.Context = instance
     }
 }

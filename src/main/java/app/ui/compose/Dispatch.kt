@@ -1,0 +1,8 @@
+package app.ui.compose
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** Starts [work] in [scope] and returns without waiting for it. */
+fun dispatch(scope: CoroutineScope, work: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = work)
