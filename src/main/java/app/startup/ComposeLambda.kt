@@ -27,6 +27,8 @@ import app.prefs.AppNavigator
 import result.ResultLambda
 import theme.ColorScheme
 import theme.ColorSchemeLocal
+// Components.ListItem is a material composable of app.ui.components (j_2); the Components facade
+// of that package is a Kotlin file facade that Kotlin code can't name.
 import app.ui.components.j_2 as Components
 
  /**
