@@ -11,6 +11,7 @@ object ComposeNode {
     @JvmField val setLocalMap = noSet
     @JvmField val setLocals = noSet
     @JvmField val setCompositeKeyHash = noSet
+    @JvmField val setCompositeKey = noSet
     @JvmField val setKeyHash = noSet
     @JvmField val nodeConstructor = factory
 }

@@ -7,4 +7,5 @@ object Alignments {
     /** A Box's content alignment (top start). */
     @JvmField val contentAlignment: Any = androidx.compose.ui.Alignment.TopStart
     @JvmField val centerVertically: Any = androidx.compose.ui.Alignment.CenterVertically
+    @JvmField val topStart: Any = androidx.compose.ui.Alignment.TopStart
 }

@@ -30,7 +30,11 @@ object StringFormatter {
     fun applyKeyHash(keyHash: Int, composer: androidx.compose.runtime.v_2, value: Int, setter: (Any?, Any?) -> Unit) =
         LayoutSupport.updateKeyHash(keyHash, composer, value, setter)
 
-    /** applyKeyHash, under the name other callers use. */
+    /** applyKeyHash, under the names other callers use. */
+    @JvmStatic
+    fun applyKey(keyHash: Int, composer: androidx.compose.runtime.v_2, value: Int, setter: (Any?, Any?) -> Unit) =
+        LayoutSupport.updateKeyHash(keyHash, composer, value, setter)
+
     @JvmStatic
     fun updateKeyHash(keyHash: Int, composer: androidx.compose.runtime.v_2, value: Int, setter: (Any?, Any?) -> Unit) =
         LayoutSupport.updateKeyHash(keyHash, composer, value, setter)

@@ -16,4 +16,6 @@ fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> U
 /** Modifier.layoutId (renamed a_2.c): the id is kept in the chain; nothing is laid out. */
 object a_2 {
     @JvmStatic fun c(modifier: Modifier, layoutId: Any): Modifier = modifier
+    /** Modifier.onGloballyPositioned (renamed a_2.d): nothing is laid out, so it is never called back. */
+    @JvmStatic fun d(modifier: Modifier, onGloballyPositioned: (Any?) -> Any?): Modifier = modifier
 }
