@@ -8,4 +8,6 @@ object Alignments {
     @JvmField val contentAlignment: Any = androidx.compose.ui.Alignment.TopStart
     @JvmField val centerVertically: Any = androidx.compose.ui.Alignment.CenterVertically
     @JvmField val topStart: Any = androidx.compose.ui.Alignment.TopStart
+    /** A Column's default horizontal alignment (start). */
+    @JvmField val horizontal: Any = androidx.compose.ui.Alignment.Start
 }

@@ -2,7 +2,9 @@ package app.prefs
 
 import android.text.SpannableString
 import android.widget.EditText
+import java.util.Locale
 
+/** The app's display formats of values and texts. */
 object AppNavigator {
     /**
      * The text of [editText] with its emoji codes ("#(name)") styled as their emoji. The first commit
@@ -10,4 +12,8 @@ object AppNavigator {
      */
     @JvmStatic
     fun styleText(editText: EditText, text: CharSequence?): CharSequence = SpannableString(text ?: "")
+
+    /** A count with its thousands grouped, e.g. 1234567 as "1,234,567". */
+    @JvmStatic
+    fun formatValue(value: Int): String = String.format(Locale.US, "%,d", value)
 }
