@@ -1,5 +1,6 @@
 // Stands in for Compose's animation state types under the renamed package `animation`:
-// VisibilityTransition (a Transition whose target state is held in [target]) and SegmentSpec.
+// VisibilityTransition (a Transition whose target state is held in [target]), SegmentSpec and a
+// colour's animation vector (ColorVector).
 // Nothing animates.
 package animation
 
@@ -14,3 +15,6 @@ object AnimationStates {
 
 /** Stands in for a renamed animation spec continuation (animation.LoadContinuation) handed to a scroll animation. */
 interface LoadContinuation
+
+/** Stands in for Compose's four-float animation vector of a colour (renamed animation.ColorVector). */
+class ColorVector(@JvmField val first: Float, @JvmField val second: Float, @JvmField val third: Float, @JvmField val alpha: Float)

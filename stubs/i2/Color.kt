@@ -24,6 +24,8 @@ class s_2(@JvmField val a: Long) {
         /** The packed colour [color] with its alpha set to [alpha]. */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = s_2(color).copy(alpha = alpha).a
         @JvmStatic fun fromArgb(argb: Int): s_2 = s_2(argb.toLong() shl 32)
+        /** Color.convert(colorSpace): colour spaces are not modelled, so the colour is kept. */
+        @JvmStatic fun convert(color: Long, space: graphics.colorspace.ColorSpaceRef): Long = color
         @JvmStatic fun of(red: Float, green: Float, blue: Float, alpha: Float = 1f): s_2 {
             fun c(v: Float) = (v.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
             return fromArgb((c(alpha) shl 24) or (c(red) shl 16) or (c(green) shl 8) or c(blue))

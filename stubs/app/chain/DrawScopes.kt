@@ -1,6 +1,7 @@
 // Stands in for Compose drawing internals under renamed names in app.chain: a content draw scope
 // (r0_2) whose brush rect (d) and rounded rect (e) draw nothing, and an offset animation (r_2)
-// whose running animation (H) is stopped (q) before the offset is snapped (Y).
+// whose running animation (H) is stopped (q) before the offset is snapped (Y); the draw context and
+// canvas also under their Compose names.
 package app.chain
 
 import i2.o_2 as Brush
@@ -37,6 +38,12 @@ class DrawContext(private var size: Long, @JvmField val b: Any?) {
     fun setSize(size: Long) {
         this.size = size
     }
+
+    /** M, H and b under their Compose names; host is the draw scope's owner, none here. */
+    fun size(): Long = M()
+    fun canvas(): DrawCanvas = H()
+    val layer: Any? get() = b
+    val host: Any? get() = null
 }
 
 /** A canvas: save (k), restore and clipRect (o) change nothing, since nothing is drawn. */
@@ -44,4 +51,6 @@ class DrawCanvas {
     fun k() {}
     fun restore() {}
     fun o(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {}
+    fun save() = k()
+    fun clipPath(path: Any?) {}
 }

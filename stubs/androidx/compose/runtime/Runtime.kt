@@ -411,3 +411,6 @@ class n_2(
 class b1_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {}
 }
+
+/** Stands in for a renamed runtime object (z_2) that a disposable effect result holds. */
+interface z_2

@@ -17,3 +17,6 @@ object a_2 {
         colorFilter: Any?, mask: Int,
     ): ui.modifier.Modifier2 = modifier
 }
+
+/** Stands in for Compose's shadow modifier element: its elevation a, shape b, clip c and shadow colours d and e. */
+class ShadowGraphicsLayerElement(@JvmField val a: Float, @JvmField val b: Any?, @JvmField val c: Boolean, @JvmField val d: Long, @JvmField val e: Long)

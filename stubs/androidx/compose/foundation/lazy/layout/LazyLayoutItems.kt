@@ -63,3 +63,8 @@ class q1_2() {
         content(composer, 0)
     }
 }
+
+/** A renamed lazy-layout block (l1_2) that gives a value when invoked. */
+fun interface l1_2 {
+    fun invoke(): Any?
+}

@@ -15,7 +15,6 @@ import app.chain.CanvasDrawContext
 import app.chain.NodeTraversal
 import app.chain.TraversalAction
 import app.chain.UiNode
-import app.ui.compose.AppUtils
 import graphics.ColorValue
 import graphics.GraphicsFactory
 import graphics.LayerModifierNode
@@ -92,9 +91,9 @@ class MultiActionLambda2(val captured: Any?, val switchId: Int) : Lambda<Any?>(1
                 )
             }
             // True while arg differs from the transition's current target value.
-            2 -> return arg != ((captured as VisibilityTransition).target as j3_2).value
+            2 -> return arg != ((captured as VisibilityTransition).target as j3_2<*>).value
             3 -> {
-                (arg as LayerScope).setAlpha(((captured as q3_2).value as Number).toFloat())
+                (arg as LayerScope).setAlpha(((captured as q3_2<*>).value as Number).toFloat())
                 return Unit
             }
             4 -> {
@@ -327,7 +326,7 @@ class MultiActionLambda2(val captured: Any?, val switchId: Int) : Lambda<Any?>(1
                     ((context.host as DrawHost).context as CanvasDrawContext).canvas().clipPath(path)
                     graphicsLayer.drawContent(drawScope)
                 } finally {
-                    AppUtils.restore(context, startTime)
+                    com.renlero.tieba.post.api.models.a_2.G(context, startTime)
                 }
                 return Unit
             }
