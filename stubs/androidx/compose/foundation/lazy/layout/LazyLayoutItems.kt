@@ -64,7 +64,4 @@ class q1_2() {
     }
 }
 
-/** A renamed lazy-layout block (l1_2) that gives a value when invoked. */
-fun interface l1_2 {
-    fun invoke(): Any?
-}
+/** The renamed lazy-layout block l1_2 that gives a value when invoked is in LazySemantics.kt. */
