@@ -51,7 +51,7 @@ import results.CommonResult
 import results.ComposableLambdas
 import scope.ComposeScope
 import screen.ScreenState
-import app.state.j_2
+import app.state.DraftData
 import app.compose.style.ContainerColors
 import app.compose.style.ContainerStyles
 import app.compose.support.StringFormatter
@@ -455,7 +455,7 @@ class j0_2 : (Any?, Any?) -> Any? {
                 p1 as v_2, c_2.E(v)
             )
             12 -> BaseHelper.localOwnersProvider(
-                d as j_2,
+                d as DraftData,
                 b as ServiceHolder,
                 e as CacheSpec,
                 p1 as v_2, c_2.E(v)
