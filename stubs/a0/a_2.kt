@@ -1,5 +1,6 @@
 // Stands in for the renamed shared helper a0.a_2 (outlined hash-code steps): n adds a value's hash
-// (n, m for a float) to the running hash and multiplies it by the factor; B writes a node's key hash (there is no node).
+// (n, m for a float) to the running hash and multiplies it by the factor; B writes a node's key hash (there is no node);
+// e says an animation is finished.
 package a0
 
 object a_2 {
@@ -10,6 +11,10 @@ object a_2 {
     /** (hash + value's hash code) * factor, for a float. */
     @JvmStatic
     fun m(hash: Int, value: Float, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    /** Whether an animation is finished at a play time: nothing animates, so it always is. */
+    @JvmStatic
+    fun e(animation: b0.TimedAnimation, playTimeNanos: Long): Boolean = true
 
     /** Writes a node's composite key hash: there is no node. */
     @JvmStatic

@@ -332,7 +332,7 @@ class o0_2(
             }
 
             else -> {
-                val items = first as jk.b_2<*>
+                val items = first as jk.b_2
                 val onClick = second as (Any?) -> Any?
                 val scope = third as a0_2
                 val text = fourth as String

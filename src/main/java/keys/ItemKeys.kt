@@ -1,0 +1,4 @@
+package keys
+
+/** The key selector of a list's items; [kind] names the list (14 the rows, 22 today's history, 23 the earlier history). */
+class ItemKeys(@JvmField val kind: Int)

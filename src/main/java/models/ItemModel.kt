@@ -1,0 +1,4 @@
+package models
+
+/** The model of a list's items. */
+interface ItemModel
