@@ -1,7 +1,9 @@
 // Stands in for Compose's renamed colour helpers (i2.k0_2): d packs an ARGB number as a Color
-// (i2.s_2) value.
+// (i2.s_2) value; a is RectangleShape.
 package i2
 
 object k0_2 {
+    /** RectangleShape */
+    @JvmField val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
     @JvmStatic fun d(argb: Long): Long = s_2.fromArgb(argb.toInt()).a
 }

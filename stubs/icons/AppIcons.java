@@ -21,6 +21,11 @@ public abstract class AppIcons {
         return strings.StringResources.stringResource(id, composer);
     }
 
+    /** stringResource under the name other callers use. */
+    public static String text(int id, v_2 composer) {
+        return stringResource(id, composer);
+    }
+
     public static String formatResource(int id, Object[] formatArgs, v_2 composer) {
         return composer.j(LocalsKt.getLocalContext()).getString(id, formatArgs);
     }

@@ -22,4 +22,7 @@ class ColorScheme(
 object ColorSchemeLocal {
     /** The colour scheme of the page being composed; the default scheme where none is provided. */
     @JvmField val LocalColorScheme = staticCompositionLocalOf { ColorScheme() }
+
+    /** Material's colour scheme of the page being composed (theme.AppColors), under the name list headers read it by. */
+    @JvmField val local = AppThemeLocals.localColors
 }

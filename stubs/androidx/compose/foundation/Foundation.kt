@@ -24,10 +24,13 @@ fun rememberScrollState(initial: Int = 0): ScrollState = ScrollState(initial)
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
 
-/** Modifier.scrollable under the renamed name a_2.e: nothing scrolls, so the modifier is returned. */
+/** Modifier.scrollable and background under the renamed names a_2.e and a_2.b: nothing scrolls or is drawn. */
 object a_2 {
     @JvmStatic fun e(
         modifier: ui.modifier.Modifier2, state: Any?, orientation: Any?, enabled: Boolean, flingBehavior: Any?,
         interactionSource: Any?, reverseDirection: Boolean, overscrollEffect: Any?, bringIntoViewSpec: Any?,
     ): ui.modifier.Modifier2 = modifier
+
+    /** Modifier.background(color, shape) (renamed a_2.b): nothing is drawn, so the modifier is returned. */
+    @JvmStatic fun b(modifier: ui.modifier.Modifier2, color: Long, shape: Any?): ui.modifier.Modifier2 = modifier
 }

@@ -12,4 +12,9 @@ object TabColors {
     /** The same page, as a composable lambda composes it (with no navigator). */
     fun show(changed: Int, composer: androidx.compose.runtime.v_2) {
     }
+
+    /** An item of the block list page; the first commit holds none, so it shows nothing. */
+    @JvmStatic
+    fun Item(changed: Int, composer: androidx.compose.runtime.v_2) {
+    }
 }

@@ -14,6 +14,8 @@ object a_2 {
     /** padding(horizontal) with the vertical padding left at its default */
     @JvmStatic fun n(modifier: Modifier2, horizontal: Float, mask: Int): Modifier2 = modifier
     @JvmStatic fun n(modifier: Modifier2, horizontal: Float, vertical: Float): Modifier2 = modifier
+    /** padding(horizontal, vertical) in whole dp. */
+    @JvmStatic fun n(modifier: Modifier2, horizontal: Int, vertical: Int): Modifier2 = modifier
     @JvmStatic fun l(modifier: Modifier2, padding: layout.PaddingSpec): Modifier2 = modifier
     @JvmStatic fun o(modifier: Modifier2, horizontal: Float, vertical: Float, defaults: Int): Modifier2 = modifier
     @JvmStatic fun q(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 = modifier

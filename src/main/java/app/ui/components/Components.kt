@@ -159,3 +159,13 @@ fun logo(text: String, modifier: Modifier2?, composer: v_2, changed: Int) {
 fun dialogItem(dialog: Dialog, text: String, onClick: () -> Any?, composer: v_2, changed: Int) {
     ActionButton(onClick = { onClick() }) { Text(text) }
 }
+
+/**
+ * A list section's header: its [title] (the callers leave the other slots at their defaults; [flag]
+ * is a switch of how the header is shown that nothing here reads).
+ */
+fun SectionHeader(
+    title: String, p1: Any?, p2: Any?, p3: Any?, p4: Any?, flag: Boolean, p6: Any?, composer: v_2, changed: Int, defaults: Int,
+) {
+    Text(title)
+}

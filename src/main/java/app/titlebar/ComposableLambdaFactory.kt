@@ -16,7 +16,7 @@ import theme.AppColors
 import theme.ColorSchemeLocal
 import timing.TimeEvent
 import tips.TipIcons
-import app.ui.components.Components
+import app.ui.components.SectionHeader
 
 /**
  * One Function4 whose behaviour is picked by kind. Kinds 0 to 14 each have a case, and any other
@@ -120,7 +120,7 @@ class ComposableLambdaFactory(@JvmField val kind: Int) : Function4<Any?, Any?, A
                     androidx.compose.runtime.c_2.A(composer, materialized, k_2.d)
                     // The header cases differ only in the text id, the boolean and the last two
                     // values. Cases 12 and 14 pass exactly the same ones.
-                    Components.SectionHeader(
+                    SectionHeader(
                         AppIcons.text(2131952272, composer),
                         null, null, null, null, true, null, composer, 196608, 94
                     )
@@ -167,7 +167,7 @@ class ComposableLambdaFactory(@JvmField val kind: Int) : Function4<Any?, Any?, A
                     androidx.compose.runtime.c_2.A(composer, materialized, k_2.d)
                     // This is the only header call ending in 0, 126. 126 differs from 94 only in
                     // bit 5 (value 32), the position of the false argument.
-                    Components.SectionHeader(
+                    SectionHeader(
                         AppIcons.text(2131952268, composer),
                         null, null, null, null, false, null, composer, 0, 126
                     )
@@ -218,7 +218,7 @@ class ComposableLambdaFactory(@JvmField val kind: Int) : Function4<Any?, Any?, A
                     }
                     // select must return a Number, or the cast throws. Any Number is narrowed with
                     // toLong, so fractional values are truncated.
-                    val longValue = (p1.select(iState as Function1<Any?, Any?>) as Number).toLong()
+                    val longValue = (p1.get(iState as Function1<Any?, Any?>) as Number).toLong()
                     // boolValue is the third argument, so its field moves from bits 4 to 6 up to
                     // bits 7 to 9. For example, dirty = 146 gives (146 shl 3) & 0x380 = 128. The
                     // constant second argument is marked with 0x30, and the p1 field is not passed
@@ -248,7 +248,7 @@ class ComposableLambdaFactory(@JvmField val kind: Int) : Function4<Any?, Any?, A
                         iState = ThreadEventKey(20)
                         composer.q0(iState)
                     }
-                    val longValue = (p1.select(iState as Function1<Any?, Any?>) as Number).toLong()
+                    val longValue = (p1.get(iState as Function1<Any?, Any?>) as Number).toLong()
                     TipIcons.Entry(
                         longValue, false, boolValue, false, null, composer,
                         ((dirty shl 3) and 0x380) or 0x30, 24
@@ -274,7 +274,7 @@ class ComposableLambdaFactory(@JvmField val kind: Int) : Function4<Any?, Any?, A
                         iState = ThreadEventKey(19)
                         composer.q0(iState)
                     }
-                    val longValue = (p1.select(iState as Function1<Any?, Any?>) as Number).toLong()
+                    val longValue = (p1.get(iState as Function1<Any?, Any?>) as Number).toLong()
                     // Here boolValue is the second argument, so its field stays at bits 4 to 6 and
                     // dirty & 0x70 forwards it as is.
                     TimeEvent.Entry(
@@ -302,7 +302,7 @@ class ComposableLambdaFactory(@JvmField val kind: Int) : Function4<Any?, Any?, A
                         iState = ThreadEventKey(15)
                         composer.q0(iState)
                     }
-                    val longValue = (p1.select(iState as Function1<Any?, Any?>) as Number).toLong()
+                    val longValue = (p1.get(iState as Function1<Any?, Any?>) as Number).toLong()
                     // boolValue is passed as both the third and fourth argument. shl 6 copies its
                     // field from bits 4 to 6 to bits 10 to 12 (0x1c00) as well.
                     TipIcons.Entry(
@@ -330,7 +330,7 @@ class ComposableLambdaFactory(@JvmField val kind: Int) : Function4<Any?, Any?, A
                         iState = ThreadEventKey(17)
                         composer.q0(iState)
                     }
-                    val longValue = (p1.select(iState as Function1<Any?, Any?>) as Number).toLong()
+                    val longValue = (p1.get(iState as Function1<Any?, Any?>) as Number).toLong()
                     TipIcons.Entry(
                         longValue, false, boolValue, boolValue, null, composer,
                         (((dirty shl 3) and 0x380) or 0x30) or ((dirty shl 6) and 0x1c00), 16
@@ -356,7 +356,7 @@ class ComposableLambdaFactory(@JvmField val kind: Int) : Function4<Any?, Any?, A
                         iState = ThreadEventKey(18)
                         composer.q0(iState)
                     }
-                    val longValue = (p1.select(iState as Function1<Any?, Any?>) as Number).toLong()
+                    val longValue = (p1.get(iState as Function1<Any?, Any?>) as Number).toLong()
                     // boolValue fills the second and third arguments. It is kept at 0x70 and also
                     // shifted by 3 into 0x380.
                     TimeEvent.Entry(
@@ -403,7 +403,7 @@ class ComposableLambdaFactory(@JvmField val kind: Int) : Function4<Any?, Any?, A
                         a0.a_2.B(keyHash, composer, keyHash, setKeyHash)
                     }
                     androidx.compose.runtime.c_2.A(composer, materialized, k_2.d)
-                    Components.SectionHeader(
+                    SectionHeader(
                         AppIcons.text(2131952254, composer),
                         null, null, null, null, true, null, composer, 196608, 94
                     )
@@ -448,7 +448,7 @@ class ComposableLambdaFactory(@JvmField val kind: Int) : Function4<Any?, Any?, A
                         a0.a_2.B(keyHash, composer, keyHash, setKeyHash)
                     }
                     androidx.compose.runtime.c_2.A(composer, materialized, k_2.d)
-                    Components.SectionHeader(
+                    SectionHeader(
                         AppIcons.text(2131952262, composer),
                         null, null, null, null, false, null, composer, 196608, 94
                     )
@@ -493,7 +493,7 @@ class ComposableLambdaFactory(@JvmField val kind: Int) : Function4<Any?, Any?, A
                         a0.a_2.B(keyHash, composer, keyHash, setKeyHash)
                     }
                     androidx.compose.runtime.c_2.A(composer, materialized, k_2.d)
-                    Components.SectionHeader(
+                    SectionHeader(
                         AppIcons.text(2131952254, composer),
                         null, null, null, null, true, null, composer, 196608, 94
                     )
@@ -539,7 +539,7 @@ class ComposableLambdaFactory(@JvmField val kind: Int) : Function4<Any?, Any?, A
                         a0.a_2.B(keyHash, composer, keyHash, setKeyHash)
                     }
                     androidx.compose.runtime.c_2.A(composer, materialized, k_2.d)
-                    Components.SectionHeader(
+                    SectionHeader(
                         AppIcons.text(2131952263, composer),
                         null, null, null, null, false, null, composer, 196608, 94
                     )
