@@ -39,7 +39,10 @@ class StateCallbacks(@JvmField val viewState: app.ui2.ViewState?, @JvmField val 
 
 class DefaultHolder
 
-class PostActions
+class PostActions {
+    /** Set and cleared by the post menu's actions (app.thread.FlagSetterAction). */
+    var flag: Boolean = false
+}
 
 object ItemListState {
     @JvmField val localFlag: androidx.compose.runtime.i0_2<Boolean> = androidx.compose.runtime.c_2.g { true }

@@ -28,13 +28,13 @@ public final class DispatchAction implements Function0 {
                 RetryableState retryableState = this.state;
                 // Kind 0 also needs state to be a Channel, or the cast below throws. The flag is
                 // set only after dispatch returns.
-                retryableState.dispatch(timeEvent);
+                retryableState.send(timeEvent);
                 ((Channel) retryableState).dispatched = true;
                 return Unit.INSTANCE;
             default:
                 TimeEvent timeEvent2 = new TimeEvent(this.time);
                 RetryableState retryableState2 = this.state;
-                retryableState2.dispatch(timeEvent2);
+                retryableState2.send(timeEvent2);
                 return Unit.INSTANCE;
         }
     }

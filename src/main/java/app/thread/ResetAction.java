@@ -24,7 +24,7 @@ public final class ResetAction implements Function0 {
                     ForumState state = ForumState.INSTANCE;
                     Channel channel = target;
                     channel.send(state);
-                    channel.pending = true;
+                    channel.dispatched = true;
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -27,7 +27,7 @@ public final class StoreAction implements Function0 {
             Channel channel = this.store;
             channel.send(action);
             // This is set only after send returns.
-            channel.completed = true;
+            channel.dispatched = true;
 
             return Unit.INSTANCE;
          case 1:

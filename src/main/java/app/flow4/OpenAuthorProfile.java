@@ -9,9 +9,9 @@ import oaid.ActivityUtils;
 
 import app.nav.UserProfilePage;
 
-import app.destination.ProfileDestination;
+import navigation.Route;
 
-import app.navigator.ActionSink;
+import navigation.ActionSink;
 
 /**
  * Opens the profile page of the thread's author.
@@ -32,9 +32,9 @@ public final class OpenAuthorProfile implements Function0 {
       // parseLong throw NumberFormatException.
       if (lzUid != null) {
          long uid = Long.parseLong(lzUid);
-         UserProfilePage instance = UserProfilePage.instance;
-         ProfileDestination route = instance.buildRoute(uid);
-         ActivityUtils.dispatch(this.navigator, route);
+         UserProfilePage instance = UserProfilePage.INSTANCE;
+         Route route = instance.buildRoute(uid);
+         ActivityUtils.navigate(this.navigator, route);
       }
       return Unit.INSTANCE;
    }
