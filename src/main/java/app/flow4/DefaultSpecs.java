@@ -2,7 +2,7 @@ package app.flow4;
 
 import app.composable.CacheSpec;
 
-import app.handlers.ActionSpec;
+import app.ui.components.ComposeContentFunction;
 
 import app.startup.ComposeLambda;
 
@@ -17,7 +17,7 @@ public abstract class DefaultSpecs {
    public static final CacheSpec secondarySpec;
 
    static {
-      ActionSpec spec0 = new ActionSpec(4, (byte) 0);
+      ComposeContentFunction spec0 = new ComposeContentFunction(4, (byte) 0);
       primarySpec = new CacheSpec(spec0, false, -1207873767);
       ComposeLambda lambda = new ComposeLambda(17);
       secondarySpec = new CacheSpec(lambda, false, 93856535);

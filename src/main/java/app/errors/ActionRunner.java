@@ -1,6 +1,6 @@
 package app.errors;
 
-import app.actions.ActionSink;
+import navigation.ActionSink;
 import app.nav.AppPage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import oaid.ActivityUtils;
 
 /**
  * Maps a fixed kind number to one action on the sink. Kinds 1–7, 13, 15, 22 and 27 navigate to a
- * page, and the rest call perform().
+ * page, and the rest go back (navigateUp()).
  */
 public final class ActionRunner implements Function0 {
     // Selects which action runs.
@@ -26,98 +26,98 @@ public final class ActionRunner implements Function0 {
         // that number does.
         switch (this.kind) {
             case 0:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
             case 1:
-                ActivityUtils.navigate(this.actions, AppPage.OK_SIGN_SETTINGS_PAGE);
+                ActivityUtils.navigate(this.actions, AppPage.Companion.getOK_SIGN_SETTINGS_PAGE());
                 return Unit.INSTANCE;
             case 2:
-                ActivityUtils.navigate(this.actions, AppPage.HABIT_SETTINGS_PAGE);
+                ActivityUtils.navigate(this.actions, AppPage.Companion.getHABIT_SETTINGS_PAGE());
                 return Unit.INSTANCE;
             case 3:
-                ActivityUtils.navigate(this.actions, AppPage.ACCOUNT_MANAGE_PAGE);
+                ActivityUtils.navigate(this.actions, AppPage.Companion.getACCOUNT_MANAGE_PAGE());
                 return Unit.INSTANCE;
             case 4:
                 // LOGIN_PAGE is also reached from kind 13. Change both together if the login
                 // target moves.
-                ActivityUtils.navigate(this.actions, AppPage.LOGIN_PAGE);
+                ActivityUtils.navigate(this.actions, AppPage.Companion.getLOGIN_PAGE());
                 return Unit.INSTANCE;
             case 5:
-                ActivityUtils.navigate(this.actions, AppPage.MORE_SETTINGS_PAGE);
+                ActivityUtils.navigate(this.actions, AppPage.Companion.getMORE_SETTINGS_PAGE());
                 return Unit.INSTANCE;
             case 6:
-                ActivityUtils.navigate(this.actions, AppPage.CUSTOM_SETTINGS_PAGE);
+                ActivityUtils.navigate(this.actions, AppPage.Companion.getCUSTOM_SETTINGS_PAGE());
                 return Unit.INSTANCE;
             case 7:
-                ActivityUtils.navigate(this.actions, AppPage.BLOCK_SETTINGS_PAGE);
+                ActivityUtils.navigate(this.actions, AppPage.Companion.getBLOCK_SETTINGS_PAGE());
                 return Unit.INSTANCE;
             case 8:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
             case 9:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
             case 10:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
             case 11:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
             case 12:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
             case 13:
-                ActivityUtils.navigate(this.actions, AppPage.LOGIN_PAGE);
+                ActivityUtils.navigate(this.actions, AppPage.Companion.getLOGIN_PAGE());
                 return Unit.INSTANCE;
             case 14:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
             case 15:
-                ActivityUtils.navigate(this.actions, AppPage.BLOCK_LIST_PAGE);
+                ActivityUtils.navigate(this.actions, AppPage.Companion.getBLOCK_LIST_PAGE());
                 return Unit.INSTANCE;
             case 16:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
             case 17:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
             case 18:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
             case 19:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
             case 20:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
             case 21:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
             case 22:
-                ActivityUtils.navigate(this.actions, AppPage.ABOUT_PAGE);
+                ActivityUtils.navigate(this.actions, AppPage.Companion.getABOUT_PAGE());
                 return Unit.INSTANCE;
             case 23:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
             case 24:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
             case 25:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
             case 26:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
             case 27:
-                ActivityUtils.navigate(this.actions, AppPage.SEARCH_PAGE);
+                ActivityUtils.navigate(this.actions, AppPage.Companion.getSEARCH_PAGE());
                 return Unit.INSTANCE;
             case 28:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
-            // Kinds above 28 or below 0 end up here and call perform(), so no kind value is
+            // Kinds above 28 or below 0 end up here and go back, so no kind value is
             // rejected.
             default:
-                this.actions.perform();
+                this.actions.navigateUp();
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.thread;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.ui.components.RefreshController;
+import app.ui.components.Dialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class SubmitAction implements Function0 {
     public final Function2 callback;
-    public final RefreshController controller;
+    public final Dialog controller;
     public final SnapshotStateList items;
     public final androidx.compose.runtime.m1_2 idState;
 
-    public SubmitAction(RefreshController refreshController, Function2 function2, SnapshotStateList snapshotStateList, androidx.compose.runtime.m1_2 mutableState) {
+    public SubmitAction(Dialog refreshController, Function2 function2, SnapshotStateList snapshotStateList, androidx.compose.runtime.m1_2 mutableState) {
         this.controller = refreshController;
         this.callback = function2;
         this.items = snapshotStateList;
