@@ -11,3 +11,6 @@ class DrawBehindNode(@JvmField val onDraw: Function2<ScopeReceiver, Any?, Any?>)
 class MenuDataNode(@JvmField val menuData: Any?) : TraversableNode
 
 class ContextMenuKey
+
+/** Stands in for an image loader's request holder (app.dispatch.RequestHolder): its request and whether it is on. */
+class RequestHolder(@JvmField val request: Any?, @JvmField val enabled: Boolean)

@@ -17,6 +17,9 @@ class l2_2 {
     @JvmField var d: Throwable? = null
     @JvmField var q: Any? = null
     @JvmField val t: MutableStateFlow<h2_2> = MutableStateFlow(h2_2.Inactive)
+
+    /** Takes the awaiter of the next frame, if one waits (F). */
+    fun F(): Any? = q.also { q = null }
 }
 
 class l1_2(

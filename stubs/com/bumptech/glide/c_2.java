@@ -1,6 +1,7 @@
 // Stands in for a renamed holder of cached material icon vectors (com.bumptech.glide.c_2: c, f), which
 // also holds Compose's Dialog (d): the dialog's content is composed; no window is shown; w tells
-// whether an activity is gone (finishing or destroyed).
+// whether an activity is gone (finishing or destroyed), m the request a holder holds and D a text
+// in lower case.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -13,6 +14,16 @@ public final class c_2 {
     public static void d(kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest, platform.DialogConfig properties,
             kotlin.jvm.functions.Function0<kotlin.Unit> content) {
         content.invoke();
+    }
+
+    /** The request a request holder holds. */
+    public static Object m(app.dispatch.RequestHolder holder) {
+        return holder.request;
+    }
+
+    /** A text in lower case, independent of the locale. */
+    public static String D(String value) {
+        return value.toLowerCase(java.util.Locale.ROOT);
     }
 
     public static boolean w(android.app.Activity activity) {

@@ -1,10 +1,24 @@
 // Stands in for the renamed helper class com.bumptech.glide.e_2: only the index checks of the
 // int-array lists (Guava's checkElementIndex and checkPositionIndexes), a cached icon vector (c) and
-// Compose's Image composable (b) and text SelectionHandle (e), which draw nothing.
+// Compose's Image composable (b) and text SelectionHandle (e), which draw nothing, and a view's
+// autofill id (w).
 package com.bumptech.glide;
 
 public final class e_2 {
     private e_2() {}
+
+    /** A view's autofill id (w), as androidx.core's ViewCompat gives it. */
+    public static final class AutofillIdHolder {
+        public final Object id;
+
+        AutofillIdHolder(Object id) {
+            this.id = id;
+        }
+    }
+
+    public static AutofillIdHolder w(android.view.View view) {
+        return new AutofillIdHolder(view.getAutofillId());
+    }
 
     /** A cached material icon vector. */
     public static o2.f_2 c;

@@ -6,15 +6,27 @@ import app.detail.ConcernState
 import app.detail.Event
 import app.detail.Factory
 import app.detail.Mapper
-import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.map
+import app.screen.ThreadState
+import kotlinx.coroutines.flow.mapNotNull
 
-/** A paged list's view model: asking for a page makes it the page the list is on. */
+/** A paged list's view model: asking for a page (the first one when it starts) makes it the page the list is on. */
 class ItemListState : Channel<ItemListPage, PageRequested>() {
+    /** Set once the list has asked for its first page. */
+    @JvmField
+    var started = false
+
     override fun createInitialState(): ItemListPage = ItemListPage(1)
 
     override fun createMapper(): Factory<PageRequested> =
-        Factory { intents -> intents.filterIsInstance<ItemListContinuation>().map { PageRequested(it.page) } }
+        Factory { intents ->
+            intents.mapNotNull {
+                when (it) {
+                    is ItemListContinuation -> PageRequested(it.page)
+                    ThreadState -> PageRequested(1)
+                    else -> null
+                }
+            }
+        }
 
     override fun reduce(partialChange: PageRequested): BlockScope? = null
 }

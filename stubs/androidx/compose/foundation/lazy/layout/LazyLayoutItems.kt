@@ -48,7 +48,10 @@ object l {
 open class b1_2
 
 /** LazyLayoutItemContentFactory (renamed i0_2): the saveable state holder (a) and the provider of the current item provider (b). */
-class i0_2(@JvmField val a: Any?, @JvmField val b: Function0<Any?>)
+class i0_2(@JvmField val a: Any?, @JvmField val b: Function0<Any?>) {
+    /** The content type of the item of [key]: none is known, since no item is measured. */
+    fun b(key: Any?): Any? = null
+}
 
 /** A cached item's content (renamed h0_2): the item's key (a) and its last known index (c). */
 class h0_2(@JvmField val a: Any?, @JvmField var c: Int)

@@ -19,3 +19,11 @@ class o1_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?
 }
 
 class w0_2
+
+/** A lazy layout node (renamed e0_2): the node j whose drawing a change invalidates, if any. */
+class e0_2(@JvmField val j: Any? = null)
+
+/** A lazy layout constant (renamed e1_2.a): the smallest drag, in dp, that moves an item. */
+object e1_2 {
+    @JvmField val a: Float = 1f
+}

@@ -20,7 +20,6 @@ import app.bubbles.BubbleAdapter
 import app.chain.DepthComparator
 import app.config.ConfigState
 import app.config.Preferences
-import app.coroutines.CoroutineLauncher
 import app.coroutines.PendingContinuationImpl
 import app.deferred.DeferredValue
 import app.deferred.DeferredValues
@@ -54,7 +53,7 @@ import app.media.MediaSheet
 import app.metadata.MetadataHolder
 import app.paths.PathFactory
 import app.reflect.TypeReference
-import app.screen.ItemListState
+import app.prefetch.ItemListState
 import app.screen.ThreadState
 import app.text.TextEditorState
 import app.text.TextLayoutInfo
@@ -80,6 +79,7 @@ import java.net.URI
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.time.AbstractLongTimeSource
+import kotlinx.coroutines.launch
 import org.litepal.LitePal
 
 /**
@@ -136,11 +136,13 @@ class SwitchFunction2(@JvmField val target: Any?, @JvmField val kind: Int) : () 
             (target as SharedFlowHolder).send(FlowSignal)
             Unit
         }
-        8 -> ReverseProtoWriter.b(target as ReverseProtoWriter)
-        9 -> FieldOrOneOfBinding.a(target as FieldOrOneOfBinding<*, *>)
-        10 -> ((target as TypedHolder<*, *>).value as android.view.View).context.getSystemService("input_method") as android.view.inputmethod.InputMethodManager
+        8 -> com.squareup.wire.ProtoWriter(
+            ReverseProtoWriter::class.java.getDeclaredMethod("getForwardBuffer").apply { isAccessible = true }.invoke(target) as okio.Buffer
+        )
+        9 -> (target as FieldOrOneOfBinding<*, *>).adapter
+        10 -> ((target as TypedHolder).first as android.view.View).context.getSystemService("input_method") as android.view.inputmethod.InputMethodManager
         11 -> android.view.inputmethod.BaseInputConnection((target as InputViewHolder).view, false)
-        12 -> android.view.View.inflate(((target as TypedHolder<*, *>).value as MainActivityV2), R.layout.splash_screen_view, null) as android.view.ViewGroup
+        12 -> android.view.View.inflate(((target as TypedHolder).first as MainActivityV2), R.layout.splash_screen_view, null) as android.view.ViewGroup
         13 -> (target as MediaSheet).let {
             it.cache = null
             DepthComparator.reset(it)
@@ -209,7 +211,7 @@ class SwitchFunction2(@JvmField val target: Any?, @JvmField val kind: Int) : () 
             }
         }
         25 -> {
-            (target as IntentFeature).send(EmptyState)
+            (target as IntentFeature).send(EmptyState.INSTANCE)
             Unit
         }
         26 -> {
@@ -366,7 +368,7 @@ class SwitchFunction2(@JvmField val target: Any?, @JvmField val kind: Int) : () 
                 }
             fromClasspath + fromManifests
         }
-        27 -> AbstractLongTimeSource.a(target as AbstractLongTimeSource)
+        27 -> AbstractLongTimeSource::class.java.getDeclaredMethod("read").apply { isAccessible = true }.invoke(target as AbstractLongTimeSource)
         28 -> {
             val t = target as App
             LitePal.findAllAsync(Block::class.java, *longArrayOf())
@@ -379,7 +381,7 @@ class SwitchFunction2(@JvmField val target: Any?, @JvmField val kind: Int) : () 
                 val file = File(EmoticonStore.cacheDir(), "emoticon_data_cache").takeIf { it.exists() }
                 if (file != null) {
                     val type = object : TypeReference<EmoticonCache>() {}.type
-                    JsonUtil.gson().b(
+                    JsonUtil.gson().fromJson(
                         InputStreamReader(FileInputStream(file), Charsets.UTF_8),
                         TypeReference.get(type)
                     ) as EmoticonCache?
@@ -414,7 +416,7 @@ class SwitchFunction2(@JvmField val target: Any?, @JvmField val kind: Int) : () 
             // The refresh runs only after ids and mapping are filled, so it sees either the cached
             // values or the defaults.
             EmoticonStore.refresh()
-            CoroutineLauncher.launch(EmoticonStore.scope, null, TaskCoroutine(t, null, 4), 3)
+            EmoticonStore.scope.launch { TaskCoroutine(t, 4).invoke(this) }
             Unit
         }
         else -> {

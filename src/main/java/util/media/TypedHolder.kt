@@ -32,7 +32,7 @@ import bytes.SegmentBuffer
 import bytes.SelectOptions
 import cacheengine.SourceLoader
 import closures.ArgClosure
-import closures.HolderClosure
+import app.dispatch.SwitchFunction2
 import com.google.android.material.internal.q0_2
 import com.renlero.tieba.post.MainActivityV2
 import constraints.SolverVar
@@ -224,14 +224,14 @@ open class TypedHolder : ActionModeCallback, SlotReusePolicy, InsetsListener,
     constructor(view: View) {
         kind = 0
         first = view
-        second = lazy(LazyThreadSafetyMode.NONE, HolderClosure(this, 10))
+        second = lazy(LazyThreadSafetyMode.NONE, SwitchFunction2(this, 10))
     }
 
     constructor(activity: MainActivityV2) {
         kind = 14
         first = activity
         // The overlay is built on first use, under the default synchronized lazy.
-        second = lazy(HolderClosure(this, 12))
+        second = lazy(SwitchFunction2(this, 12))
     }
 
     constructor(itemFactory: androidx.compose.foundation.lazy.layout.i0_2) {
@@ -740,7 +740,7 @@ open class TypedHolder : ActionModeCallback, SlotReusePolicy, InsetsListener,
      * The overlay is added only when the content root is a ViewGroup.
      */
     fun attachOverlay() {
-        val rootView = (first as MainActivityV2).findViewById<ViewGroup>(android.R.id.content).rootView
+        val rootView = (first as MainActivityV2).findViewById<ViewGroup>(android.R.id.content)?.rootView
         val viewGroup: ViewGroup? = rootView as? ViewGroup
         viewGroup?.addView(
             ((second as Lazy<*>).value as ViewGroup)
