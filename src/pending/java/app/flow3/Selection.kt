@@ -1,6 +1,0 @@
-package app.flow3
-
-/**
- * Equality also compares handlesCrossed, not only the two offsets.
- */
-data class Selection(val start: Offset, val end: Offset, val handlesCrossed: Boolean)
