@@ -7,6 +7,7 @@ object Alignments {
     /** A Box's content alignment (top start). */
     @JvmField val contentAlignment: Any = androidx.compose.ui.Alignment.TopStart
     @JvmField val centerVertically: Any = androidx.compose.ui.Alignment.CenterVertically
+    @JvmField val topStart: Any = androidx.compose.ui.Alignment.TopStart
     /** A Column's default horizontal alignment (start). */
     @JvmField val horizontal: Any = androidx.compose.ui.Alignment.Start
 }
