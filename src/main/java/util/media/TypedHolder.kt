@@ -44,7 +44,7 @@ import fontload.CallbackExecutor
 import fontload.FailureTask
 import fontload.TypefaceResult
 import fontload.TypefaceTask
-import fonts.FontCallback
+import fontload.FontCallback
 import helpers.Shared
 import idcallback.OaidCallback
 import insetcompat.InsetValues
