@@ -45,3 +45,6 @@ class CanvasScope : k2.d_2 {
 
     fun centerPoint(): Long = e0()
 }
+
+/** A draw scope that a fill is drawn into (renamed drawing.DrawTarget); nothing is drawn. */
+interface DrawTarget

@@ -1,9 +1,12 @@
 // Stands in for renamed vector path helpers (DrawHelpers): a path builder that starts with a moveTo,
-// and one that starts with a moveTo and a horizontalLineTo.
+// and one that starts with a moveTo and a horizontalLineTo; a fill drawn into a scope (drawFill) and
+// the restore of a layer's canvas (restore), which draw and restore nothing.
 package com.renlero.tieba.post.api.models
 
 object DrawHelpers {
     @JvmStatic fun pathStartingAt(x: Float, y: Float): o2.g_2 = o2.g_2(0).apply { moveTo(x, y) }
     @JvmStatic fun pathWithHorizontalLine(x: Float, y: Float, toX: Float): o2.g_2 =
         o2.g_2(0).apply { moveTo(x, y); horizontalLineTo(toX) }
+    @JvmStatic fun drawFill(scope: drawing.DrawTarget, color: Long, topLeft: Long, alpha: Float, style: Any?, mask: Int) {}
+    @JvmStatic fun restore(layer: node.DrawLayer, size: Long) {}
 }

@@ -38,7 +38,7 @@ internal class x_2(
         when (a) {
             0 -> {
                 val animator = c as z_2
-                val lastOffset = (p1 as AnimatableValue).getValue() as IntSizeValue
+                val lastOffset = (p1 as AnimatableValue).value as IntSizeValue
                 // Runs on each frame of the offset animation: stores the combined offset through
                 // g, then calls the animator's c.
                 val newLastOffset = IntSizeValue.combine(lastOffset.packedValue, b)
@@ -47,10 +47,10 @@ internal class x_2(
             }
 
             1 -> {
-                val state = c as q3_2
+                val state = c as q3_2<*>
                 val scope = p1 as DrawTarget
                 // Clamped so a state value outside 0..1 never reaches drawFill.
-                val scale = (state.getValue() as Number).toFloat().coerceIn(0f, 1f)
+                val scale = (state.value as Number).toFloat().coerceIn(0f, 1f)
                 DrawHelpers.drawFill(scope, b, 0L, scale, null, 118)
             }
 
@@ -88,7 +88,7 @@ internal class x_2(
                     // drawContent throws.
                     graphicsLayer.getCanvas().save()
                     try {
-                        ((graphicsLayer.holder as DelegateHolder).delegate as LayerDrawer)
+                        ((graphicsLayer.holder as DelegateHolder).target as LayerDrawer)
                             .getCanvas().clipRect(startX, clipTop, endX, clipBottom, 0)
                         layoutScope.drawContent()
                     } finally {
@@ -109,7 +109,7 @@ internal class x_2(
                 val enablement = c as IndicatorState
                 val scope = p1 as DrawTarget
                 // Nothing is drawn unless at least one of the two states is true.
-                if (enablement.primary.getValue() as Boolean || enablement.secondary.getValue() as Boolean) {
+                if (enablement.primary.value as Boolean || enablement.secondary.value as Boolean) {
                     DrawHelpers.drawFill(scope, b, 0L, 0f, null, 126)
                 }
             }

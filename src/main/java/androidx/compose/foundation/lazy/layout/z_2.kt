@@ -34,16 +34,16 @@ internal class z_2(
     var g = false
 
     @JvmField
-    val h: m1_2 = c_2.r(false)
+    val h: m1_2<Any?> = c_2.r(false)
 
     @JvmField
-    val i: m1_2 = c_2.r(false)
+    val i: m1_2<Any?> = c_2.r(false)
 
     @JvmField
-    val j: m1_2 = c_2.r(false)
+    val j: m1_2<Any?> = c_2.r(false)
 
     @JvmField
-    val k: m1_2 = c_2.r(false)
+    val k: m1_2<Any?> = c_2.r(false)
 
     /**
      * Starts at s, meaning no offset has been recorded yet; c() resets it there.
@@ -64,7 +64,7 @@ internal class z_2(
     val p = AnimatableValue(1.0f, AnimationSpecs.floatSpec, null, 12)
 
     @JvmField
-    val q: m1_2 = c_2.r(IntSizeValue(0L))
+    val q: m1_2<Any?> = c_2.r(IntSizeValue(0L))
 
     @JvmField
     var r: Long = l
@@ -76,7 +76,7 @@ internal class z_2(
     fun a() {
         val layer = n
         val receiver = d
-        val appearing = i.getValue() as Boolean
+        val appearing = i.value as Boolean
         val scope = a
         if (!appearing && receiver != null && layer != null) {
             d(true)
@@ -96,19 +96,19 @@ internal class z_2(
         }
     }
 
-    fun b(): Boolean = j.getValue() as Boolean
+    fun b(): Boolean = j.value as Boolean
 
     /**
      * Stops the running animations, clears the stored offsets and specs and hands the layer back.
      */
     fun c() {
-        val placing = h.getValue() as Boolean
+        val placing = h.value as Boolean
         val scope = a
         if (placing) {
             f(false)
             CoroutineLauncher.launch(scope, null, u_2(this, null, 2), 3)
         }
-        if (i.getValue() as Boolean) {
+        if (i.value as Boolean) {
             d(false)
             CoroutineLauncher.launch(scope, null, u_2(this, null, 3), 3)
         }
@@ -131,19 +131,19 @@ internal class z_2(
     }
 
     fun d(appearing: Boolean) {
-        i.setValue(appearing)
+        i.value = appearing
     }
 
     fun e(exiting: Boolean) {
-        j.setValue(exiting)
+        j.value = exiting
     }
 
     fun f(placing: Boolean) {
-        h.setValue(placing)
+        h.value = placing
     }
 
     fun g(offset: Long) {
-        q.setValue(IntSizeValue(offset))
+        q.value = IntSizeValue(offset)
     }
 
     companion object {
