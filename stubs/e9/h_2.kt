@@ -1,8 +1,12 @@
 // Stands in for the renamed float-array helper e9.h_2: n sums the values from start (inclusive) to
-// end (exclusive).
+// end (exclusive); c is painterResource.
 package e9
 
 object h_2 {
+    /** painterResource(id): a painter of the resource, never drawn. */
+    @JvmStatic fun c(id: Int, composer: androidx.compose.runtime.v_2): androidx.compose.ui.graphics.painter.Painter =
+        resources.PainterResources.painterResource(id, composer, 0)
+
     /** buildSerialDescriptor: a descriptor of the given name and kind over the type parameters. */
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     @JvmStatic fun h(

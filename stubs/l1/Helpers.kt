@@ -55,3 +55,8 @@ object a_2 {
 object f_2 {
     @JvmStatic fun z(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
 }
+
+/** Stands in for a renamed composable (l1.b_2.b, of a modifier): nothing is drawn. */
+object b_2 {
+    @JvmStatic fun b(modifier: Any?, composer: androidx.compose.runtime.v_2, changed: Int) {}
+}

@@ -5,8 +5,8 @@ package o2
 
 class e_2(
     @JvmField val name: String, @JvmField val defaultWidth: Float, @JvmField val defaultHeight: Float,
-    @JvmField val viewportWidth: Float, @JvmField val viewportHeight: Float, @JvmField val tint: Long,
-    @JvmField val tintBlendMode: Int, @JvmField val autoMirror: Boolean, mask: Int,
+    @JvmField val viewportWidth: Float, @JvmField val viewportHeight: Float, @JvmField val tint: Long = 0x10L,
+    @JvmField val tintBlendMode: Int = 3, @JvmField val autoMirror: Boolean = false, mask: Int = 0,
 ) {
     @JvmField val paths: ArrayList<Pair<List<*>, Any?>> = ArrayList()
 

@@ -1,8 +1,11 @@
-// Stands in for Compose's FontWeight companion under the renamed name p3.l: v is the medium weight.
+// Stands in for Compose's FontWeight under the renamed name p3.l: its weight a; v (of the companion)
+// is the medium weight.
 package p3
 
 import androidx.compose.ui.text.font.FontWeight
 
-object l {
-    @JvmField val v: FontWeight = FontWeight.Medium
+class l(@JvmField val a: Int) {
+    companion object {
+        @JvmField val v: FontWeight = FontWeight.Medium
+    }
 }

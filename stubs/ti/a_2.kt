@@ -9,6 +9,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
 object a_2 {
+    /** The backing field of a material icon built on first use (Rounded.OpenInBrowser). */
+    @JvmField var n: o2.f_2? = null
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun C(
         modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?,

@@ -16,6 +16,7 @@ import app.home.IntentFeature
 import app.home.MainUiState
 import app.home.NavTypeProvider
 import app.home.ScopeAction
+import app.home.UiLambda
 import app.ui2.w1_2
 import forum.ForumList
 import material.IconComposables
@@ -33,12 +34,12 @@ object HomeScreens {
     /** The items of the bottom bar as the main page last showed them: each label with its colour. */
     val bottomBar = ArrayList<Pair<String, Long>>()
 
-    /** The main page's navigation items: each label's text and its icon's drawable. */
+    /** The main page's navigation items: each label's text, and the kind of UiLambda that gives its icon's painter. */
     private val navigationItems = listOf(
-        com.renlero.tieba.post.R.string.nav_home to com.renlero.tieba.post.R.drawable.ic_nav_home,
-        com.renlero.tieba.post.R.string.nav_explore to com.renlero.tieba.post.R.drawable.ic_nav_explore,
-        com.renlero.tieba.post.R.string.nav_messages to com.renlero.tieba.post.R.drawable.ic_nav_messages,
-        com.renlero.tieba.post.R.string.nav_user to com.renlero.tieba.post.R.drawable.ic_nav_user,
+        com.renlero.tieba.post.R.string.nav_home to 1,
+        com.renlero.tieba.post.R.string.nav_explore to 2,
+        com.renlero.tieba.post.R.string.nav_messages to 3,
+        com.renlero.tieba.post.R.string.nav_user to 4,
     )
 
     /**
@@ -58,7 +59,7 @@ object HomeScreens {
             override val coroutineContext get() = viewModel.viewModelScope.coroutineContext
         }
         val items = mutableStateOf(ForumList(navigationItems.map { (label, icon) ->
-            NavItem(composable.CacheSpec(ItemLabel(label), false, label), ItemIcon { c, _ -> resources.PainterResources.painterResource(icon, c as v_2, 0) }, null)
+            NavItem(composable.CacheSpec(ItemLabel(label), false, label), ItemIcon(UiLambda(icon, 2)), null)
         }))
         bottomBar.clear()
         ContentLambda(navType, pager, scope, ScopeAction(scope, pager, 0), ColorSchemeLocal.LocalColorScheme.current, items, 0)

@@ -169,3 +169,8 @@ fun SectionHeader(
 ) {
     Text(title)
 }
+
+/** A container of [content]: the content is composed in it. */
+fun Container(content: Function2<Any?, Any?, Any?>, composer: v_2, changed: Int, defaults: Int) {
+    content(composer, 0)
+}

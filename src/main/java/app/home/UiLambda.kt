@@ -1,7 +1,6 @@
 package app.home
 
 import androidx.compose.runtime.v_2
-import com.renlero.tieba.post.api.models.DrawHelpers
 import app.ui2.n3_2
 import app.ui2.u8_2
 import app.ui2.w8_2
@@ -13,7 +12,8 @@ import app.flow.retry.SubPostSlots
 import kotlin.coroutines.CoroutineContext
 import mh.SectionContent
 import app.thread.ThreadHelper
-import app.ui.components.Components
+import app.ui.components.Container
+import com.renlero.tieba.post.api.models.newBounds
 
 // Composable content, item keys and saver lambdas, chosen by opcode.
 class UiLambda : Function2<Any?, Any?, Any?> {
@@ -244,7 +244,7 @@ class UiLambda : Function2<Any?, Any?, Any?> {
                             var tmp0_icon_builder = o2.e_2("Rounded.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f)
                             val tmp2_path = o2.n0_2.a
                             val tmp3_group = q0_2(i2.s_2.b)
-                            var tmp4_classCtx = DrawHelpers.newBounds(19.0f, 4.0f, 5.0f, 4.0f)
+                            var tmp4_classCtx = newBounds(19.0f, 4.0f, 5.0f, 4.0f)
                             tmp4_classCtx.h(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
                             tmp4_classCtx.s(12.0f)
                             tmp4_classCtx.h(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
@@ -306,7 +306,7 @@ class UiLambda : Function2<Any?, Any?, Any?> {
                     var p2_s = p2 as Int
                     if (p1_s.W(p2_s and 0b1, p2_s and 0b11 != 0b10)) {
                          run {
-                            Components.Container(SubPostSlots.content, p1_s, 6, 0)
+                            Container(SubPostSlots.content, p1_s, 6, 0)
                         }
                     }
                     else p1_s.Z()
@@ -326,14 +326,14 @@ class UiLambda : Function2<Any?, Any?, Any?> {
                     var p1_s = p1 as String
                     var p2_s = p2 as CoroutineContext.Element
                     // Here p1 is a String, while opcode 19 takes a CoroutineContext as p1.
-                    kotlin.coroutines.CombinedContext.d(p1_s, p2_s)
+                    if (p1_s.isEmpty()) p2_s.toString() else "$p1_s, $p2_s"
                 }
             }
             19 -> {
                 return run {
                     var p1_s = p1 as CoroutineContext
                     var p2_s = p2 as CoroutineContext.Element
-                    CoroutineContext.DefaultImpls.a(p1_s, p2_s)
+                    p1_s + p2_s
                 }
             }
             20 -> {
