@@ -10,6 +10,28 @@ class AnimatableValue(initial: Any?, spec: Any? = null, threshold: Any? = null, 
         value = target
         block?.invoke(this)
     }
+
+    /** Nothing animates, so it never runs. */
+    fun isRunning(): Boolean = false
+
+    /** snapTo, called with the caller's continuation. */
+    fun snapTo(target: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        value = target
+        return Unit
+    }
+
+    companion object {
+        /** animateTo with its defaults, called with the caller's continuation: the value is set at once. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun animateTo(
+            animatable: AnimatableValue, target: Any?, spec: Any?, initialVelocity: Any?, block: Any?,
+            continuation: kotlin.coroutines.Continuation<*>, mask: Int,
+        ): Any? {
+            animatable.value = target
+            (block as Function1<AnimatableValue, Any?>?)?.invoke(animatable)
+            return Unit
+        }
+    }
 }
 
 object IconKeys {

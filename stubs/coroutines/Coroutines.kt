@@ -1,10 +1,11 @@
 // Stands in for kotlinx.coroutines' CoroutineScope and launch under the renamed names
 // coroutines.CoroutineScope and coroutines.CoroutineLauncher.launch (launch with its defaults): the
-// scope is a kotlinx scope, and launch starts the block in it.
+// scope is a kotlinx scope, and launch starts the block in it; join waits for a job.
 package coroutines
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -16,6 +17,14 @@ object CoroutineLauncher {
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
+    /** Job.join, called with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun join(job: Job, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Unit = { job.join() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     /** The same launch for a block typed as a suspend function of the scope. */
     @JvmStatic

@@ -110,7 +110,7 @@ internal class y_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         action: ActionHandle,
         offset: Long,
-        state: q3_2,
+        state: q3_2<*>,
         context: Context,
         continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
@@ -163,13 +163,13 @@ internal class y_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> y_2(
                 d as ActionHandle,
                 c,
-                e as q3_2,
+                e as q3_2<*>,
                 r as Context,
                 continuation
             )
 
             else -> y_2(
-                e as m1_2,
+                e as m1_2<Any?>,
                 c,
                 r as InteractionEmitter?,
                 continuation,
@@ -242,7 +242,7 @@ internal class y_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             composite.c.invoke()
                         }
 
-                        val animatedOffset = animatable.getValue() as IntSizeValue
+                        val animatedOffset = animatable.value as IntSizeValue
                         val resolvedOffset = IntSizeValue.combine(animatedOffset.packedValue, longValue)
                         val resolvedValue = IntSizeValue(resolvedOffset)
                         // The same target goes to x_2 kind 0, which runs on every frame.
@@ -404,7 +404,7 @@ internal class y_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             4 -> {
                 val recorder = argument as Context
-                val assistant = oldThis as q3_2
+                val assistant = oldThis as q3_2<*>
                 val animating = COROUTINE_SUSPENDED
                 when (b) {
                     0 -> {
@@ -412,7 +412,7 @@ internal class y_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         (d as ActionHandle).trigger()
                         // Skipped when readLong of the state gives 0.
                         if (ClickActionHelper.readLong(assistant) != 0L) {
-                            val liveMessage = (assistant.getValue() as Number).toLong()
+                            val liveMessage = (assistant.value as Number).toLong()
                             val service = ApiProvider.service()
                             // The request body is a one-element list pairing c with the state
                             // value, both as decimal strings.
@@ -450,14 +450,14 @@ internal class y_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             else -> {
                 val exitInsets = argument as InteractionEmitter?
-                val receiver = oldThis as m1_2
+                val receiver = oldThis as m1_2<Any?>
                 val animating = COROUTINE_SUSPENDED
                 when (b) {
                     0 -> {
                         result.getOrThrow()
                         // A previous PressStart is cancelled and cleared before the new one is
                         // emitted.
-                        val insets = receiver.getValue() as PressStart?
+                        val insets = receiver.value as PressStart?
                         if (insets != null) {
                             val keep = PressCancel(insets)
                             // With no emitter, the state is still updated but nothing is emitted.
@@ -468,20 +468,20 @@ internal class y_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     return animating
                                 }
                             }
-                            receiver.setValue(null)
+                            receiver.value = null
                         }
                     }
 
                     1 -> {
-                        val pendingReceiver = d as m1_2
+                        val pendingReceiver = d as m1_2<Any?>
                         result.getOrThrow()
-                        pendingReceiver.setValue(null)
+                        pendingReceiver.value = null
                     }
 
                     2 -> {
                         val pending = d as PressStart
                         result.getOrThrow()
-                        receiver.setValue(pending)
+                        receiver.value = pending
                         return Unit
                     }
 
@@ -500,7 +500,7 @@ internal class y_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return animating
                     }
                 }
-                receiver.setValue(press)
+                receiver.value = press
                 return Unit
             }
         }
