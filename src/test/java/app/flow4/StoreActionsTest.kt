@@ -8,6 +8,7 @@ import app.detail.Mapper
 import app.thread.ForumState
 import app.thread.ReplyCounterState
 import app.thread.ResetAction
+import com.renlero.tieba.post.api.models.ThreadStoreBean
 import kotlinx.coroutines.flow.map
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -52,10 +53,25 @@ class StoreActionsTest {
     @Test
     fun openingAStoredThreadSendsItsIdAsGiven() {
         val store = Store().also { it.uiState }
-        val info = com.renlero.tieba.post.api.models.ThreadStoreBean.ThreadStoreInfo(threadId = "8123")
+        val info = ThreadStoreBean.ThreadStoreInfo(threadId = "8123")
 
         OpenThreadAction(store, info).invoke()
         assertEquals("8123", (store.sent.events.single() as RetryContinuation).threadId)
+    }
+
+    @Test
+    fun theAuthorsProfileOpensOnlyForAKnownUid() {
+        val opened = mutableListOf<String>()
+        val navigator = object : navigation.ActionSink {
+            override fun navigate(route: navigation.Route) { opened += route.route }
+            override fun navigateUp() = false
+            override fun popBackStack() = false
+        }
+        fun info(uid: String?) = ThreadStoreBean.ThreadStoreInfo(author = ThreadStoreBean.ThreadStoreAuthor(lzUid = uid))
+
+        OpenAuthorProfile(info(null), navigator).invoke()
+        OpenAuthorProfile(info("42"), navigator).invoke()
+        assertEquals(listOf("user_profile_page/42"), opened)
     }
 
     @Test
