@@ -16,7 +16,7 @@ public final class StoreAction implements Function0 {
    }
 
    /**
-    * Kind 0 sends a reload and then marks the channel completed. Any other kind only sends a
+    * Kind 0 sends a reload and then marks the channel dispatched. Any other kind only sends a
     * reload.
     */
    public final Object invoke() {

@@ -17,7 +17,7 @@ public final class ResetAction implements Function0 {
     @Override
     public final Object invoke() {
         // Every kind sends ForumState.INSTANCE to target. Kinds 1, 2 and any other value behave
-        // identically. Only kind 0 also sets pending, and it does so after the send returns.
+        // identically. Only kind 0 also sets dispatched, and it does so after the send returns.
         switch (kind) {
             case 0:
                 {
