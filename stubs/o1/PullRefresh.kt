@@ -1,5 +1,6 @@
 // Stands in for Compose material's pull-refresh types under the renamed package o1: the state (h_2,
-// whose pull and release answer the consumed amount: none) and its nested-scroll connection (f_2).
+// whose pull and release answer the consumed amount: none), its nested-scroll connection (f_2) and
+// rememberPullRefreshState (i_2.a: a state; nothing is pulled).
 package o1
 
 open class h_2 {
@@ -8,3 +9,7 @@ open class h_2 {
 }
 
 class f_2(@JvmField val onPull: Any?, @JvmField val onRelease: Any?, @JvmField val enabled: Boolean)
+
+object i_2 {
+    @JvmStatic fun a(refreshing: Boolean, onRefresh: () -> Unit, composer: androidx.compose.runtime.v_2): h_2 = h_2()
+}

@@ -64,6 +64,8 @@ interface c2_2<T> : m1_2<T>
 
 typealias ProduceStateScope<T> = c2_2<T>
 
+private class ProducedState<T>(initial: T) : j3_2<T>(initial), c2_2<T>
+
 /** The snapshot mutable state: holds its value and notifies nothing. */
 open class j3_2<T>(initial: T, @JvmField val policy: SnapshotMutationPolicy<T>? = null) : m1_2<T> {
     override var value: T = initial
@@ -359,6 +361,13 @@ object c_2 {
     @JvmStatic fun <T> j(calculation: () -> T): q3_2<T> = DerivedState(calculation)
     /** derivedStateOf with a policy */
     @JvmStatic fun <T> i(policy: SnapshotMutationPolicy<*>?, calculation: () -> T): q3_2<T> = DerivedState(calculation)
+    /** produceState(initial, key1, key2, key3, producer): a state at initial that the producer, launched once, writes */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> u(initial: T, key1: Any?, key2: Any?, key3: Any?, producer: (Any?, Any?) -> Any?, composer: v_2, changed: Int): q3_2<T> {
+        val state = ProducedState(initial)
+        EffectScope.launch { (producer as suspend (Any?) -> Any?).invoke(state) }
+        return state
+    }
     /** trace markers */
     @JvmStatic fun x() {}
     @JvmStatic fun s() {}

@@ -1,7 +1,8 @@
 // Stands in for the renamed lifecycle helper com.bumptech.glide.f_2: h makes a view model of the
 // given class through its no-argument constructor; s interpolates two Offsets; e clips a Modifier to
 // its bounds (nothing is clipped); n loads a drawable resource; C and D remember a scroll state and
-// scroll a Modifier vertically (nothing scrolls).
+// scroll a Modifier vertically (nothing scrolls); g is the view-model factory of a back-stack entry
+// (its default factory).
 package com.bumptech.glide;
 
 public final class f_2 {
@@ -42,6 +43,11 @@ public final class f_2 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    /** The view-model factory of a back-stack entry's view models: the entry's default factory. */
+    public static androidx.lifecycle.ViewModelProvider.Factory g(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.v_2 composer) {
+        return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
     }
 
     /** Modifier.clipToBounds(): nothing is drawn, so nothing is clipped. */

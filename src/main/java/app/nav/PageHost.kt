@@ -9,6 +9,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphNavigator
 import navigation.ActionSink
+import app.locals.ActionLocal
 import navigation.Route
 import navigation.RouteArgs
 
@@ -45,7 +46,9 @@ class PageHost(private val activity: ComponentActivity, destinations: List<Route
         val parsed = spec.parseArgs(entry.arguments)
         page = spec
         args = parsed
-        CompositionLocalProvider(LocalContext provides activity, LocalLifecycleOwner provides entry) {
+        CompositionLocalProvider(
+            LocalContext provides activity, LocalLifecycleOwner provides entry, ActionLocal.LocalActionSink provides this,
+        ) {
             with(spec) { u0_2(lazyOf(parsed), this@PageHost).Content() }
         }
     }

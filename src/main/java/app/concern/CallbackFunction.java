@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class CallbackFunction implements Function0 {
 
     public final int mode;
-    public final w0_2 owner;
+    public final app.error.ActionRunnable owner;
 
-    public CallbackFunction(w0_2 owner, int mode) {
+    public CallbackFunction(app.error.ActionRunnable owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -19,16 +19,16 @@ public final class CallbackFunction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.mode) {
-            // Mode 0 sets consumed only after sending ClearEvent. Any other mode just sends
+            // Mode 0 sets dispatched only after sending ClearEvent. Any other mode just sends
             // ClearEvent.
             case 0:
                 ClearEvent clearEvent = ClearEvent.INSTANCE;
                 app.detail.Channel channel = this.owner;
                 channel.send(clearEvent);
-                channel.consumed = true;
+                channel.dispatched = true;
                 return Unit.INSTANCE;
             default:
-                w0_2 owner = this.owner;
+                app.error.ActionRunnable owner = this.owner;
                 ClearEvent action = ClearEvent.INSTANCE;
                 owner.send(action);
                 return Unit.INSTANCE;

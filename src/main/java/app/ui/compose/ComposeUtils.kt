@@ -81,7 +81,7 @@ import java.util.Objects
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty0
 import org.litepal.R
-import app.ui.components.BackHandling
+import app.ui.components.BackHandler
 import app.ui.components.ListSheets
 
 var globalState: o2.f_2? = null
@@ -467,7 +467,7 @@ fun ViewModelScreen(
                 composer.q(false)
                 result
             }
-            val baseViewModel = created as Channel
+            val baseViewModel = created as Channel<*, *>
             val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
             // Only a BaseComposeActivity host gets ActivityCallbacks. The effect is rebuilt when
             // the scope, the view model or the activity changes.
@@ -504,7 +504,7 @@ fun ViewModelScreen(
             onBackSlot = CallbackFunction(resolved, 0)
             composer.q0(onBackSlot)
         }
-        BackHandling.handleBack(backEnabled, onBackSlot as () -> Unit, composer, 0)
+        BackHandler(backEnabled, onBackSlot as () -> Unit)
 
         val actionSink = composer.j(ActionLocal.LocalActionSink) as ActionSink
 

@@ -1,0 +1,96 @@
+package app.ui.compose
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.v_2
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import app.concern.CallbackFunction
+import app.concern.ClearEvent
+import app.detail.BlockScope
+import app.detail.ConcernState
+import app.detail.Event
+import app.detail.Factory
+import app.detail.Mapper
+import app.error.ActionRunnable
+import app.error.SheetListState
+import app.locals.ActionLocal
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.flow.map
+import navigation.ActionSink
+import navigation.Route
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ComposeUtilsTest {
+
+    /** Counts the intents it is sent in the sheet text. */
+    class CountingViewModel : ActionRunnable() {
+        override fun createInitialState() = SheetListState(false, false, "", persistentListOf())
+        override fun createMapper() = Factory<Mapper> { intents ->
+            intents.map { intent ->
+                Mapper { state -> (state as SheetListState).copy(sheetText = state.sheetText + (if (intent == ClearEvent) "c" else "?")) }
+            }
+        }
+        override fun reduce(partialChange: Mapper): BlockScope? = null
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun aBackPressOnTheScreenClearsTheViewModelAndMarksItDispatched() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = CountingViewModel()
+        val navigator = object : ActionSink {
+            override fun navigate(route: Route) {}
+            override fun navigateUp() = false
+            override fun popBackStack() = false
+        }
+        viewModel.uiState
+        assertTrue(viewModel.enableBack)
+        CompositionLocalProvider(
+            LocalContext provides activity, LocalLifecycleOwner provides activity, ActionLocal.LocalActionSink provides navigator,
+        ) {
+            ViewModelScreen(viewModel, v_2(), 1)
+        }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals("c", viewModel.uiState.value.sheetText)
+        assertTrue(viewModel.dispatched)
+        assertFalse(viewModel.enableBack)
+    }
+
+    @Test
+    fun refreshClearsWithoutMarkingDispatched() {
+        val viewModel = CountingViewModel()
+        viewModel.uiState
+        CallbackFunction(viewModel, 1).invoke()
+        idle()
+        assertEquals("c", viewModel.uiState.value.sheetText)
+        assertFalse(viewModel.dispatched)
+    }
+
+    @Test
+    fun copyOfPadsWithZerosOrCuts() {
+        assertArrayEquals(floatArrayOf(1f, 2f, 3f, 0f, 0f), copyOf(floatArrayOf(1f, 2f, 3f), 5), 0f)
+        assertArrayEquals(floatArrayOf(1f, 2f), copyOf(floatArrayOf(1f, 2f, 3f), 2), 0f)
+    }
+
+    @Test
+    fun pathsMorphOnlyWhenEachNodeHasTheSameCommandAndArgumentCount() {
+        val from = arrayOf(w4.d_2('M', floatArrayOf(0f, 0f)), w4.d_2('L', floatArrayOf(1f, 1f)))
+        assertTrue(canMorph(from, arrayOf(w4.d_2('M', floatArrayOf(5f, 5f)), w4.d_2('L', floatArrayOf(2f, 3f)))))
+        assertFalse(canMorph(from, arrayOf(w4.d_2('M', floatArrayOf(5f, 5f)), w4.d_2('C', floatArrayOf(2f, 3f)))))
+        assertFalse(canMorph(from, arrayOf(w4.d_2('M', floatArrayOf(5f, 5f)))))
+        assertFalse(canMorph(from, null))
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose's LazyListState under its renamed name o0.b0_2: the first visible item's
+// index, which scrollToItem sets (nothing is laid out); a is rememberLazyListState.
+package o0
+
+import androidx.compose.runtime.v_2
+
+class b0_2(var firstVisibleItemIndex: Int) {
+    suspend fun scrollToItem(index: Int) {
+        firstVisibleItemIndex = index
+    }
+
+    companion object {
+        @JvmStatic
+        fun a(initialFirstVisibleItemIndex: Int, composer: v_2, changed: Int): b0_2 = b0_2(initialFirstVisibleItemIndex)
+    }
+}
