@@ -42,6 +42,10 @@ class DefaultHolder
 class PostActions {
     /** Set and cleared by the post menu's actions (app.thread.FlagSetterAction). */
     var flag: Boolean = false
+    /** The same value under the name the dismiss actions (app.expand.DismissAction) use. */
+    var visible: Boolean
+        get() = flag
+        set(value) { flag = value }
 }
 
 object ItemListState {

@@ -1,9 +1,12 @@
 // Stands in for renamed vector path helpers (DrawHelpers): a path builder that starts with a moveTo,
-// and one that starts with a moveTo and a horizontalLineTo.
+// and one that starts with a moveTo and a horizontalLineTo; also the compiler's string-template
+// builder helper (buildString: a StringBuilder holding the four parts in order).
 package com.renlero.tieba.post.api.models
 
 object DrawHelpers {
     @JvmStatic fun pathStartingAt(x: Float, y: Float): o2.g_2 = o2.g_2(0).apply { moveTo(x, y) }
     @JvmStatic fun pathWithHorizontalLine(x: Float, y: Float, toX: Float): o2.g_2 =
         o2.g_2(0).apply { moveTo(x, y); horizontalLineTo(toX) }
+    @JvmStatic fun buildString(a: String, b: Long, c: String, d: Int): StringBuilder =
+        StringBuilder().append(a).append(b).append(c).append(d)
 }

@@ -1,0 +1,12 @@
+package app.result
+
+import app.thread.ThreadWorker
+import rk.j2_2
+import rk.m_2
+import rk.n_2
+
+class FlowCollectorAdapter(@JvmField val flow: j2_2<*>) : m_2<Any?> {
+    override suspend fun d(collector: n_2<Any?>) {
+        j2_2.m(flow, ThreadWorker(collector, 13))
+    }
+}
