@@ -1,6 +1,7 @@
 // Stands in for renamed vector path helpers (DrawHelpers): a path builder that starts with a moveTo,
-// and one that starts with a moveTo and a horizontalLineTo; also the compiler's string-template
-// builder helper (buildString: a StringBuilder holding the four parts in order).
+// and one that starts with a moveTo and a horizontalLineTo; a fill drawn into a scope (drawFill) and
+// the restore of a layer's canvas (restore), which draw and restore nothing; also the compiler's
+// string-template builder helper (buildString: a StringBuilder holding the four parts in order).
 package com.renlero.tieba.post.api.models
 
 object DrawHelpers {
@@ -9,4 +10,6 @@ object DrawHelpers {
         o2.g_2(0).apply { moveTo(x, y); horizontalLineTo(toX) }
     @JvmStatic fun buildString(a: String, b: Long, c: String, d: Int): StringBuilder =
         StringBuilder().append(a).append(b).append(c).append(d)
+    @JvmStatic fun drawFill(scope: drawing.DrawTarget, color: Long, topLeft: Long, alpha: Float, style: Any?, mask: Int) {}
+    @JvmStatic fun restore(layer: node.DrawLayer, size: Long) {}
 }
