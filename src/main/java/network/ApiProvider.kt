@@ -24,7 +24,7 @@ class FormApi(private val client: OkHttpClient, private val baseUrl: String) {
     fun addCollect(data: String, tbs: String, bduss: String?): Flow<String> = flow {
         val form = FormBody.Builder().add("data", data).add("tbs", tbs)
         if (bduss != null) form.add("BDUSS", bduss)
-        val request = Request.Builder().url(baseUrl + "c/c/post/addstore").post(form.build()).build()
+        val request = Request.Builder().url(baseUrl + "collect/add").post(form.build()).build()
         client.newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
             emit(response.body!!.string())
