@@ -10,7 +10,12 @@ class n_2 {
     }
 }
 
-/** Alignment (d_2) and an alignment along one axis (g_2, either axis) under renamed names. */
+/** Alignment (d_2) and an alignment along one axis (g_2, either axis: a places a size in a space) under renamed names. */
 typealias d_2 = androidx.compose.ui.Alignment
-typealias g_2 = Any
+interface g_2 {
+    fun a(size: Int, space: Int): Int = 0
+}
 
+
+/** A horizontal alignment (f_2). */
+typealias f_2 = androidx.compose.ui.Alignment.Horizontal

@@ -21,9 +21,14 @@ data class Dimensions(@JvmField val packed: Long) {
 typealias PointerOffset = Point
 typealias Bounds = vc.Rect2
 
-object PackedSize {
-    @JvmStatic fun width(packed: Long): Float = Dimensions.width(packed)
-    @JvmStatic fun height(packed: Long): Float = Dimensions.height(packed)
+/** A packed size (also Compose's IntSize, renamed x3.l): packed (also a) holds it. */
+class PackedSize(@JvmField val packed: Long) {
+    val a: Long get() = packed
+
+    companion object {
+        @JvmStatic fun width(packed: Long): Float = Dimensions.width(packed)
+        @JvmStatic fun height(packed: Long): Float = Dimensions.height(packed)
+    }
 }
 
 object ScaleFactor {

@@ -78,3 +78,25 @@ object ScrollAnimator {
         continuation: ResumeHandle,
     ): Any? = 0f
 }
+
+/** A scroll scope (ScrollReceiver): scrollBy answers the amount consumed. */
+interface ScrollReceiver {
+    fun scrollBy(delta: Float): Float
+}
+
+/** An animation spec that gives a duration, a value and a velocity at a play time. */
+interface OffsetSpec {
+    fun durationNanos(initial: anim.FloatVector, target: anim.FloatVector, velocity: anim.FloatVector): Long
+    fun valueAt(playTimeNanos: Long, initial: anim.FloatVector, target: anim.FloatVector, velocity: anim.FloatVector): Any
+    fun velocityAt(playTimeNanos: Long, initial: anim.FloatVector, target: anim.FloatVector, velocity: anim.FloatVector): Any
+}
+
+/** An offset that animates toward zero frame by frame (OffsetAnimator): its value, velocity, spec and last frame time. */
+class OffsetAnimator(@JvmField val spec: OffsetSpec, @JvmField var value: Float) {
+    @JvmField var lastFrameNanos: Long = Long.MIN_VALUE
+    @JvmField var velocity: anim.FloatVector = zeroVector
+
+    companion object {
+        @JvmField val zeroVector: anim.FloatVector = anim.FloatVector(0f)
+    }
+}

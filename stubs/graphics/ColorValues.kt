@@ -31,3 +31,7 @@ interface DrawTransform {
     fun rotate(degrees: Float)
     fun scale(scaleX: Float, scaleY: Float)
 }
+
+/** A paint (PaintSpec) and a path shape (PathShape) handed to drawPath. */
+open class PaintSpec
+open class PathShape

@@ -9,3 +9,14 @@ interface r0_2
 
 /** Compose's Orientation under the renamed name i0.i1: the same type as app.coroutines.i1. */
 typealias i1 = app.coroutines.i1
+
+/** A renamed gesture node (i0.c2_2) whose r0 gives the scope its work runs in. */
+open class c2_2(private val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)) {
+    fun r0(): kotlinx.coroutines.CoroutineScope = scope
+}
+
+/** The renamed suspend block (i0.b2_2) that a c2_2 runs over two values: nothing moves. */
+class b2_2(@JvmField val node: c2_2, @JvmField val first: Float, @JvmField val second: Float, completion: Any?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}

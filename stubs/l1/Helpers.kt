@@ -52,3 +52,17 @@ object a_2 {
 object f_2 {
     @JvmStatic fun z(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
 }
+
+/**
+ * Renamed composables in l1: an image of a model (b_2.e: the image loader's async image, which draws
+ * nothing) and the restart of a screen composable (b_2.b: nothing is recomposed, so nothing runs).
+ */
+object b_2 {
+    @JvmStatic fun e(
+        model: Any?, modifier: ui.modifier.Modifier2?, contentDescription: Any?, transform: Any?, alpha: Float,
+        alignment: Any?, contentScale: Any?, clipToBounds: Boolean, onState: Function1<*, *>?, colorFilter: Any?,
+        filterQuality: Any?, error: Any?, loading: Any?, composer: androidx.compose.runtime.v_2, changed: Int,
+        changed1: Int, defaults: Int,
+    ) {}
+    @JvmStatic fun b(screen: Any?, composer: androidx.compose.runtime.v_2, changed: Int) {}
+}

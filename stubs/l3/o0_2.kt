@@ -9,3 +9,12 @@ object o0_2 {
     @JvmStatic fun a(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, lineHeight: Long, textAlign: Any?, mask: Int): TextStyle =
         style.copy(fontWeight = fontWeight ?: style.fontWeight)
 }
+
+/** A renamed lambda of the image loader's compose part (l3.z_2), told each new state: it keeps nothing. */
+class z_2(@JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(state: Any?): Any? = Unit
+}
+
+/** The image loader's renamed transition (l3.g_2) and its holder (l3.n0_2). */
+open class g_2
+open class n0_2

@@ -20,6 +20,11 @@ object c_2 {
     @JvmStatic fun b(composer: v_2, modifier: Modifier2) {}
 }
 
+object m1_2 {
+    /** The Row measure policy for the arrangement and alignment. */
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: v_2, changed: Int): y2.p0_2 = y2.p0_2(alignment)
+}
+
 object q_2 {
     /** The Column measure policy for the arrangement and alignment. */
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: v_2, changed: Int): y2.p0_2 = y2.p0_2(alignment)
@@ -32,6 +37,9 @@ object m_2 {
     /** An empty Box(modifier): it lays out nothing. */
     @JvmStatic fun a(modifier: Modifier2, composer: v_2, changed: Int) {}
 }
+
+/** ColumnScope (renamed t). */
+interface t
 
 /** PaddingValues (renamed f1_2) and its four-sided form (g1_2), which holds its sides. */
 interface f1_2

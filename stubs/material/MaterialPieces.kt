@@ -60,3 +60,8 @@ open class ScopeHolder(@JvmField val scope: Any?)
 class SlotContentLambda(@JvmField val kind: Int, @JvmField val content: x1.m_2) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(composer, 0)
 }
+
+/** A modal sheet's state, its positions and its anchors' builder under the names material.SheetConfig, SheetPosition, AnchorMapBuilder. */
+typealias SheetConfig = app.ui2.l4_2
+typealias SheetPosition = app.ui2.m4_2
+typealias AnchorMapBuilder = g1.p2_2

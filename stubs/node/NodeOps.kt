@@ -22,3 +22,35 @@ object NodeOps {
     @JvmField val setKeyHash: Function2<Any?, Any?, Unit> = { _, _ -> }
     @JvmField val setModifier: Function2<Any?, Any?, Unit> = { _, _ -> }
 }
+
+/** A canvas whose state is saved and restored (NodeCanvas). */
+class NodeCanvas {
+    @JvmField var saved: Int = 0
+    fun save() {
+        saved++
+    }
+    fun restore() {
+        saved--
+    }
+}
+
+/** A draw context (DrawContext): its size, canvas and transform. */
+class DrawContext {
+    @JvmField var size: Long = 0L
+    private val canvas = NodeCanvas()
+    @JvmField var transform: Any? = null
+    fun currentSize(): Long = size
+    fun canvas(): NodeCanvas = canvas
+}
+
+/** A draw scope (CanvasScope): drawPath draws nothing. */
+class CanvasScope {
+    @JvmField val context: DrawContext = DrawContext()
+    fun drawPath(path: graphics.PathShape, paint: graphics.PaintSpec) {}
+}
+
+/** A modifier node's draw scope (NodeDrawScope): drawContent draws nothing. */
+class NodeDrawScope {
+    @JvmField val canvasScope: CanvasScope = CanvasScope()
+    fun drawContent() {}
+}

@@ -3,8 +3,19 @@
 package o1
 
 open class h_2 {
+    /** The state's float holder (e), whose I sets the value. */
+    @JvmField val e: FloatHolder = FloatHolder()
+
     fun `onPull$material`(pullDelta: Float): Float = 0f
     fun `onRelease$material`(velocity: Float): Float = 0f
 }
 
 class f_2(@JvmField val onPull: Any?, @JvmField val onRelease: Any?, @JvmField val enabled: Boolean)
+
+/** A float value that I sets. */
+class FloatHolder {
+    @JvmField var value: Float = 0f
+    fun I(newValue: Float) {
+        value = newValue
+    }
+}

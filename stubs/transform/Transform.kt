@@ -17,3 +17,9 @@ open class TransformController(@JvmField val logger: zoom.Logger, initial: Trans
     @JvmField val transformState: j3_2<Transform> = j3_2(initial)
     open fun update() {}
 }
+
+/** A draw transform (transform.DrawTransform): translate and rotate about a pivot change nothing drawn. */
+interface DrawTransform {
+    fun translate(left: Float, top: Float)
+    fun rotate(degrees: Float, pivot: Long)
+}

@@ -5,3 +5,11 @@ package u2
 enum class z_2 { Unknown, Dispatching, NotDispatching }
 
 open class b0_2(@JvmField val a: Function1<Any?, Any?>)
+
+/** A pointer input change (renamed u2.u_2): a marks it consumed. */
+open class u_2 {
+    @JvmField var consumed: Boolean = false
+    fun a() {
+        consumed = true
+    }
+}

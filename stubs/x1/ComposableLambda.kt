@@ -32,3 +32,16 @@ open class CacheSpec(block: Any, tracked: Boolean, key: Int) : m_2(block, tracke
 object ComposableLambdas {
     @JvmStatic fun remember(key: Int, block: Any, composer: v_2?): m_2 = m_2(block, true, key)
 }
+
+/**
+ * Compose's RememberEventDispatcher under the renamed name x1.s_2: the values to be forgotten (f),
+ * those left pending when a node is released (h) and the remember observers released (e).
+ */
+open class s_2 {
+    @JvmField var h: y.s0_2? = null
+    @JvmField val f: y.s0_2 = y.s0_2()
+    @JvmField val released: MutableList<Any?> = ArrayList()
+    fun e(holder: androidx.compose.runtime.n2_2) {
+        released.add(holder)
+    }
+}

@@ -1,11 +1,13 @@
-// Stands in for Compose's IntOffset helpers (renamed x3.j_2): plus (d) and equality (b) of two
+// Stands in for Compose's IntOffset (renamed x3.j_2, its packed value a) and its helpers: plus (d) and equality (b) of two
 // packed int pairs, and the layout direction (m_2).
 package x3
 
-object j_2 {
+class j_2(@JvmField val a: Long) {
+  companion object {
     @JvmStatic fun d(a: Long, b: Long): Long =
         (((a shr 32).toInt() + (b shr 32).toInt()).toLong() shl 32) or (((a and 0xffffffffL).toInt() + (b and 0xffffffffL).toInt()).toLong() and 0xffffffffL)
     @JvmStatic fun b(a: Long, b: Long): Boolean = a == b
+  }
 }
 
 open class m_2 {
@@ -30,3 +32,13 @@ class p_2(@JvmField val a: Long)
 
 /** Stands in for Compose's Density (renamed x3.c_2). */
 open class c_2(@JvmField val density: Float = 1f)
+
+/** Stands in for Compose's IntSize (renamed x3.l, the same as geometry.PackedSize): a packs width and height. */
+typealias l = geometry.PackedSize
+
+/** Stands in for Compose's Constraints (renamed x3.a_2): the packed value a; g gives the maximum height, read here from the low 32 bits. */
+class a_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun g(value: Long): Int = (value and 0xffffffffL).toInt()
+    }
+}

@@ -61,3 +61,8 @@ interface q_2 {
 
 /** ContentScale under the renamed name y2.l. */
 typealias l = androidx.compose.ui.layout.ContentScale
+
+/** Layout coordinates (renamed x_2): j gives a position of other coordinates in these, the offset given here. */
+open class x_2 {
+    open fun j(other: Any, offset: Long): Long = offset
+}

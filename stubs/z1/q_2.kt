@@ -1,6 +1,7 @@
 // Stands in for Compose's SnapshotStateObserver under the renamed name z1.q_2: its lock (g) and the
 // scope map being recorded into (i: the current scope b, its token d, its recorded values c, the
-// records of every scope f); recording (c) puts a read value with the token.
+// records of every scope f); recording (c) puts a read value with the token. Also the snapshot
+// state record (w_2) and the state object read by a reader kind (v_2).
 package z1
 
 class q_2 {
@@ -25,4 +26,15 @@ class q_2 {
             recorded.map[value] = token
         }
     }
+}
+
+/** Compose's StateRecord under the renamed name z1.w_2: a record of a snapshot (a copies another record's value in, b makes a record for a snapshot). */
+abstract class w_2(@JvmField var snapshotId: Long) {
+    abstract fun a(value: w_2)
+    abstract fun b(snapshotId: Long): w_2
+}
+
+/** Compose's StateObjectImpl under the renamed name z1.v_2: F tells whether it was read by the reader kind. */
+interface v_2 {
+    fun F(readerKind: Int): Boolean
 }

@@ -21,8 +21,9 @@ object u8_2 {
 
 class w8_2(
     @JvmField val f: TextStyle = TextStyle(),
-    /** Further typography styles read by their renamed names (j, l_2). */
+    /** Further typography styles read by their renamed names (j, g, l_2). */
     @JvmField val j: TextStyle = TextStyle(),
+    @JvmField val g: TextStyle = TextStyle(),
     @JvmField val l_2: TextStyle = TextStyle(),
 ) {
     /** f, under the name other callers use. */

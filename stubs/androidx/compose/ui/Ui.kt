@@ -5,8 +5,13 @@ package androidx.compose.ui
 typealias Modifier = ui.modifier.Modifier2
 
 interface Alignment {
-    interface Horizontal
-    interface Vertical
+    /** Where a size goes in a space (packed int pairs): nothing is measured, so at the start. */
+    fun a(size: Long, space: Long, layoutDirection: x3.m_2): Long = 0L
+
+    interface Horizontal : b2.g_2 {
+        fun a(size: Int, space: Int, layoutDirection: x3.m_2): Int = 0
+    }
+    interface Vertical : b2.g_2
 
     private class Named(val name: String) : Alignment {
         override fun toString() = name

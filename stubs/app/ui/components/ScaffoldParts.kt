@@ -39,7 +39,10 @@ class StateCallbacks(@JvmField val viewState: app.ui2.ViewState?, @JvmField val 
 
 class DefaultHolder
 
-class PostActions
+class PostActions {
+    /** The flag its actions set and clear. */
+    var flag: Boolean = false
+}
 
 object ItemListState {
     @JvmField val localFlag: androidx.compose.runtime.i0_2<Boolean> = androidx.compose.runtime.c_2.g { true }

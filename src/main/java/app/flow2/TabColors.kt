@@ -8,4 +8,9 @@ object TabColors {
     @Composable
     fun show(modifier: Any?, navigator: ActionSink) {
     }
+
+    /** One block rule of the block list page. */
+    @Composable
+    fun BlockItem(block: com.renlero.tieba.post.models.database.Block, composer: androidx.compose.runtime.v_2, changed: Int) {
+    }
 }

@@ -11,6 +11,8 @@ object SizeKt {
 }
 
 object d_2 {
+    /** fillMaxSize() */
+    @JvmField val c: Modifier2 = Modifier2
     @JvmStatic fun p(modifier: Modifier2, size: Float): Modifier2 = modifier
     @JvmStatic fun t(modifier: Modifier2, width: Float): Modifier2 = modifier
     /** fillMaxWidth(fraction) */

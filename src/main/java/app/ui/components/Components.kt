@@ -105,3 +105,44 @@ fun LabeledText(text: String, label: String?, modifier: Modifier2?, style: text.
         if (label != null) Text(label)
     }
 }
+
+/** A column that holds [content]. */
+@Suppress("UNCHECKED_CAST")
+fun container(modifier: Any?, scrollable: Boolean, content: x1.m_2, composer: v_2, changed: Int, defaults: Int) {
+    (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+}
+
+/** A button that calls [onClick] when pressed and shows [label]. */
+@Suppress("UNCHECKED_CAST")
+fun button(
+    onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+    border: Any?, contentPadding: Any?, interactionSource: Any?, label: x1.m_2, composer: v_2, changed: Int,
+    defaults: Int,
+) {
+    (label as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance, composer, 0)
+}
+
+/** The body of an error tip, below its button. */
+@JvmField
+val errorContent: x1.m_2 = x1.n_2.e(0, { _: Any?, _: Any?, _: Any? -> Unit }, null)
+
+/** The label of an error tip's button. */
+@JvmField
+val errorButtonLabel: x1.m_2 = x1.n_2.e(0, { _: Any?, _: Any?, _: Any? -> Unit }, null)
+
+/** A tip screen: its [title] and [image], then [content]. */
+@Suppress("UNCHECKED_CAST")
+fun TipScreen(
+    title: x1.m_2, modifier: Any?, image: x1.m_2, message: Any?, content: x1.m_2, scrollable: Boolean,
+    composer: v_2, changed: Int, defaults: Int,
+) {
+    (title as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    (image as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+}
+
+/** An icon from the drawable resource [resId]. */
+fun ResourceIcon(resId: Int, modifier: Any?, size: Float, tint: Long, background: Long, contentDescription: String?, composer: v_2, changed: Int) {}
+
+/** A round avatar [size] dp wide, loaded from [url]. */
+fun Avatar(url: String?, size: Float, contentDescription: String?, modifier: Any?, onClick: Any?, composer: v_2, changed: Int, defaults: Int) {}

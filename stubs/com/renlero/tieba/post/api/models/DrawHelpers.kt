@@ -7,3 +7,11 @@ object DrawHelpers {
     @JvmStatic fun pathWithHorizontalLine(x: Float, y: Float, toX: Float): o2.g_2 =
         o2.g_2(0).apply { moveTo(x, y); horizontalLineTo(toX) }
 }
+
+/** Compose's draw-scope transform restore under the renamed name TransformRestorer: the canvas is restored and the size set back. */
+object TransformRestorer {
+    @JvmStatic fun restore(context: node.DrawContext, size: Long) {
+        context.canvas().restore()
+        context.size = size
+    }
+}

@@ -14,6 +14,10 @@ public final class FlagSetterAction implements Function0 {
         this.target = target;
     }
 
+    /** The events of a thread, shown on its page. */
+    public static void ThreadEventContent(thread.ThreadEventSource source, androidx.compose.runtime.v_2 composer, int changed) {
+    }
+
     @Override
     public final Object invoke() {
         // Kind 1 clears the flag; kind 0 and every other value set it, so only kind 1 ever passes

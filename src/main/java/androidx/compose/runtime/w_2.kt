@@ -9,7 +9,7 @@ import com.renlero.tieba.post.arch.BaseComposeActivityWithData
 import com.renlero.tieba.post.models.database.Block
 import com.squareup.wire.Message
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.FieldBinding
+import com.squareup.wire.internal.FieldBindingSetters
 import app.error.ClickActionHelper
 import app.error.TipScreenContent
 import app.ui2.l4_2
@@ -21,7 +21,7 @@ import image.ImageSingletons
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Ref
-import page.PageState
+import app.error.ActionRunnable
 import app.prefs.AppNavigator
 import prefs.MenuItem
 import reply.ComposeCallbacks
@@ -32,8 +32,10 @@ import section.FooterSection
 import section.HeaderSection
 import app.thread.FlagSetterAction
 import thread.ThreadEventSource
-import tip.Tip
-import app.ui.components.Components
+import app.tip.Tip
+import app.ui.components.Avatar
+import app.ui.components.ResourceIcon
+import app.ui.components.TipScreen
 import app.ui.components.IconSizes
 import app.ui.components.PostActions
 
@@ -263,19 +265,19 @@ class w_2 : Function2<Any?, Any?, Any?> {
     private fun invokeStep5(arg1: Any?, arg2: Any?): Any? {
         val field = receiver as WireField
         val builder = arg1 as Message.Builder<*, *>
-        return FieldBinding.c(field, builder, arg2)
+        return FieldBindingSetters.c(field, builder, arg2)
     }
 
     private fun invokeStep6(arg1: Any?, arg2: Any?): Any? {
         val method = receiver as Method
         val builder = arg1 as Message.Builder<*, *>
-        return FieldBinding.f(method, builder, arg2)
+        return FieldBindingSetters.f(method, builder, arg2)
     }
 
     private fun invokeStep7(arg1: Any?, arg2: Any?): Any? {
         val field = receiver as Field
         val builder = arg1 as Message.Builder<*, *>
-        return FieldBinding.h(field, builder, arg2)
+        return FieldBindingSetters.h(field, builder, arg2)
     }
 
     private fun invokeStep8(arg1: Any?, arg2: Any?): Any? {
@@ -359,7 +361,7 @@ class w_2 : Function2<Any?, Any?, Any?> {
         val self = receiver as l4_2
         val size = arg1 as x3.l
         val maxHeight = x3.a_2.g((arg2 as x3.a_2).a)
-        val anchorsBuilder = androidx.compose.foundation.lazy.layout.g1_2(maxHeight, self, size, 1)
+        val anchorsBuilder = androidx.compose.foundation.lazy.layout.g1_2(maxHeight.toFloat(), self, size, 1)
         val builder = g1.p2_2()
         anchorsBuilder.invoke(builder)
         val anchorMap = builder.a
@@ -471,12 +473,12 @@ class w_2 : Function2<Any?, Any?, Any?> {
             // Type 0 draws a resource icon from resId. Any other type loads an avatar from url.
             if (icon.type == 0) {
                 composer.f0(-199397814)
-                val resId = icon.resId
-                Components.ResourceIcon(resId, null, 0.0f, 0L, 0L, null, composer, 432)
+                val resId = icon.res
+                ResourceIcon(resId, null, 0.0f, 0L, 0L, null, composer, 432)
                 composer.q(false)
             } else {
                 composer.f0(-199112273)
-                Components.Avatar(icon.url, IconSizes.listItem, null, null, null, composer, 432, 24)
+                Avatar(icon.url, IconSizes.iconMedium, null, null, null, composer, 432, 24)
                 composer.q(false)
             }
             composer.q(false)
@@ -538,7 +540,7 @@ class w_2 : Function2<Any?, Any?, Any?> {
     }
 
     private fun invokeStep17(arg1: Any?, arg2: Any?): Any? {
-        val self = receiver as PageState
+        val self = receiver as ActionRunnable
         val composer = arg1 as v_2
         l1.b_2.b(self, composer, c_2.E(1))
         return Unit
@@ -551,7 +553,7 @@ class w_2 : Function2<Any?, Any?, Any?> {
         if (composer.W(changed and 1, changed and 3 != 2)) {
             val content = androidx.compose.foundation.layout.d_2.c
             val tipScreenContent = x1.n_2.e(1348760808, TipScreenContent(self, 1), composer)
-            Components.TipScreen(
+            TipScreen(
                 ClickActionHelper.tipTitle, content, ClickActionHelper.tipImage, null, tipScreenContent, false,
                 composer, 221622, 8
             )
@@ -566,8 +568,8 @@ class w_2 : Function2<Any?, Any?, Any?> {
         val composer = arg1 as v_2
         val changed = arg2 as Int
         if (composer.W(changed and 1, changed and 3 != 2)) {
-            Components.Avatar(
-                AppNavigator.getAvatarUrl(self.portrait), IconSizes.avatar, kf.a_2.r0(2131952435, composer),
+            Avatar(
+                AppNavigator.portraitUrl(self.portrait), IconSizes.iconMedium, kf.a_2.r0(2131952435, composer),
                 null, null, composer, 48, 24
             )
         } else {

@@ -3,7 +3,9 @@ package app.error
 import app.notice.NoticeContents
 import app.tip.Tip
 import app.tip.TipIcons
-import app.ui.components.Components
+import app.ui.components.button
+import app.ui.components.container
+import app.ui.components.errorButtonLabel
 
 // Screen content composables, selected by kind
 @Suppress("UNCHECKED_CAST")
@@ -19,7 +21,7 @@ class TipScreenContent(@JvmField val tip: Tip, @JvmField val kind: Int) : Functi
                 val intValue = changedArg as Int
                 if (composer.W(intValue and 1, (intValue and 0x11) != 16)) {
                     // Kind 0 shows no button and never checks tip.text.
-                    Components.container(
+                    container(
                         null,
                         false,
                         x1.n_2.e(-486197696, androidx.compose.runtime.w_2(tip, 18), composer),
@@ -51,7 +53,7 @@ class TipScreenContent(@JvmField val tip: Tip, @JvmField val kind: Int) : Functi
                             onClick = TipCallback(current, 0)
                             composer.q0(onClick)
                         }
-                        Components.button(
+                        button(
                             onClick as () -> Unit,
                             null,
                             false,
@@ -87,7 +89,7 @@ class TipScreenContent(@JvmField val tip: Tip, @JvmField val kind: Int) : Functi
                             onClick = TipCallback(current, 1)
                             composer.q0(onClick)
                         }
-                        Components.button(
+                        button(
                             onClick as () -> Unit,
                             null,
                             false,
@@ -113,7 +115,7 @@ class TipScreenContent(@JvmField val tip: Tip, @JvmField val kind: Int) : Functi
             3 -> {
                 // errorContent is read before the casts, so it is fetched even when W later
                 // returns false.
-                val errorContent = Components.errorContent
+                val errorContent = app.ui.components.errorContent
                 val scope = receiver as m0.t
                 val composer = composerArg as androidx.compose.runtime.v_2
                 val intValue = changedArg as Int
@@ -133,7 +135,7 @@ class TipScreenContent(@JvmField val tip: Tip, @JvmField val kind: Int) : Functi
                             onClick = TipCallback(current, 2)
                             composer.q0(onClick)
                         }
-                        Components.button(
+                        button(
                             onClick as () -> Unit,
                             null,
                             false,
@@ -143,7 +145,7 @@ class TipScreenContent(@JvmField val tip: Tip, @JvmField val kind: Int) : Functi
                             null,
                             null,
                             null,
-                            Components.errorButtonLabel,
+                            errorButtonLabel,
                             composer,
                             805306368,
                             510,
@@ -174,7 +176,7 @@ class TipScreenContent(@JvmField val tip: Tip, @JvmField val kind: Int) : Functi
                             onClick = TipCallback(current, 3)
                             composer.q0(onClick)
                         }
-                        Components.button(
+                        button(
                             onClick as () -> Unit,
                             null,
                             false,

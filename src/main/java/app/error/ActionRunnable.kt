@@ -1,0 +1,4 @@
+package app.error
+
+/** The view model of a screen that ViewModelScreen shows. */
+abstract class ActionRunnable

@@ -1,0 +1,4 @@
+package app.thread
+
+/** What the reply counter shows. */
+class ReplyCounterState

@@ -1,0 +1,4 @@
+package thread
+
+/** A thread whose events a page shows. */
+class ThreadEventSource
