@@ -21,6 +21,7 @@ class W2Test {
   @Test
   fun appliedChangesAreRecordedOnlyOnceIdleAndOnlyWhenReadByComposition() {
     val recomposer = l2_2()
+    recomposer.t.value = h2_2.Idle
     val composed = Read(1)
     val observedOnly = Read(4)
     w_2(recomposer, 1).invoke(setOf("plain", composed, observedOnly), null)
@@ -31,11 +32,12 @@ class W2Test {
     val many = (0 until 10).map { "v$it" }
     many.forEach { scattered.j(it) }
     val fromSet = l2_2()
+    fromSet.t.value = h2_2.PendingWork
     w_2(fromSet, 1).invoke(r1.h_2(scattered), null)
     assertEquals(many.toSet(), fromSet.g.values)
 
+    // A new recomposer is inactive, and records nothing.
     val inactive = l2_2()
-    inactive.t.value = h2_2.Inactive
     w_2(inactive, 1).invoke(setOf("plain"), null)
     assertTrue(inactive.g.values.isEmpty())
   }
