@@ -5,8 +5,3 @@ package androidx.compose.foundation.lazy.layout
 class f0_2(@JvmField val a: Any?, @JvmField val b: Int) : androidx.compose.runtime.DisposableEffectResult {
     override fun dispose() {}
 }
-
-/** A renamed lambda (o1_2) of a kind over two captured values: it does nothing. */
-class o1_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function1<Any?, Any?> {
-    override fun invoke(value: Any?): Any? = Unit
-}
