@@ -100,3 +100,9 @@ class OffsetAnimator(@JvmField val spec: OffsetSpec, @JvmField var value: Float)
         @JvmField val zeroVector: anim.FloatVector = anim.FloatVector(0f)
     }
 }
+
+/** Stands in for a renamed gesture area (gestures.GestureArea) whose block runs in a scope. */
+class GestureArea
+
+/** Stands in for a renamed offset holder (gestures.OffsetHolder): the animated offset state. */
+class OffsetHolder(@JvmField val state: Any? = animation.AnimState())

@@ -69,3 +69,8 @@ typealias l = androidx.compose.ui.layout.ContentScale
 open class x_2 {
     open fun j(other: Any, offset: Long): Long = offset
 }
+
+/** A layout key (renamed a1_2.a). */
+object a1_2 {
+    @JvmField val a: Any = Any()
+}

@@ -13,4 +13,8 @@ object TabColors {
     @Composable
     fun BlockItem(block: com.renlero.tieba.post.models.database.Block, composer: androidx.compose.runtime.v_2, changed: Int) {
     }
+
+    /** The same page, as a composable lambda composes it (with no navigator). */
+    fun show(changed: Int, composer: androidx.compose.runtime.v_2) {
+    }
 }
