@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's text selection managers under renamed names in f1: the
-// selection manager (g1_2: its anchors g, start a and end b, and the handle being dragged f), the
+// selection manager (g1_2: its anchors g, start a and end b, the handle being dragged f, a listener w and a transition pair e), the
 // position of a handle (i1.b, unspecified since nothing is laid out), and the text field's
 // selection manager (f2_2: the drag position k, the text n, the handle q, the value o with its
 // packed selection b, the field state d with its layout and text, and the offset mapping b).
@@ -13,6 +13,10 @@ class g1_2(private val anchors: Anchors? = null, private val handle: c0_2? = nul
 
     fun g(): Anchors? = anchors
     fun f(): c0_2? = handle
+
+    /** Its listener (w) and its transition with the transition's holder (e: none here). */
+    @JvmField val w: Any? = null
+    fun e(): Pair<Any?, Any?>? = null
 }
 
 object i1 {

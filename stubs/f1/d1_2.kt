@@ -7,14 +7,9 @@ class d1_2(@JvmField val captured: Any?, @JvmField val kind: Int) : Function1<An
 }
 
 /**
- * Renamed image-request parts in f1: a request source (g1_2: e gives its transition and holder,
- * w its listener), a node's coordinates source (p_2: c gives them, none here) and the request
+ * Renamed parts in f1: a node's coordinates source (p_2: c gives them, none here) and the request
  * builder's setup (u_2.a, which sets nothing).
  */
-open class g1_2(@JvmField val w: Any? = null) {
-    open fun e(): Pair<Any?, Any?>? = null
-}
-
 open class p_2 {
     open fun c(): Any? = null
 }

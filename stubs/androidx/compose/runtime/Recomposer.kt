@@ -4,7 +4,7 @@
 // references (k1, whose a answers whether it holds a key with b), a reference of a movable content
 // to its owner (n1_2), a composition (d0_2, which records nothing it is told of) and its interface
 // (k0_2), and a double state (z2_2); the states it invalidates (l2_2.g) and the frame continuation to resume
-// after changes (l2_2.F: none), a remember observer's holder (n2_2) and a value told it was
+// after changes (l2_2.F: none) and a value told it was
 // abandoned (f2_2.d). Nothing is recomposed.
 package androidx.compose.runtime
 
@@ -23,7 +23,6 @@ class l2_2 {
     fun F(): Any? = null
 }
 
-open class n2_2
 open class f2_2 {
     open fun d() {}
 }
