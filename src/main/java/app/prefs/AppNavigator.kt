@@ -1,9 +1,17 @@
 package app.prefs
 
+import android.text.SpannableString
+import android.widget.EditText
 import api.TiebaApi
 
-/** Where the app finds what a page links to. */
 object AppNavigator {
+    /**
+     * The text of [editText] with its emoji codes ("#(name)") styled as their emoji. The first commit
+     * holds no emoji images, so no code is replaced and the text keeps its characters.
+     */
+    @JvmStatic
+    fun styleText(editText: EditText, text: CharSequence?): CharSequence = SpannableString(text ?: "")
+
     /** The address of a user's avatar picture on the API's server, from the portrait the API gives. */
     @JvmStatic
     fun portraitUrl(portrait: String?): String = TiebaApi.baseUrl + "portrait/" + portrait.orEmpty()
