@@ -41,13 +41,10 @@ open class o_2 {
 
 /**
  * Compose's Rect (i2.Rect4 here: left a, top b, right c, bottom d; b packs its centre, g tells
- * whether it overlaps another) and RectF.toComposeRect (renamed i2.k0_2.B).
+ * whether it overlaps another); RectF.toComposeRect is i2.k0_2.B.
  */
 class Rect4(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
     fun b(): Long = ((a + c) / 2f).toRawBits().toLong() shl 32 or (((b + d) / 2f).toRawBits().toLong() and 0xffffffffL)
     fun g(other: Rect4): Boolean = c > other.a && other.c > a && d > other.b && other.d > b
 }
 
-object k0_2 {
-    @JvmStatic fun B(rect: android.graphics.RectF): Rect4 = Rect4(rect.left, rect.top, rect.right, rect.bottom)
-}

@@ -1,7 +1,8 @@
-// Stands in for Compose's renamed colour helpers (i2.k0_2): d packs an ARGB number as a Color
-// (i2.s_2) value.
+// Stands in for Compose's renamed graphics helpers (i2.k0_2): d packs an ARGB number as a Color
+// (i2.s_2) value; B turns a RectF into a Compose Rect (i2.Rect4).
 package i2
 
 object k0_2 {
     @JvmStatic fun d(argb: Long): Long = s_2.fromArgb(argb.toInt()).a
+    @JvmStatic fun B(rect: android.graphics.RectF): Rect4 = Rect4(rect.left, rect.top, rect.right, rect.bottom)
 }
