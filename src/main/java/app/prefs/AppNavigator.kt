@@ -3,7 +3,9 @@ package app.prefs
 import android.text.SpannableString
 import android.widget.EditText
 import api.TiebaApi
+import java.util.Locale
 
+/** The app's display formats of values and texts. */
 object AppNavigator {
     /**
      * The text of [editText] with its emoji codes ("#(name)") styled as their emoji. The first commit
@@ -15,4 +17,8 @@ object AppNavigator {
     /** The address of a user's avatar picture on the API's server, from the portrait the API gives. */
     @JvmStatic
     fun portraitUrl(portrait: String?): String = TiebaApi.baseUrl + "portrait/" + portrait.orEmpty()
+
+    /** A count with its thousands grouped, e.g. 1234567 as "1,234,567". */
+    @JvmStatic
+    fun formatValue(value: Int): String = String.format(Locale.US, "%,d", value)
 }
