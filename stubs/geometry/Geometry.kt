@@ -21,17 +21,8 @@ data class Dimensions(@JvmField val packed: Long) {
 typealias PointerOffset = Point
 typealias Bounds = vc.Rect2
 
-/** A packed size (also Compose's IntSize, renamed x3.l): packed (also a) holds it; a(x, y) compares two. */
-class PackedSize(@JvmField val packed: Long) {
-    val a: Long get() = packed
-
-    companion object {
-        /** Whether two packed sizes are equal. */
-        @JvmStatic fun a(x: Long, y: Long): Boolean = x == y
-        @JvmStatic fun width(packed: Long): Float = Dimensions.width(packed)
-        @JvmStatic fun height(packed: Long): Float = Dimensions.height(packed)
-    }
-}
+/** A packed size: Compose's IntSize (x3.l). */
+typealias PackedSize = x3.l
 
 object ScaleFactor {
     @JvmStatic fun scaleX(packed: Long): Float = Dimensions.width(packed)

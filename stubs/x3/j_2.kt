@@ -33,8 +33,16 @@ class p_2(@JvmField val a: Long)
 /** Stands in for Compose's Density (renamed x3.c_2). */
 open class c_2(@JvmField val density: Float = 1f)
 
-/** Stands in for Compose's IntSize (renamed x3.l, the same as geometry.PackedSize): a packs width and height. */
-typealias l = geometry.PackedSize
+/** Stands in for Compose's IntSize (renamed x3.l, also geometry.PackedSize): a (also packed) holds the packed size; a(x, y) compares two. */
+class l(@JvmField val a: Long) {
+    val packed: Long get() = a
+
+    companion object {
+        @JvmStatic fun a(x: Long, y: Long): Boolean = x == y
+        @JvmStatic fun width(packed: Long): Float = geometry.Dimensions.width(packed)
+        @JvmStatic fun height(packed: Long): Float = geometry.Dimensions.height(packed)
+    }
+}
 
 /** Stands in for Compose's Constraints (renamed x3.a_2): the packed value a; g gives the maximum height, read here from the low 32 bits. */
 class a_2(@JvmField val a: Long) {
