@@ -1,5 +1,5 @@
 // Stands in for Compose's animation-core types (AnimationSpec) under the renamed package b0.
-// Nothing animates.
+// Nothing animates. Also a transition's content host (l0_2).
 package b0
 
 interface a0_2

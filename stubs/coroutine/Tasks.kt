@@ -1,6 +1,6 @@
 // Stands in for kotlinx-coroutines' internals under renamed names in coroutine: a scope (Scope), a
 // job (TaskJob; JobBase cancels it, AbstractTask tells whether it is active) and the launcher
-// (Launcher.launch), which starts nothing here and hands back a job that has already finished.
+// (Launcher.launch, and start with its defaults), which starts nothing here and hands back a job that has already finished.
 package coroutine
 
 import java.util.concurrent.CancellationException
@@ -31,4 +31,6 @@ class FinishedTask : AbstractTask() {
 
 object Launcher {
     @JvmStatic fun launch(scope: Scope, context: Any?, block: Any?, start: Int): TaskJob = FinishedTask()
+    /** launch with its defaults. */
+    @JvmStatic fun start(scope: Scope, block: Any?): TaskJob = launch(scope, null, block, 0)
 }

@@ -1,5 +1,6 @@
 // Stands in for a renamed ConstraintLayout constraint block (f1.d1_2): it holds what it captured;
-// with nothing measured, applying it changes nothing.
+// with nothing measured, applying it changes nothing. Also a coordinates source (p_2) and an image
+// request's setup (u_2.a).
 package f1
 
 class d1_2(@JvmField val captured: Any?, @JvmField val kind: Int) : Function1<Any?, Unit> {

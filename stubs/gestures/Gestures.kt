@@ -1,6 +1,8 @@
 // Stands in for Compose's gesture detectors under the renamed package gestures: repeating a
 // gesture (Gestures), dragging (DragGestures), taps and presses (TapGestures, PressScope and the
 // press handler, release and reset steps). They wait for pointer events, and none arrive here.
+// Also a scroll scope (ScrollReceiver) and an offset animated frame by frame (OffsetAnimator, with
+// its spec OffsetSpec).
 package gestures
 
 import kotlinx.coroutines.Job

@@ -1,5 +1,6 @@
 // Stands in for Compose's Color helpers under the renamed package graphics: ColorValue (Color, the
-// same as i2.s_2), SolidBrush (SolidColor, a brush of one colour) and ColorMath (Color.luminance).
+// same as i2.s_2), SolidBrush (SolidColor, a brush of one colour) and ColorMath (Color.luminance);
+// a paint (PaintSpec) and a path (PathShape) handed to drawPath.
 package graphics
 
 typealias ColorValue = i2.s_2

@@ -1,5 +1,6 @@
 // Stands in for the animation library's renamed retry policy (i0.m0_2) of a composition load, and
-// for Compose's FlingBehavior (r0_2) and Orientation (i1).
+// for Compose's FlingBehavior (r0_2) and Orientation (i1), a gesture node with its scope (c2_2) and
+// the suspend block it runs (b2_2), which moves nothing.
 package i0
 
 class m0_2(@JvmField val a: Int, @JvmField val b: Any?, @JvmField val c: Int)

@@ -1,7 +1,8 @@
 // Stands in for renamed helpers in l1: an Offset rounded to an IntOffset (c_2.P) and the image
 // decoder's bitmap decode of a data source (e_2.q) with its test for an inBitmap failure (e_2.G),
 // a grid item span packed from its line count (d_2.b), a colour list resource read from a context
-// (a_2.A), lerp (e_2.K), and the short texts of a rect (d_2.D) and of a size or a value (e_2.f0, e_2.A).
+// (a_2.A), lerp (e_2.K), and the short texts of a rect (d_2.D) and of a size or a value (e_2.f0, e_2.A);
+// an async image (b_2.e) and a screen's restart (b_2.b), which draw nothing.
 package l1
 
 import android.graphics.Bitmap

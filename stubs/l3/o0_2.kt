@@ -1,5 +1,6 @@
 // Stands in for Compose's TextStyle.copy under the renamed name l3.o0_2.a: the style with the
-// font weight given (the other arguments are left at their defaults by the callers).
+// font weight given (the other arguments are left at their defaults by the callers); the image
+// loader's compose-side state lambda (z_2), transition (g_2) and its holder (n0_2).
 package l3
 
 import androidx.compose.ui.text.TextStyle

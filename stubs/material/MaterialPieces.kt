@@ -3,7 +3,8 @@
 // same as TextStyles / TypographyLocals), ProvideTextStyle and Text (TextComposables, the same as
 // app.ui2.MaterialText), Icon (MaterialIcon, the same as IconComposables), the top app bar's maximum height (MaterialDimens), slot scopes and a slot's
 // content lambda, and two renamed composables that compose their content (FlingController,
-// ItemContinuation). Nothing is drawn.
+// ItemContinuation), and the modal sheet's state, positions and anchors' builder under their
+// material names (SheetConfig, SheetPosition, AnchorMapBuilder). Nothing is drawn.
 package material
 
 import androidx.compose.runtime.ProvidedValue

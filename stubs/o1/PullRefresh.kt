@@ -1,5 +1,6 @@
 // Stands in for Compose material's pull-refresh types under the renamed package o1: the state (h_2,
-// whose pull and release answer the consumed amount: none) and its nested-scroll connection (f_2).
+// whose pull and release answer the consumed amount: none; its float holder e) and its nested-scroll
+// connection (f_2).
 package o1
 
 open class h_2 {

@@ -16,6 +16,8 @@ interface InputNode : InputScope {
 enum class PointerPass { Initial, Main, Final }
 
 open class PointerChange(@JvmField val id: Long, @JvmField val position: Long, @JvmField val previousPosition: Long) {
+    /** The pointer's type (1 touch). */
+    @JvmField var type: Int = 1
     @JvmField var consumed: Boolean = false
     fun consume() {
         consumed = true

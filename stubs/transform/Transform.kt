@@ -1,6 +1,7 @@
 // Stands in for the zoom library's transform (renamed transform.Transform: scale, offset, rotation
 // and origins, a value that holds and compares them) and its controller (transform.TransformController:
-// the current transform, a logger and update(), which lays out nothing).
+// the current transform, a logger and update(), which lays out nothing); and Compose's DrawTransform
+// (transform.DrawTransform: translate, rotate about a pivot).
 package transform
 
 import androidx.compose.runtime.j3_2

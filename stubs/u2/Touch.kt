@@ -1,5 +1,6 @@
 // Stands in for Compose ui's pointer interop filter under renamed names: the filter (u2.b0_2, its
-// onTouchEvent a) and its dispatch state (u2.z_2; c2.a_2.c holds it).
+// onTouchEvent a) and its dispatch state (u2.z_2; c2.a_2.c holds it), and a pointer input change
+// (u2.u_2, which a consumes).
 package u2
 
 enum class z_2 { Unknown, Dispatching, NotDispatching }

@@ -1,7 +1,8 @@
 // Stands in for Compose's layout placement types under the renamed package y2: the placement scope
 // (b1_2, whose place calls place nothing: there is no node tree), a placeable (c1_2: its offset e and
 // its placeAt X), a layout node (h1, with its layout delegate F: the size in v, the rect states w and
-// their alignment lines x), ruler values (r_2.r, v1_2), a ruler (u1_2) and an alignment line (q_2).
+// their alignment lines x), ruler values (r_2.r, v1_2), a ruler (u1_2), an alignment line (q_2) and
+// layout coordinates (x_2).
 package y2
 
 import androidx.compose.runtime.j3_2

@@ -36,7 +36,8 @@ class PointerChange(
 
 /**
  * The scope a pointer input body runs in (Compose's AwaitPointerEventScope): the first press
- * (awaitFirstPress), the start of a drag past the touch slop (awaitDragStart, null when none
+ * (awaitFirstPress), the start of a drag past the touch slop (awaitDragStart, or awaitTouchSlop
+ * for a pointer type, which tells onSlop of the change and the amount past the slop; null when none
  * began) and following a drag until it ends (trackDrag: true when it ended with the pointer up).
  * No pointer events arrive here.
  */
@@ -46,6 +47,7 @@ interface Scope {
     suspend fun awaitFirstPress(): pointer.PointerChange
     suspend fun awaitDragStart(id: Long): pointer.PointerChange?
     suspend fun trackDrag(id: Long, onDrag: (Any?) -> Any?): Boolean
+    suspend fun awaitTouchSlop(id: Long, type: Int, onSlop: (Any?, Any?) -> Any?): pointer.PointerChange? = null
 }
 
 /** The pointer session of a scope: the event being handled (currentEvent). */

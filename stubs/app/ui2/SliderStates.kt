@@ -1,5 +1,6 @@
 // Stands in for renamed Compose material state holders under app.ui2: each reads its current value
-// from a snapshot state (m2_2.c, u2_2.a.g, l4_2.b.g); n2_2, v2_2 and m4_2 are those values.
+// from a snapshot state (m2_2.c, u2_2.a.g, l4_2.b.g); n2_2, v2_2 and m4_2 (a modal sheet's
+// positions) are those values. A sheet's state cell also holds its target (h) and anchors (e).
 package app.ui2
 
 import androidx.compose.runtime.j3_2

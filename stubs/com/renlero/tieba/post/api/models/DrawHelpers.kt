@@ -1,5 +1,6 @@
 // Stands in for renamed vector path helpers (DrawHelpers): a path builder that starts with a moveTo,
-// and one that starts with a moveTo and a horizontalLineTo.
+// and one that starts with a moveTo and a horizontalLineTo; and the restore of a draw scope's
+// transform (TransformRestorer).
 package com.renlero.tieba.post.api.models
 
 object DrawHelpers {

@@ -2,7 +2,7 @@ package app.coroutines
 
 import app.ui.components.MultiCaseAction
 import callbacks.Callback2
-import com.renlero.tieba.post.ui.widgets.compose.video.VideoPlayerState
+import com.renlero.tieba.post.ui.widgets.compose.video.VideoPlayerController
 import coroutine.Launcher
 import events.EndListener
 import handlers.PlayerTask
@@ -29,7 +29,7 @@ fun coroutineCompleteDispatchLambda(
         // These casts throw ClassCastException if the refs hold other types; they run only after a
         // drag start is found.
         val flagRef = refs.flagRef as Ref.BooleanRef
-        val state = refs.controller as VideoPlayerState
+        val state = refs.controller as VideoPlayerController
         val firstLongRef = refs.firstLongRef as Ref.LongRef
         val secondLongRef = refs.secondLongRef as Ref.LongRef
         val counterRef = refs.counterRef as Ref.LongRef
@@ -45,7 +45,7 @@ fun coroutineCompleteDispatchLambda(
         Launcher.start(state.scope, PlayerTask(null, 6))
 
         onDrag.invoke(start, slop.element)
-        val finished = trackDragUntilUp(start.id, MultiCaseAction(onDrag, 8))
+        val finished = trackDrag(start.id, MultiCaseAction(onDrag, 8))
         // Without success, this body does nothing more and leaves the player paused.
         if (finished) {
             onEnd.invoke()

@@ -1,0 +1,6 @@
+package events
+
+/** Told when a drag has ended. */
+fun interface EndListener {
+    fun invoke()
+}
