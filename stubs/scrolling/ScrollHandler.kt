@@ -1,5 +1,5 @@
-// Stands in for Compose's scroll scope under the renamed name scrolling.ScrollHandler: a receiver of
-// scroll deltas.
+// Stands in for Compose's renamed scroll scope (scrolling.ScrollHandler) a lazy layout scrolls in:
+// a receiver of scroll deltas (gestures.ScrollReceiver).
 package scrolling
 
 interface ScrollHandler : gestures.ScrollReceiver
