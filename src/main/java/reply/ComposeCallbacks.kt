@@ -9,6 +9,6 @@ object ComposeCallbacks {
     val iconContent: x1.m_2 = x1.n_2.e(0, { _: Any?, _: Any? -> Unit }, null)
 
     @JvmStatic
-    fun ReplyCounter(state: ReplyCounterState, composer: v_2, changed: Int) {
+    fun ReplyCounter(state: ReplyCounterState<*, *>, composer: v_2, changed: Int) {
     }
 }

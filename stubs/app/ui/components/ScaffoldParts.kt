@@ -40,7 +40,7 @@ class StateCallbacks(@JvmField val viewState: app.ui2.ViewState?, @JvmField val 
 class DefaultHolder
 
 class PostActions {
-    /** The flag its actions set and clear. */
+    /** Set and cleared by the post menu's actions (app.thread.FlagSetterAction). */
     var flag: Boolean = false
 }
 

@@ -638,7 +638,7 @@ class w_2 : Function2<Any?, Any?, Any?> {
     }
 
     private fun invokeStep25(arg1: Any?, arg2: Any?): Any? {
-        val self = receiver as ReplyCounterState
+        val self = receiver as ReplyCounterState<*, *>
         val composer = arg1 as v_2
         ComposeCallbacks.ReplyCounter(self, composer, c_2.E(1))
         return Unit
