@@ -36,6 +36,9 @@ class AnimationList(@JvmField val a: Array<Any?>, @JvmField val c: Int)
 
 class l0_2(@JvmField val a: AnimationList, @JvmField val d: j3_2<Any?>) {
     @JvmField var c: Long = Long.MIN_VALUE
+
+    /** Composes the content it runs under (a): nothing is drawn. */
+    fun a(changed: Int, composer: androidx.compose.runtime.v_2) {}
 }
 
 class TimedAnimation(@JvmField val c: Any?) {
