@@ -59,7 +59,7 @@ object f_2 {
 
 /**
  * Renamed composables in l1: an image of a model (b_2.e: the image loader's async image, which draws
- * nothing) and the restart of a screen composable (b_2.b: nothing is recomposed, so nothing runs).
+ * nothing) and a composable of one value (b_2.b, a modifier or a screen's restart): nothing is drawn.
  */
 object b_2 {
     @JvmStatic fun e(

@@ -49,9 +49,3 @@ class CanvasScope {
     @JvmField val context: DrawContext = DrawContext()
     fun drawPath(path: graphics.PathShape, paint: graphics.PaintSpec) {}
 }
-
-/** A modifier node's draw scope (NodeDrawScope): drawContent draws nothing. */
-class NodeDrawScope {
-    @JvmField val canvasScope: CanvasScope = CanvasScope()
-    fun drawContent() {}
-}
