@@ -1,6 +1,6 @@
 // Stands in for Compose's TextStyle.copy under the renamed name l3.o0_2.a: the style with the
-// font weight given (the other arguments are left at their defaults by the callers); the image
-// loader's compose-side state lambda (z_2), transition (g_2) and its holder (n0_2).
+// font weight given (the other arguments are left at their defaults by the callers); and the image
+// loader's compose-side state lambda (z_2).
 package l3
 
 import androidx.compose.ui.text.TextStyle
@@ -15,7 +15,3 @@ object o0_2 {
 class z_2(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(state: Any?): Any? = Unit
 }
-
-/** The image loader's renamed transition (l3.g_2) and its holder (l3.n0_2). */
-open class g_2
-open class n0_2

@@ -1,5 +1,6 @@
 // Stands in for Compose's draw scope of a modifier node under renamed names in node: the scope
-// (NodeDrawScope: dp to px, its layout direction, its draw parameters and drawContent), the layer
+// (NodeDrawScope: dp to px, its layout direction, its draw parameters, drawContent and the canvas
+// scope it draws into), the layer
 // it draws on (DrawLayer: its packed size, its canvas and the object holding it), a layer drawer
 // (LayerDrawer: its canvas) and a canvas (DrawCanvas: save and clipRect). Nothing is drawn.
 package node
@@ -22,6 +23,9 @@ interface NodeDrawScope {
     fun toPx(dp: Float): Float
     fun getLayoutDirection(): unit.LayoutDirection
     fun drawContent()
+
+    /** The scope it draws into (canvasScope). */
+    val canvasScope: CanvasScope get() = CanvasScope()
 }
 
 interface LayerDrawer {

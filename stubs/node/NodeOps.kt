@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposeUiNode companion under the renamed name node.NodeOps: the node
 // factory and the setters a layout applies to its node (there is no node tree); ComposeUiNodes is the
-// same under Compose's names. Also a modifier node's draw scope (NodeDrawScope), its canvas scope
-// (CanvasScope), draw context (DrawContext) and canvas (NodeCanvas): nothing is drawn.
+// same under Compose's names. Also a draw scope's canvas scope (CanvasScope, which NodeDrawScope
+// gives), its draw context (DrawContext) and canvas (NodeCanvas): nothing is drawn.
 package node
 
 /** The same node factory and setters under the Compose names (node.ComposeUiNodes). */
