@@ -2,7 +2,7 @@ package app.thread;
 
 import app.ui2.MaterialText;
 
-import res.AppIcons;
+import icons.AppIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ErrorMessageContent implements Function2 {
                 androidx.compose.runtime.v_2 composer2 = (androidx.compose.runtime.v_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer2.W(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialText.text(AppIcons.stringResource(2131951671, new Object[]{this.messageResId}, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    MaterialText.text(AppIcons.formatResource(2131951671, new Object[]{this.messageResId}, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.Z();
                 }
