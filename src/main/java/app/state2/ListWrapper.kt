@@ -1,4 +1,4 @@
 package app.state2
 
 /** A list loaded for the reply page. */
-data class ListWrapper(val items: List<*>)
+data class ListWrapper(val items: List<*>) : StateReducer(1)

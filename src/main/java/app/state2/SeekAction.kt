@@ -1,0 +1,29 @@
+package app.state2
+
+import app.detail.ConcernState
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+
+/** The reply page's panel state that StateReducer and SwitchPanel change. */
+data class SeekAction(
+    val isExpanded: Boolean = false,
+    val isLoaded: Boolean = false,
+    val isSignedIn: Boolean = false,
+    val selectedIcon: ImmutableList<Any?> = persistentListOf(),
+    val selectedPanel: PanelType? = null,
+) : ConcernState
+
+/** A panel of the reply page that SwitchPanel selects. */
+interface PanelType
+
+/** The panel was expanded. */
+object ExpandedState : StateReducer(0)
+
+/** A load failed. */
+object ErrorState : StateReducer(0)
+
+/** Sign-in succeeded. */
+object SignState : StateReducer(1)
+
+/** Sign-in failed. */
+object ErrorBundle : StateReducer(1)
