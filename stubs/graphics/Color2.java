@@ -12,6 +12,8 @@ public final class Color2 {
 
     /** Color.Transparent */
     public static final long Transparent = 0L;
+    /** The colour a background is given behind the video's seek bar: Color.Black. */
+    public static final long DEFAULT = black;
     /** The container colour of a page's scaffold: Color.Transparent, so what is behind shows through. */
     public static final long containerColor = Transparent;
 

@@ -14,7 +14,7 @@ import app.seekbar.SeekAction;
 import app.seekbar.SeekBarKt;
 
 import com.renlero.tieba.post.api.models.SearchUserBean;
-import com.renlero.tieba.post.ui.widgets.compose.video.PlayerController;
+import com.renlero.tieba.post.ui.widgets.compose.video.VideoPlayerController;
 import com.renlero.tieba.post.ui.widgets.compose.video.VideoPlayerState;
 
 import content.BlockStyle;
@@ -29,12 +29,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableLambdas;
+import navigation.RouteArgs;
+
+import composition.ComposableLambdas;
 
 import render.BlockRendererKt;
 import render.DrawableRenderer;
 
-import ui.modifier.Alignment;
 import ui.modifier.Modifier2;
 
 import widget.TitledItemKt;
@@ -67,83 +68,83 @@ public final class ComposeContentWrapper implements Function2 {
             // Cases 0 to 21 all draw a destination's Content with the u0_2 value held in second.
             // They differ only in the type that first is cast to.
             case 0: {
-                RootDestination destination = (RootDestination) first;
+                AppPage destination = (AppPage) first;
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                FlowDestination destination = (FlowDestination) first;
+                AppPage destination = (AppPage) first;
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                DestinationSpec destination = (DestinationSpec) first;
+                RouteArgs destination = (RouteArgs) first;
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                DestinationSpec destination = (DestinationSpec) first;
+                RouteArgs destination = (RouteArgs) first;
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                DestinationSpec destination = (DestinationSpec) first;
+                RouteArgs destination = (RouteArgs) first;
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                DestinationSpec destination = (DestinationSpec) first;
+                RouteArgs destination = (RouteArgs) first;
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                DestinationSpec destination = (DestinationSpec) first;
+                RouteArgs destination = (RouteArgs) first;
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                DestinationSpec destination = (DestinationSpec) first;
+                RouteArgs destination = (RouteArgs) first;
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                DestinationSpec destination = (DestinationSpec) first;
+                RouteArgs destination = (RouteArgs) first;
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 9: {
-                DestinationSpec destination = (DestinationSpec) first;
+                RouteArgs destination = (RouteArgs) first;
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -151,15 +152,15 @@ public final class ComposeContentWrapper implements Function2 {
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 11: {
-                DestinationSpec destination = (DestinationSpec) first;
+                RouteArgs destination = (RouteArgs) first;
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -167,23 +168,23 @@ public final class ComposeContentWrapper implements Function2 {
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 13: {
-                DestinationSpec destination = (DestinationSpec) first;
+                RouteArgs destination = (RouteArgs) first;
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 14: {
-                DestinationSpec destination = (DestinationSpec) first;
+                RouteArgs destination = (RouteArgs) first;
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -191,39 +192,39 @@ public final class ComposeContentWrapper implements Function2 {
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 16: {
-                SearchPageDestination destination = (SearchPageDestination) first;
+                AppPage destination = (AppPage) first;
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 17: {
-                DialogDestination destination = (DialogDestination) first;
+                CopyTextDialogPage destination = (CopyTextDialogPage) first;
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 18: {
-                DestinationSpec destination = (DestinationSpec) first;
+                RouteArgs destination = (RouteArgs) first;
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 19: {
-                PageDestination destination = (PageDestination) first;
+                AppPage destination = (AppPage) first;
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                destination.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                destination.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -231,7 +232,7 @@ public final class ComposeContentWrapper implements Function2 {
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                topicDetail.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                topicDetail.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -239,7 +240,7 @@ public final class ComposeContentWrapper implements Function2 {
                 u0_2 animScope = (u0_2) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 ((Integer) parameters).getClass();
-                userProfilePage.Content(animScope, composer, androidx.compose.runtime.c_2.E(1));
+                userProfilePage.d(animScope, composer, androidx.compose.runtime.c_2.E(1));
                 return Unit.INSTANCE;
             }
             // first must be the search keyword and second the SearchViewModel that receives it.
@@ -254,8 +255,8 @@ public final class ComposeContentWrapper implements Function2 {
             case 23: {
                 // videoSize is read from the player state each time this runs, not when the
                 // wrapper is built.
-                Pair videoSize = ((VideoPlayerState) first).videoSize;
-                PlayerController playerController = (PlayerController) second;
+                Pair videoSize = ((VideoPlayerState) first).getVideoSize();
+                VideoPlayerController playerController = (VideoPlayerController) second;
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 // The changed flags decide whether this content is built or skipped.
                 int changed = (Integer) parameters;
@@ -269,7 +270,7 @@ public final class ComposeContentWrapper implements Function2 {
                     float height = 48;
                     Modifier2 modifier = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.t(
-                                    androidx.compose.foundation.layout.d_2.g(Alignment.INSTANCE, height),
+                                    androidx.compose.foundation.layout.d_2.g(Modifier2.Companion, height),
                                     ((Number) videoSize.getFirst()).floatValue() * height / ((Number) videoSize.getSecond()).floatValue()
                             ),
                             Color2.DEFAULT,
@@ -311,7 +312,7 @@ public final class ComposeContentWrapper implements Function2 {
                 androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) contentObj;
                 int changed = (Integer) parameters;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    TitledItemKt.titledItem(title, false, ComposableLambdas.remember(-157813269, new TextAction(context, 20, title), composer), null, composer, 432, 8);
+                    TitledItemKt.titledItem(title, false, ComposableLambdas.composableLambda(-157813269, new TextAction(context, 20, title), composer), null, composer, 432, 8);
                 } else {
                     composer.Z();
                 }

@@ -15,6 +15,8 @@ object d_2 {
     @JvmField val c: Modifier2 = Modifier2
     @JvmStatic fun p(modifier: Modifier2, size: Float): Modifier2 = modifier
     @JvmStatic fun t(modifier: Modifier2, width: Float): Modifier2 = modifier
+    /** Modifier.height(dp) */
+    @JvmStatic fun g(modifier: Modifier2, height: Float): Modifier2 = modifier
     /** fillMaxWidth(fraction) */
     @JvmStatic fun e(modifier: Modifier2, fraction: Float): Modifier2 = modifier
     /** heightIn(min, max) */
