@@ -1,6 +1,6 @@
 // Stands in for Compose material's pull-refresh types under the renamed package o1: the state (h_2,
-// whose pull and release answer the consumed amount: none; its float holder e) and its nested-scroll
-// connection (f_2).
+// whose pull and release answer the consumed amount: none; its float holder e), its nested-scroll
+// connection (f_2) and rememberPullRefreshState (i_2.a: a state; nothing is pulled).
 package o1
 
 open class h_2 {
@@ -19,4 +19,8 @@ class FloatHolder {
     fun I(newValue: Float) {
         value = newValue
     }
+}
+
+object i_2 {
+    @JvmStatic fun a(refreshing: Boolean, onRefresh: () -> Unit, composer: androidx.compose.runtime.v_2): h_2 = h_2()
 }

@@ -36,9 +36,8 @@ class ProgressLoadLambdaTest {
   }
 
   private val player = Player()
-  private val controller = VideoPlayerController(player, object : coroutine.Scope {}).apply {
-    stateFlow.value = VideoPlayerState(isPlaying = true, currentPosition = 4000L, duration = 60000L)
-  }
+  private val controller =
+    VideoPlayerController(VideoPlayerState(isPlaying = true, currentPosition = 4000L, duration = 60000L), player)
   private val wasPlaying = Ref.BooleanRef()
   private val position = Ref.LongRef()
   private val duration = Ref.LongRef()

@@ -1,25 +1,34 @@
 package com.renlero.tieba.post.ui.widgets.compose.video
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import media.MediaPlayer
 
 /**
- * Drives the video player: the [player] itself, the state its controls show ([stateFlow]), the scope
- * its tasks run in and whether its controls are in use ([active]).
+ * Controls the video player: holds what it shows ([state]) and moves its position ([seekTo]); gives
+ * the [player] itself, the scope its tasks run in, and whether its controls are in use ([active]).
  */
 class VideoPlayerController(
-    private val mediaPlayer: MediaPlayer,
-    @JvmField val scope: coroutine.Scope,
+    initial: VideoPlayerState = VideoPlayerState(),
+    private val mediaPlayer: MediaPlayer? = null,
+    @JvmField val scope: coroutine.Scope = object : coroutine.Scope {},
 ) {
-    @JvmField val stateFlow: MutableStateFlow<VideoPlayerState> = MutableStateFlow(VideoPlayerState())
+    private val mutableState = MutableStateFlow(initial)
+    val state: StateFlow<VideoPlayerState> get() = mutableState
 
     var active: Boolean = true
         private set
 
-    fun player(): MediaPlayer = mediaPlayer
+    /** Moves playback to [position] ms, kept within 0 and the video's duration. */
+    fun seekTo(position: Long) {
+        val current = mutableState.value
+        mutableState.value = current.copy(currentPosition = position.coerceIn(0L, current.duration))
+    }
+
+    fun player(): MediaPlayer? = mediaPlayer
 
     /** A value of the current state. */
-    fun read(query: (VideoPlayerState) -> Any?): Any? = query(stateFlow.value)
+    fun read(query: (VideoPlayerState) -> Any?): Any? = query(mutableState.value)
 
     fun setActive(active: Boolean) {
         this.active = active
