@@ -29,9 +29,9 @@ class ProgressLoadLambdaTest {
   }
 
   private class Player : MediaPlayer {
-    var playing = true
+    var plays = true
     override fun setPlaying(playing: Boolean) {
-      this.playing = playing
+      plays = playing
     }
   }
 
@@ -55,7 +55,7 @@ class ProgressLoadLambdaTest {
     val start = PointerChange(2L, 10L, 0L)
     run(Pointers(start, endsUp = true))
     assertTrue(wasPlaying.element)
-    assertFalse(player.playing)
+    assertFalse(player.plays)
     assertFalse(controller.active)
     assertEquals(4000L, position.element)
     assertEquals(60000L, duration.element)
@@ -70,7 +70,7 @@ class ProgressLoadLambdaTest {
   @Test
   fun aPressThatNeverPassesTheSlopLeavesThePlayerAlone() {
     run(Pointers(null, endsUp = true))
-    assertTrue(player.playing)
+    assertTrue(player.plays)
     assertTrue(controller.active)
     assertEquals(9L, count.element)
     assertTrue(drags.isEmpty())
