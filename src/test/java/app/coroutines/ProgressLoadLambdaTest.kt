@@ -22,7 +22,7 @@ class ProgressLoadLambdaTest {
     override suspend fun awaitFirstPress() = PointerChange(1L, 0L, 0L)
     override suspend fun awaitDragStart(id: Long): PointerChange? = start
     override suspend fun awaitTouchSlop(id: Long, type: Int, onSlop: (Any?, Any?) -> Any?): PointerChange? {
-      if (start != null) onSlop(start, 6f)
+      if (start != null) onSlop(u2.u_2(), 6f)
       return start
     }
     override suspend fun trackDrag(id: Long, onDrag: (Any?) -> Any?) = endsUp
