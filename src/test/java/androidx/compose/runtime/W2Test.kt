@@ -86,7 +86,7 @@ class W2Test {
   }
 
   private fun anchors(state: l4_2, height: Int, maxHeight: Int): Pair<*, *> {
-    val size = geometry.PackedSize((500L shl 32) or height.toLong())
+    val size = x3.l((500L shl 32) or height.toLong())
     return w_2(state, 12).invoke(size, x3.a_2(maxHeight.toLong())) as Pair<*, *>
   }
 
