@@ -3,3 +3,4 @@
 package b0
 
 interface a0_2
+

@@ -21,10 +21,8 @@ data class Dimensions(@JvmField val packed: Long) {
 typealias PointerOffset = Point
 typealias Bounds = vc.Rect2
 
-object PackedSize {
-    @JvmStatic fun width(packed: Long): Float = Dimensions.width(packed)
-    @JvmStatic fun height(packed: Long): Float = Dimensions.height(packed)
-}
+/** A packed size: Compose's IntSize (x3.l). */
+typealias PackedSize = x3.l
 
 object ScaleFactor {
     @JvmStatic fun scaleX(packed: Long): Float = Dimensions.width(packed)

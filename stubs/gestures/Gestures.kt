@@ -1,6 +1,8 @@
 // Stands in for Compose's gesture detectors under the renamed package gestures: repeating a
 // gesture (Gestures), dragging (DragGestures), taps and presses (TapGestures, PressScope and the
 // press handler, release and reset steps). They wait for pointer events, and none arrive here.
+// Also a scroll scope (ScrollReceiver) and an offset animated frame by frame (OffsetAnimator, with
+// its spec OffsetSpec).
 package gestures
 
 import kotlinx.coroutines.Job
@@ -77,6 +79,28 @@ object ScrollAnimator {
         onFrame: Function1<*, *>,
         continuation: ResumeHandle,
     ): Any? = 0f
+}
+
+/** A scroll scope (ScrollReceiver): scrollBy answers the amount consumed. */
+interface ScrollReceiver {
+    fun scrollBy(delta: Float): Float
+}
+
+/** An animation spec that gives a duration, a value and a velocity at a play time. */
+interface OffsetSpec {
+    fun durationNanos(initial: anim.FloatVector, target: anim.FloatVector, velocity: anim.FloatVector): Long
+    fun valueAt(playTimeNanos: Long, initial: anim.FloatVector, target: anim.FloatVector, velocity: anim.FloatVector): Any
+    fun velocityAt(playTimeNanos: Long, initial: anim.FloatVector, target: anim.FloatVector, velocity: anim.FloatVector): Any
+}
+
+/** An offset that animates toward zero frame by frame (OffsetAnimator): its value, velocity, spec and last frame time. */
+class OffsetAnimator(@JvmField val spec: OffsetSpec, @JvmField var value: Float) {
+    @JvmField var lastFrameNanos: Long = Long.MIN_VALUE
+    @JvmField var velocity: anim.FloatVector = zeroVector
+
+    companion object {
+        @JvmField val zeroVector: anim.FloatVector = anim.FloatVector(0f)
+    }
 }
 
 /** Stands in for a renamed gesture area (gestures.GestureArea) whose block runs in a scope. */

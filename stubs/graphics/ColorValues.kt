@@ -1,5 +1,6 @@
 // Stands in for Compose's Color helpers under the renamed package graphics: ColorValue (Color, the
-// same as i2.s_2), SolidBrush (SolidColor, a brush of one colour) and ColorMath (Color.luminance).
+// same as i2.s_2), SolidBrush (SolidColor, a brush of one colour) and ColorMath (Color.luminance);
+// a paint (PaintSpec) and a path (PathShape) handed to drawPath.
 package graphics
 
 typealias ColorValue = i2.s_2
@@ -31,3 +32,7 @@ interface DrawTransform {
     fun rotate(degrees: Float)
     fun scale(scaleX: Float, scaleY: Float)
 }
+
+/** A paint (PaintSpec) and a path shape (PathShape) handed to drawPath. */
+open class PaintSpec
+open class PathShape

@@ -38,3 +38,13 @@ open class o_2 {
     /** The brush's colour, packed; a solid colour brush answers its colour. */
     open val color: Long get() = 0L
 }
+
+/**
+ * Compose's Rect (i2.Rect4 here: left a, top b, right c, bottom d; b packs its centre, g tells
+ * whether it overlaps another); RectF.toComposeRect is i2.k0_2.B.
+ */
+class Rect4(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+    fun b(): Long = ((a + c) / 2f).toRawBits().toLong() shl 32 or (((b + d) / 2f).toRawBits().toLong() and 0xffffffffL)
+    fun g(other: Rect4): Boolean = c > other.a && other.c > a && d > other.b && other.d > b
+}
+

@@ -1,7 +1,8 @@
 // Stands in for renamed helpers in l1: an Offset rounded to an IntOffset (c_2.P) and the image
 // decoder's bitmap decode of a data source (e_2.q) with its test for an inBitmap failure (e_2.G),
 // a grid item span packed from its line count (d_2.b), a colour list resource read from a context
-// (a_2.A), lerp (e_2.K), and the short texts of a rect (d_2.D) and of a size or a value (e_2.f0, e_2.A).
+// (a_2.A), lerp (e_2.K), and the short texts of a rect (d_2.D) and of a size or a value (e_2.f0, e_2.A);
+// an async image (b_2.e) and a screen's restart (b_2.b), which draw nothing.
 package l1
 
 import android.graphics.Bitmap
@@ -56,7 +57,16 @@ object f_2 {
     @JvmStatic fun z(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
 }
 
-/** Stands in for a renamed composable (l1.b_2.b, of a modifier): nothing is drawn. */
+/**
+ * Renamed composables in l1: an image of a model (b_2.e: the image loader's async image, which draws
+ * nothing) and a composable of one value (b_2.b, a modifier or a screen's restart): nothing is drawn.
+ */
 object b_2 {
-    @JvmStatic fun b(modifier: Any?, composer: androidx.compose.runtime.v_2, changed: Int) {}
+    @JvmStatic fun e(
+        model: Any?, modifier: ui.modifier.Modifier2?, contentDescription: Any?, transform: Any?, alpha: Float,
+        alignment: Any?, contentScale: Any?, clipToBounds: Boolean, onState: Function1<*, *>?, colorFilter: Any?,
+        filterQuality: Any?, error: Any?, loading: Any?, composer: androidx.compose.runtime.v_2, changed: Int,
+        changed1: Int, defaults: Int,
+    ) {}
+    @JvmStatic fun b(screen: Any?, composer: androidx.compose.runtime.v_2, changed: Int) {}
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's renamed scroll scope (scrolling.ScrollHandler) a lazy layout scrolls in;
-// none of its members is called.
+// Stands in for Compose's renamed scroll scope (scrolling.ScrollHandler) a lazy layout scrolls in:
+// a receiver of scroll deltas (gestures.ScrollReceiver).
 package scrolling
 
-interface ScrollHandler
+interface ScrollHandler : gestures.ScrollReceiver

@@ -5,3 +5,4 @@ package y
 class l0_2 {
     @JvmField val map: MutableMap<Any?, Int> = LinkedHashMap()
 }
+

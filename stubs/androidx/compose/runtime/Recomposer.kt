@@ -3,7 +3,8 @@
 // movable content reference (l1_2: content a, parameter b, key e, locals g), a set of such
 // references (k1, whose a answers whether it holds a key with b), a reference of a movable content
 // to its owner (n1_2), a composition (d0_2, which records nothing it is told of) and its interface
-// (k0_2), and a double state (z2_2). Nothing is recomposed.
+// (k0_2), and a double state (z2_2); the recomposer's states to invalidate (l2_2.g) and a value
+// told it was abandoned (f2_2.d). Nothing is recomposed.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.Job
@@ -17,9 +18,14 @@ class l2_2 {
     @JvmField var d: Throwable? = null
     @JvmField var q: Any? = null
     @JvmField val t: MutableStateFlow<h2_2> = MutableStateFlow(h2_2.Inactive)
+    @JvmField val g: y.s0_2 = y.s0_2()
 
     /** Takes the awaiter of the next frame, if one waits (F). */
     fun F(): Any? = q.also { q = null }
+}
+
+open class f2_2 {
+    open fun d() {}
 }
 
 class l1_2(

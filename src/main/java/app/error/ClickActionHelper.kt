@@ -2,9 +2,17 @@ package app.error
 
 import androidx.compose.runtime.q3_2
 
-/** Reads helpers of click actions. */
+/** Reads helpers of click actions, and the composable parts of an error tip screen. */
 object ClickActionHelper {
     /** The state's value as a Long; 0 when it holds no number. */
     @JvmStatic
     fun readLong(state: q3_2<*>): Long = (state.value as? Number)?.toLong() ?: 0L
+
+    /** The title of an error tip screen. */
+    @JvmField
+    val tipTitle: x1.m_2 = x1.n_2.e(0, { _: Any?, _: Any? -> Unit }, null)
+
+    /** The image of an error tip screen. */
+    @JvmField
+    val tipImage: x1.m_2 = x1.n_2.e(0, { _: Any?, _: Any? -> Unit }, null)
 }

@@ -2,6 +2,7 @@ package app.prefs
 
 import android.text.SpannableString
 import android.widget.EditText
+import api.TiebaApi
 import java.util.Locale
 
 /** The app's display formats of values and texts. */
@@ -12,6 +13,10 @@ object AppNavigator {
      */
     @JvmStatic
     fun styleText(editText: EditText, text: CharSequence?): CharSequence = SpannableString(text ?: "")
+
+    /** The address of a user's avatar picture on the API's server, from the portrait the API gives. */
+    @JvmStatic
+    fun portraitUrl(portrait: String?): String = TiebaApi.baseUrl + "portrait/" + portrait.orEmpty()
 
     /** A count with its thousands grouped, e.g. 1234567 as "1,234,567". */
     @JvmStatic

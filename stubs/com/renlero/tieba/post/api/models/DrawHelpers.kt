@@ -1,7 +1,8 @@
 // Stands in for renamed vector path helpers (DrawHelpers): a path builder that starts with a moveTo,
 // and one that starts with a moveTo and a horizontalLineTo; a fill drawn into a scope (drawFill) and
 // the restore of a layer's canvas (restore), which draw and restore nothing; also the compiler's
-// string-template builder helper (buildString: a StringBuilder holding the four parts in order).
+// string-template builder helper (buildString: a StringBuilder holding the four parts in order);
+// and the restore of a draw scope's transform (TransformRestorer).
 package com.renlero.tieba.post.api.models
 
 object DrawHelpers {
@@ -12,4 +13,12 @@ object DrawHelpers {
         StringBuilder().append(a).append(b).append(c).append(d)
     @JvmStatic fun drawFill(scope: drawing.DrawTarget, color: Long, topLeft: Long, alpha: Float, style: Any?, mask: Int) {}
     @JvmStatic fun restore(layer: node.DrawLayer, size: Long) {}
+}
+
+/** Compose's draw-scope transform restore under the renamed name TransformRestorer: the canvas is restored and the size set back. */
+object TransformRestorer {
+    @JvmStatic fun restore(context: node.DrawContext, size: Long) {
+        context.canvas().restore()
+        context.size = size
+    }
 }
