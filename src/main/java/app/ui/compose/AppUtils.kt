@@ -75,6 +75,9 @@ abstract class AppUtils {
 
         const val DEFAULT_FLAG = 0
 
+        /** The app's image loader, which [context]'s images are loaded with. */
+        fun getAppComponent(context: android.content.Context): app.image.ImageLoader = app.image.ImageLoader
+
         fun fetchPersonalizedFeed(loadType: Int, page: Int): FlowResult {
             val apiService = TiebaApi.protobuf()
             val appPosInfo = RequestFactory.appPosInfo()

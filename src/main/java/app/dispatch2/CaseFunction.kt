@@ -191,7 +191,7 @@ class CaseFunction(
                 val context = firstArg as Context
                 val text = secondArg as String
                 // The save runs in a new IO scope, so this returns before it finishes.
-                CoroutineScope(Dispatchers.IO).launch(block = ImageSaveLambda(context, text, null))
+                CoroutineScope(Dispatchers.IO).launch { ImageSaveLambda(context, text) }
                 return Unit
             }
             6 -> {
