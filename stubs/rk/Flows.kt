@@ -50,9 +50,9 @@ class n0_2<T>(private val flow: Flow<T>, private val action: suspend FlowCollect
     override suspend fun d(collector: n_2<T>) = flow.catch(action).collect(collector)
 }
 
-/** Flow.onStart: [action] runs before [flow] is collected. */
-class k0_2<T>(private val action: suspend FlowCollector<T>.() -> Unit, private val flow: Flow<T>) : m_2<T> {
-    override suspend fun d(collector: n_2<T>) = flow.onStart(action).collect(collector)
+/** Flow.onStart: [action] runs before [flow] is collected; what it returns is not used. */
+class k0_2<T>(private val action: suspend FlowCollector<T>.() -> Any?, private val flow: Flow<T>) : m_2<T> {
+    override suspend fun d(collector: n_2<T>) = flow.onStart { action(this) }.collect(collector)
 }
 
 /** A flow built from a block that emits (flow { }). */

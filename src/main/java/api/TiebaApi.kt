@@ -3,6 +3,7 @@ package api
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponse
 import com.renlero.tieba.post.api.models.protos.personalized.PersonalizedResponse
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
+import com.renlero.tieba.post.api.models.protos.userLike.UserLikeResponse
 import com.squareup.wire.ProtoAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -38,6 +39,10 @@ class ProtobufApi(private val client: OkHttpClient, private val baseUrl: String)
     /** The topic list of the hot topic list page. */
     fun topicList(body: RequestBody): Flow<TopicListResponse> =
         post("topic_list", body, TopicListResponse.ADAPTER)
+
+    /** The threads of the followed forums. */
+    fun userLike(body: RequestBody): Flow<UserLikeResponse> =
+        post("user_like", body, UserLikeResponse.ADAPTER)
 
     /** The hot threads of the hot page's tab. */
     fun hotThreadList(body: RequestBody): Flow<HotThreadListResponse> =

@@ -75,6 +75,9 @@ abstract class AppUtils {
 
         const val DEFAULT_FLAG = 0
 
+        /** The running application, as the context of work that outlives any page. */
+        fun context(): Context = com.renlero.tieba.post.App.appContext()
+
         /** The app's image loader, which [context]'s images are loaded with. */
         fun getAppComponent(context: android.content.Context): app.image.ImageLoader = app.image.ImageLoader
 

@@ -43,7 +43,7 @@ class SuspendTask(
             0 -> (scope as FlowCollector<Any?>).emit(RetryState.IDLE)
             1 -> (scope as FlowCollector<Any?>).emit(RetryableState.DEFAULT)
             2 -> (scope as FlowCollector<Any?>).emit(LoadingState.IDLE)
-            3 -> (scope as FlowCollector<Any?>).emit(StartHistoryState.COLLECTING)
+            3 -> (scope as FlowCollector<Any?>).emit(StartHistoryState.INSTANCE)
             4 -> (scope as FlowCollector<Any?>).emit(AsyncLoading.DEFAULT)
             5 -> (scope as FlowCollector<Any?>).emit(AsyncError.DEFAULT)
             6 -> (scope as FlowCollector<Any?>).emit(AsyncEmpty.EMPTY)

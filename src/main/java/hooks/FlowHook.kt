@@ -1,0 +1,17 @@
+package hooks
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The failure step of the search history's load and clearing (a flow's catch), kind [kind] of a
+ * suspend lambda of arity [arity]: the failure is emitted as the flow's last value, so the
+ * collector gets it instead of the flow failing.
+ */
+class FlowHook(
+    @JvmField val arity: Int,
+    @JvmField val completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) = collector.emit(error)
+}
