@@ -36,3 +36,6 @@ typealias RoundedRect = h2.d_2
 object SizeMath {
     @JvmStatic fun minDimension(size: Long): Float = h2.e_2.c(size)
 }
+
+/** A pointer's position (Offset) as a tap handler gets it, under the renamed name geometry.Timestamp. */
+class Timestamp(@JvmField val packedValue: Long)

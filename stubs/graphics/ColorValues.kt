@@ -35,4 +35,7 @@ interface DrawTransform {
 
 /** A paint (PaintSpec) and a path shape (PathShape) handed to drawPath. */
 open class PaintSpec
-open class PathShape
+open class PathShape {
+    /** Path.translate: nothing is drawn, so a path holds no points to move. */
+    fun translate(offset: Long) {}
+}

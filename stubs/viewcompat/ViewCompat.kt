@@ -44,3 +44,13 @@ object InsetsRequests {
         view?.requestApplyInsets()
     }
 }
+
+/** ViewCompat.setOnApplyWindowInsetsListener under the renamed name ViewCompatApi: no insets are dispatched here. */
+object ViewCompatApi {
+    @JvmStatic fun setOnApplyInsetsListener(view: View, listener: Any?) {}
+}
+
+/** ViewCompat.setWindowInsetsAnimationCallback under the renamed name ViewCompatHelper: nothing animates. */
+object ViewCompatHelper {
+    @JvmStatic fun setInsetsAnimationCallback(view: View, callback: Any?) {}
+}

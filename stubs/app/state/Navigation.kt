@@ -2,17 +2,38 @@
 // navigator with its DraftStore (the navigator state), DraftData a back-stack entry, DraftSourceBase
 // a destination builder, StateHolder the marker of a composable destination; j_2 a back-stack entry,
 // f0_2 the controller and h_2 an argument. Nothing navigates; the store holds the entries it was
-// told about.
+// told about. RangeCursor, FlagHolder and AppContextHolder are the options builder, the pop-up
+// builder and the holder of the controller that a navigation item's options are built with.
 package app.state
 
-/** A destination, made by [navigator]. */
-abstract class NavUri(@JvmField val navigator: DraftSource?)
+import android.os.Bundle
+
+/** A destination, made by [navigator]: the graph it belongs to ([parent]) and its id ([info]). */
+abstract class NavUri(@JvmField val navigator: DraftSource?) {
+    @JvmField var parent: NavUri? = null
+    @JvmField val info = DestinationInfo()
+
+    /** The arguments an entry of this destination gets: [args] as they are (no defaults are declared). */
+    fun withDefaultArgs(args: Bundle?): Bundle? = args
+}
+
+/** A destination's id. */
+class DestinationInfo {
+    @JvmField var id = 0
+}
 
 /** Marks a destination whose content is composable. */
 interface StateHolder
 
-/** A back-stack entry. */
-open class DraftData(val key: String = "")
+/** A back-stack entry: the destination it shows and its state (the arguments it was made with). */
+open class DraftData(val key: String = "", @JvmField val destination: NavUri? = null, arguments: Bundle? = null) {
+    @JvmField val entryState = EntryState(arguments)
+}
+
+/** A back-stack entry's state: its arguments. */
+class EntryState(private val args: Bundle?) {
+    fun arguments(): Bundle? = args
+}
 
 /** The navigator state: the entries whose transition is complete. */
 open class DraftStore {
@@ -27,13 +48,34 @@ open class DraftStore {
     }
 
     fun isSelected(entry: DraftData): Boolean = entry in completed
+
+    /** A new back-stack entry of [destination] with [arguments]. */
+    fun createEntry(destination: NavUri, arguments: Bundle?): DraftData = DraftData(destination = destination, arguments = arguments)
 }
 
 /** A navigator. */
 open class DraftSource {
     private val state = DraftStore()
     fun store(): DraftStore = state
+
+    /** Navigates to [destination]; here each destination is shown as it is. */
+    open fun navigate(destination: NavUri, arguments: Bundle?, options: navigation.NavigateOptions?): NavUri? = destination
 }
+
+/** NavOptionsBuilder: the options being built ([options]), the destination popped up to and whether its state is saved. */
+class RangeCursor {
+    @JvmField val options = navigation.NavigateOptions()
+    @JvmField var popUpToId = -1
+    @JvmField var popUpFlag = false
+}
+
+/** PopUpToBuilder: whether the popped destinations' state is saved. */
+class FlagHolder {
+    @JvmField var value = false
+}
+
+/** What a navigation item's options are built with: its navigation controller. */
+class AppContextHolder(@JvmField val controller: navigation.NavControllerCore)
 
 /** A destination builder: [createBase] builds the destination that [createSource] makes. */
 abstract class DraftSourceBase(@JvmField val source: DraftSource, @JvmField val name: String) {

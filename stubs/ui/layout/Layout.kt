@@ -15,12 +15,19 @@ interface MeasurableItem {
 /** Placeable */
 open class PlaceableItem(val width: Int = 0, val height: Int = 0)
 
-/** Placeable.PlacementScope */
+/** Placeable.PlacementScope; [isPlacing] tells whether a placement pass is running. */
 open class PlacementContext {
+    @JvmField var isPlacing = false
+
     companion object {
         @JvmStatic fun placeAt(scope: PlacementContext, placeable: PlaceableItem, x: Int, y: Int) {}
+        @JvmStatic fun place(scope: PlacementContext, placeable: PlaceableItem, x: Int, y: Int) {}
         @JvmStatic fun placeRelative(scope: PlacementContext, placeable: PlaceableItem, x: Int, y: Int) {}
+        @JvmStatic fun placeRelativeAt(scope: PlacementContext, placeable: PlaceableItem, x: Int, y: Int) {}
+        /** place at a packed IntOffset (x in the high 32 bits) */
+        @JvmStatic fun placeAtOffset(scope: PlacementContext, placeable: PlaceableItem, offset: Long) {}
         @JvmStatic fun placeWithLayer(scope: PlacementContext, placeable: PlaceableItem, x: Int, y: Int) {}
+        @JvmStatic fun placeWithLayer(scope: PlacementContext, placeable: PlaceableItem, x: Int, y: Int, layerBlock: Any?, defaults: Int) {}
     }
 }
 

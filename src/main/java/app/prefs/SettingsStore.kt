@@ -21,4 +21,8 @@ object SettingsStore {
     fun getCurrentTheme(): String =
         Module.getApp().getSharedPreferences(AccountSettings.NAME, android.content.Context.MODE_PRIVATE)
             .getString(KEY_THEME, null) ?: DEFAULT_THEME
+
+    /** A toggle was switched while the feature behind it is off in the settings: it stays off. */
+    @JvmStatic
+    fun handleDisabled() {}
 }

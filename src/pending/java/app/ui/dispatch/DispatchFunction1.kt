@@ -7,7 +7,6 @@ import android.view.View
 import androidx.appcompat.app.s_2
 import androidx.compose.foundation.lazy.layout.f0_2
 import androidx.compose.foundation.lazy.layout.p1_2
-import androidx.compose.foundation.lazy.layout.u0_2
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -19,7 +18,7 @@ import app.prefs.SettingsStore
 import callbacks.LayoutCallbacks
 import com.renlero.tieba.post.R
 import com.renlero.tieba.post.activities.TranslucentThemeActivity
-import com.renlero.tieba.post.ui.widgets.compose.video.PlayerState2
+import com.renlero.tieba.post.ui.widgets.compose.video.VideoPlayerController as PlayerState2
 import com.renlero.tieba.post.ui.widgets.compose.video.VideoPlayerState
 import composable.ComposableContent
 import app.ui.compose.ComposeUtils
@@ -75,9 +74,9 @@ import navlambdas.NavBuilderLambda
 import nodes.ImageLoaderState
 import nodes.PlayerHost
 import kotlin.Pair
-import okhttp3.internal.cache.DiskLruCache
+import diskcache.DiskLruCache
 import placement.PlaceablesPlacer
-import player.PlayerState
+import seek.QuickSeekDirection as PlayerState
 import app.nav.NavConfigurator
 import styling.StyleReplacer
 import textlayout.AnnotatorScope
@@ -403,7 +402,7 @@ class DispatchFunction1 : (Any?) -> Any? {
                 // When navigation lands on the same destination, the existing entry is reused.
                 // Otherwise a new entry gets the target's default arguments combined with the
                 // entry's arguments.
-                return if (target == destination) entry else navigator.state().createEntry(target, target.withDefaultArgs(entryState.arguments()))
+                return if (target == destination) entry else navigator.store().createEntry(target, target.withDefaultArgs(entryState.arguments()))
             }
             14 -> {
                 val state = captured1 as State<*>
@@ -676,12 +675,12 @@ class DispatchFunction1 : (Any?) -> Any? {
                     val state = controller.stateFlow
                     // A seek starts only when no seek direction is already active, so repeated
                     // taps during a seek are dropped.
-                    if ((state.value as VideoPlayerState).seekState.direction == PlayerState.None) {
+                    if ((state.value as VideoPlayerState).quickSeekAction.direction == PlayerState.None) {
                         val delta: Long = -10000
                         // Backward seeks are clamped at 0. With the position at 4000 and a delta
                         // of -10000, the seek goes to 0, not to -6000.
                         val newSeek = ((controller.player() as MediaPlayer).currentPosition() + delta).coerceAtLeast(0L)
-                        (controller.player() as u0_2).G(5, newSeek)
+                        (controller.player() as MediaPlayer).G(5, newSeek)
                         controller.onSeek()
                         ComposeUtils.updateState(state, NavConfigurator(22))
                     }
@@ -689,14 +688,14 @@ class DispatchFunction1 : (Any?) -> Any? {
                     (node.measuredSize shr 32).toInt() * 0.6f
                 ) {
                     val state = controller.stateFlow
-                    if ((state.value as VideoPlayerState).seekState.direction == PlayerState.None) {
+                    if ((state.value as VideoPlayerState).quickSeekAction.direction == PlayerState.None) {
                         val delta: Long =
                             10000
                         // Forward seeks are clamped at the duration, so a tap near the end lands
                         // exactly on the end.
                         val newSeek = ((controller.player() as MediaPlayer).currentPosition() + delta)
                             .coerceAtMost((controller.player() as MediaPlayer).duration())
-                        (controller.player() as u0_2).G(5, newSeek)
+                        (controller.player() as MediaPlayer).G(5, newSeek)
                         controller.onSeek()
                         ComposeUtils.updateState(state, NavConfigurator(23))
                     }

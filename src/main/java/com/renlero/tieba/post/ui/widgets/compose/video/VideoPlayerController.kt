@@ -13,22 +13,26 @@ class VideoPlayerController(
     private val mediaPlayer: MediaPlayer? = null,
     @JvmField val scope: coroutine.Scope = object : coroutine.Scope {},
 ) {
-    private val mutableState = MutableStateFlow(initial)
-    val state: StateFlow<VideoPlayerState> get() = mutableState
+    /** What the player shows, changed in place by the player's gestures. */
+    val stateFlow = MutableStateFlow(initial)
+    val state: StateFlow<VideoPlayerState> get() = stateFlow
 
     var active: Boolean = true
         private set
 
     /** Moves playback to [position] ms, kept within 0 and the video's duration. */
     fun seekTo(position: Long) {
-        val current = mutableState.value
-        mutableState.value = current.copy(currentPosition = position.coerceIn(0L, current.duration))
+        val current = stateFlow.value
+        stateFlow.value = current.copy(currentPosition = position.coerceIn(0L, current.duration))
     }
 
     fun player(): MediaPlayer? = mediaPlayer
 
+    /** Told of a seek made from the player's gestures; the seek itself is all that happens. */
+    fun onSeek() {}
+
     /** A value of the current state. */
-    fun read(query: (VideoPlayerState) -> Any?): Any? = query(mutableState.value)
+    fun read(query: (VideoPlayerState) -> Any?): Any? = query(stateFlow.value)
 
     fun setActive(active: Boolean) {
         this.active = active

@@ -1,0 +1,4 @@
+package forum
+
+/** What a forum list hands a tapped forum to. */
+interface ItemClickHandler
