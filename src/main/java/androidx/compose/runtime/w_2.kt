@@ -22,6 +22,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Ref
 import app.error.ActionRunnable
+import app.ui.compose.ViewModelScreen
 import app.prefs.AppNavigator
 import prefs.MenuItem
 import reply.ComposeCallbacks
@@ -542,7 +543,7 @@ class w_2 : Function2<Any?, Any?, Any?> {
     private fun invokeStep17(arg1: Any?, arg2: Any?): Any? {
         val self = receiver as ActionRunnable
         val composer = arg1 as v_2
-        l1.b_2.b(self, composer, c_2.E(1))
+        ViewModelScreen(self, composer, c_2.E(1))
         return Unit
     }
 

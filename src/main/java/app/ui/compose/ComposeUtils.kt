@@ -525,7 +525,7 @@ fun ViewModelScreen(
         val sheetVisibleChanged = composer.h(uiState) or composer.h(sheetVisibleSelector)
         var sheetVisibleSlot = composer.R()
         if (sheetVisibleChanged || sheetVisibleSlot == empty) {
-            sheetVisibleSlot = LaunchLambda(uiState, sheetVisibleSelector, null, 0)
+            sheetVisibleSlot = LaunchLambda(uiState, sheetVisibleSelector, 0)
             composer.q0(sheetVisibleSlot)
         }
         val sheetVisibleState = androidx.compose.runtime.c_2.u(
@@ -535,7 +535,7 @@ fun ViewModelScreen(
         val sheetTextChanged = composer.h(uiState) or composer.h(sheetTextSelector)
         var sheetTextSlot = composer.R()
         if (sheetTextChanged || sheetTextSlot == empty) {
-            sheetTextSlot = LaunchLambda(uiState, sheetTextSelector, null, 1)
+            sheetTextSlot = LaunchLambda(uiState, sheetTextSelector, 1)
             composer.q0(sheetTextSlot)
         }
         val sheetTextState = androidx.compose.runtime.c_2.u(
@@ -546,7 +546,7 @@ fun ViewModelScreen(
         val sheetItemsChanged = composer.h(uiState) or composer.h(sheetItemsSelector)
         var sheetItemsSlot = composer.R()
         if (sheetItemsChanged || sheetItemsSlot == empty) {
-            sheetItemsSlot = LaunchLambda(uiState, sheetItemsSelector, null, 2)
+            sheetItemsSlot = LaunchLambda(uiState, sheetItemsSelector, 2)
             composer.q0(sheetItemsSlot)
         }
         val sheetItemsState = androidx.compose.runtime.c_2.u(

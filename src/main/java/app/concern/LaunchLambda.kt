@@ -13,6 +13,7 @@ import app.error.MappedFlowCollector
 import error.MappedState
 import error.PageState
 import app.error.PropertyMappingFlow
+import app.model.ForumList
 import error.ReplyContinuation
 import error.ReplyState
 import error.ResultPropertyFlow
@@ -34,14 +35,20 @@ import player.PlayerResultCollector
 import player.PlayerStateFlow
 import retry.RetryCollector
 import rk.o_2
+import rk.z0_2
 import kotlin.reflect.KProperty1
 
 /**
  * Binds a source flow and a property to one of a fixed set of pipeline variants, chosen by index
  * each time collectFlow runs.
  */
-class LaunchLambda(val source: Flow<*>, val property: KProperty1<*, *>, val index: Int) {
+class LaunchLambda(val source: Flow<*>, val property: KProperty1<*, *>, val index: Int) :
+    suspend (ProduceStateScope<Any?>) -> Unit {
+    // As the producer of a produceState, it runs collectFlow in the state's scope
+    override suspend fun invoke(scope: ProduceStateScope<Any?>) = scope.collectFlow()
+
     // Selects one property flow of the source by index and publishes it into the produce-state scope
+    @Suppress("UNCHECKED_CAST")
     suspend fun ProduceStateScope<Any?>.collectFlow() {
         // Any index outside 0..28, including a negative one, takes the final else branch rather
         // than failing. Each branch builds a new wrapper around source and property on every call,
@@ -52,15 +59,15 @@ class LaunchLambda(val source: Flow<*>, val property: KProperty1<*, *>, val inde
             // where the collector is handed this scope. Because collect suspends until the flow
             // completes or the scope is cancelled, collectFlow returns only then.
             0 -> o_2
-                .o(BooleanFieldFlow(source, property))
+                .o(BooleanFieldFlow(source, property as KProperty1<Any, Boolean>))
                 .flowOn(Dispatchers.Default)
                 .collect(RetryCollector(this, 2))
             1 -> o_2
-                .o(StringPropertyFlow(source, property))
+                .o(StringPropertyFlow(source, property as KProperty1<Any, String>))
                 .flowOn(Dispatchers.Default)
                 .collect(RetryCollector(this, 3))
             2 -> o_2
-                .o(PageDataPropertyFlow(source, property))
+                .o(PageDataPropertyFlow(source, property as KProperty1<Any, ForumList>))
                 .flowOn(Dispatchers.Default)
                 .collect(RetryCollector(this, 4))
             3 -> o_2
@@ -68,7 +75,7 @@ class LaunchLambda(val source: Flow<*>, val property: KProperty1<*, *>, val inde
                 .flowOn(Dispatchers.Default)
                 .collect(RetryCollector(this, 6))
             4 -> o_2
-                .o(PropertyMappingFlow(source, property))
+                .o(PropertyMappingFlow(z0_2(source), property as KProperty1<Any, Boolean?>))
                 .flowOn(Dispatchers.Default)
                 .collect(RetryCollector(this, 7))
             5 -> o_2
