@@ -1,6 +1,7 @@
 // Stands in for the forum's API server, which can't be had: a small HTTP server on this machine
 // that answers the app's requests from what it holds and what it was sent: the topic detail (the
-// topic, pn and rn), the topic list and the hot thread list (of the tab code asked for). Point the
+// topic, pn and rn), the topic list, the hot thread list (of the tab code asked for) and the
+// followed forums' threads (none; their request time is the one asked for). Point the
 // app at it with TiebaApi.baseUrl = baseUrl.
 package server
 
@@ -12,6 +13,9 @@ import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListRespo
 import com.renlero.tieba.post.api.models.protos.topicList.NewTopicList
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponseData
+import com.renlero.tieba.post.api.models.protos.userLike.UserLikeRequest
+import com.renlero.tieba.post.api.models.protos.userLike.UserLikeResponse
+import com.renlero.tieba.post.api.models.protos.userLike.UserLikeResponseData
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -66,6 +70,10 @@ class ForumServer : AutoCloseable {
             val tabCode = HotThreadListRequest.ADAPTER.decode(message(exchange)).data_?.tabCode
             val threads = hotThreads[tabCode].orEmpty()
             answer(exchange, HotThreadListResponse.ADAPTER.encode(HotThreadListResponse(data_ = HotThreadListResponseData(threadInfo = threads))))
+        }
+        http.createContext("/user_like") { exchange ->
+            val since = UserLikeRequest.ADAPTER.decode(message(exchange)).data_?.lastRequestUnix ?: 0L
+            answer(exchange, UserLikeResponse.ADAPTER.encode(UserLikeResponse(data_ = UserLikeResponseData(requestUnix = since))))
         }
         http.start()
     }

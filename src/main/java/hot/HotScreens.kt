@@ -2,12 +2,9 @@ package hot
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import api.TiebaApi
-import app.ui.compose.RequestFactory
-import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListRequest
-import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListRequestData
+import app.prefetch.PrefetchDataLoader
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponseData
-import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.Flow
 
 object HotScreens {
     /**
@@ -23,11 +20,9 @@ object HotScreens {
     fun show(modifier: Any?) {
         hotThreads = null
         LaunchedEffect(Unit) {
-            // The common block leaves out the client version, BDUSS, stoken and tbs.
-            val data = HotThreadListRequestData(RequestFactory.commonRequest(null, null, null, null, 0x1e), "1", "all")
-            TiebaApi.protobuf().hotThreadList(RequestFactory.protobufBody(HotThreadListRequest(data), null, 2))
-                .catch { }
-                .collect { hotThreads = it.data_ }
+            // The hot thread list's load (PrefetchDataLoader's variant 11); its failure is emitted
+            // as a value, which the page does not show.
+            (PrefetchDataLoader(11).invoke(null) as Flow<*>).collect { if (it is HotThreadListResponseData) hotThreads = it }
         }
     }
 }

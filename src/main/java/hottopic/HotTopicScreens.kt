@@ -2,13 +2,8 @@ package hottopic
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import app.flow2.StageCollector
-import api.TiebaApi
-import app.ui.compose.RequestFactory
-import com.renlero.tieba.post.api.models.protos.topicList.TopicListRequest
-import com.renlero.tieba.post.api.models.protos.topicList.TopicListRequestData
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
+import app.prefetch.PrefetchDataLoader
+import kotlinx.coroutines.flow.Flow
 import navigation.ActionSink
 import topiclist.TopicListEvent
 
@@ -23,11 +18,9 @@ object HotTopicScreens {
     fun show(modifier: Any?, navigator: ActionSink) {
         topics = null
         LaunchedEffect(Unit) {
-            // The common block leaves out the client version, BDUSS, stoken and tbs.
-            val data = TopicListRequestData(RequestFactory.commonRequest(null, null, null, null, 0x1e), "newbang", "all", "0", 0L)
-            TiebaApi.protobuf().topicList(RequestFactory.protobufBody(TopicListRequest(data), null, 2))
-                .catch { }
-                .collect(StageCollector(FlowCollector { topics = it as TopicListEvent }, 20))
+            // The topic list's load (PrefetchDataLoader's variant 8); its failure is emitted as a
+            // value, which the page does not show.
+            (PrefetchDataLoader(8).invoke(null) as Flow<*>).collect { if (it is TopicListEvent) topics = it }
         }
     }
 }

@@ -21,7 +21,8 @@ import pages.PagedFlow
 import app.prefs.AccountRepository
 import prefs.ListStore
 import prefs.PrefsCache
-import app.ui.compose.ComposeUtils
+import app.ui.compose.buildCommonRequest
+import app.ui.compose.buildProtoRequestBodyWithSToken
 import requests.PagedRequests
 import search.MergeStep
 import search.QueryFlow
@@ -61,8 +62,8 @@ class PrefetchDataLoader(
         7 -> Unit
         8 -> {
             val api = ApiFactory.get()
-            val data = TopicListRequestData(ComposeUtils.commonRequest(), "newbang", "all", "0", 0L)
-            val topics = api.topicList(ComposeUtils.wrap(TopicListRequest(data)))
+            val data = TopicListRequestData(buildCommonRequest(null, null, null, null, 0x1e), "newbang", "all", "0", 0L)
+            val topics = api.topicList(buildProtoRequestBodyWithSToken(TopicListRequest(data), null, 2))
             rk.n0_2(rk.k0_2(FlowAction(2, null, 9), TopicListFlow(topics)), FlowCallback(3, null, 16))
         }
         9 -> Unit
@@ -72,14 +73,14 @@ class PrefetchDataLoader(
             val settings = AccountRepository.get(AppUtils.context())
             val startedFollowedForum = settings.startedFollowedForum
             val api = ApiFactory.get()
-            val data = UserLikeRequestData(ComposeUtils.commonRequest(), "", startedFollowedForum, 1, 1)
-            val likes = api.userLike(ComposeUtils.wrap(UserLikeRequest(data)))
+            val data = UserLikeRequestData(buildCommonRequest(null, null, null, null, 0x1e), "", startedFollowedForum, 1, 1)
+            val likes = api.userLike(buildProtoRequestBodyWithSToken(UserLikeRequest(data), null, 2))
             rk.n0_2(rk.k0_2(FlowAction(2, null, 14), UserLikeFlow(likes)), FlowCallback(3, null, 21))
         }
         11 -> {
             val api = ApiFactory.get()
-            val data = HotThreadListRequestData(ComposeUtils.commonRequest(), "1", "all")
-            val threads = api.hotThreadList(ComposeUtils.wrap(HotThreadListRequest(data)))
+            val data = HotThreadListRequestData(buildCommonRequest(null, null, null, null, 0x1e), "1", "all")
+            val threads = api.hotThreadList(buildProtoRequestBodyWithSToken(HotThreadListRequest(data), null, 2))
             rk.n0_2(rk.k0_2(FlowAction(2, null, 23), HotThreadFlow(threads)), FlowListener(3, null, 3))
         }
         12 -> rk.n0_2(

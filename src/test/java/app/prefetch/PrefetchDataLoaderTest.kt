@@ -1,0 +1,70 @@
+package app.prefetch
+
+import api.TiebaApi
+import app.expand.StartHistoryState
+import app.prefs.AccountRepository
+import app.prefs.AccountSettings
+import app.ui.compose.AppUtils
+import com.renlero.tieba.post.api.models.protos.userLike.UserLikeResponseData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import prefs.ListStore
+import prefs.PrefsCache
+import search.ClearedHistory
+import search.SearchHistoryList
+import server.ForumServer
+import state.HistoryBatch
+
+@RunWith(RobolectricTestRunner::class)
+class PrefetchDataLoaderTest {
+
+    private fun values(variant: Int): List<Any?> = runBlocking { (PrefetchDataLoader(variant).invoke(null) as Flow<*>).toList() }
+
+    @Test
+    fun followedForumsAreAskedForSinceTheStoredTime() {
+        ForumServer().use { server ->
+            TiebaApi.baseUrl = server.baseUrl
+            AccountRepository.get(AppUtils.context()).startedFollowedForum = 1234L
+            // The server answers with the request time it was sent.
+            assertEquals(1234L, (values(10).single() as UserLikeResponseData).requestUnix)
+        }
+    }
+
+    @Test
+    fun aFailedLoadEndsWithItsFailureInsteadOfThrowing() {
+        TiebaApi.baseUrl = ForumServer().use { it.baseUrl }
+        assertTrue(values(8).single() is java.io.IOException)
+    }
+
+    @Test
+    fun historyLoadsStartMergeSplitAndClear() {
+        // No database here: every query finds no rows.
+        assertEquals(listOf(StartHistoryState.INSTANCE, Pair(emptyList<Any>(), emptyList<Any>())), values(15))
+        assertEquals(listOf(HistoryBatch(emptyList(), emptyList(), false)), values(16))
+        assertEquals(listOf(SearchHistoryList(emptyList<Any>())), values(18))
+        // Every variant above 18 or below 0 clears the search history.
+        assertEquals(listOf(ClearedHistory.COMPLETE), values(19))
+        assertEquals(listOf(ClearedHistory.COMPLETE), values(-1))
+    }
+
+    @Test
+    fun listsAreReadWhenTheVariantRunsAndSettingsOnlyForTheirSideEffect() = runBlocking {
+        ListStore.primary += "a"
+        ListStore.secondary += "b"
+        val flow = PrefetchDataLoader(6).invoke(null) as Flow<*>
+        ListStore.primary += "late"
+        assertEquals(listOf(listOf("a", "b")), flow.toList())
+        ListStore.primary.clear()
+        ListStore.secondary.clear()
+
+        AppUtils.context().getSharedPreferences(AccountSettings.NAME, 0).edit().putLong("started_followed_forum", 77L).commit()
+        assertEquals(Unit, PrefetchDataLoader(3).invoke(null))
+        assertEquals(77L, PrefsCache.values["started_followed_forum"])
+    }
+}
