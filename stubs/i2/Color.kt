@@ -45,6 +45,7 @@ class s_2(@JvmField val a: Long) {
         @JvmField val Transparent = fromArgb(0)
         /** Unspecified: a value no sRGB colour packs to. */
         @JvmField val Unspecified = s_2(16L)
+        @JvmField val unspecified: Long = 16L
         /** The type's stability flags (none). */
         @JvmField val l: Int = 0
         /** The text of a packed colour. */

@@ -19,6 +19,8 @@ open class m_2 {
 
 /** Stands in for Compose's TextUnit (renamed x3.o_2): the packed value a; c the unspecified value, c(v) its number, b(v) its type, a(x, y) equality. */
 class o_2(@JvmField val a: Long) {
+    val value: Long get() = a
+
     companion object {
         @JvmField val c: Long = 0x7fc00000L
         @JvmStatic fun a(x: Long, y: Long): Boolean = x == y

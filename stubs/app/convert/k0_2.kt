@@ -7,8 +7,9 @@ open class k0_2
 // Compose text's annotated-string parts and their savers under renamed names in app.convert: the
 // paragraph style (t), span style (f0_2, its colour read through a.b()), the annotations (verbatim
 // TTS q0_2, URL p0_2, link m_2, clickable link l, string h0_2), a ranged item (e_2), the annotation
-// kinds (i_2), link styles (l0_2), a text style copy (o0_2.a) and the savers (d0_2, e0_2), which
-// save a value as it is. k_2 and w_2 are a renamed holder and a flag holder.
+// kinds (i_2), link styles (l0_2), a text style copy (o0_2.a) and the savers (d0_2, e0_2). A saver
+// whose save and restore the app's lambdas hold (SaverFunction, ModelConverter) uses them; the rest
+// keep a value as it is. k_2 is the emoji support and w_2 the platform paragraph style (its flag).
 
 open class t(
     @JvmField val a: Int = 0,
@@ -72,35 +73,96 @@ object o0_2 {
     ): androidx.compose.ui.text.TextStyle = style
 }
 
-/** A saver (Compose's Saver); it saves a value as it is. */
-class TextSaver
+/** A saver (Compose's Saver, also Savers' RestorableSaver): save(scope, value) and restore(saved). */
+class TextSaver(
+    @JvmField val save: (Any?, Any?) -> Any? = { _, value -> value },
+    @JvmField val restore: (Any) -> Any? = { it },
+)
 
 object d0_2 {
-    @JvmField val c = TextSaver()
-    @JvmField val d = TextSaver()
+    @JvmField val c = TextSaver(SaverFunction(7), ModelConverter(2))
+    @JvmField val d = TextSaver(SaverFunction(8), ModelConverter(3))
     @JvmField val e = TextSaver()
-    @JvmField val f = TextSaver()
-    @JvmField val g = TextSaver()
-    @JvmField val h = TextSaver()
-    @JvmField val i = TextSaver()
+    @JvmField val f = TextSaver(SaverFunction(6), ModelConverter(4))
+    @JvmField val g = TextSaver(SaverFunction(9), ModelConverter(5))
+    @JvmField val h = TextSaver(SaverFunction(10), ModelConverter(6))
+    @JvmField val i = TextSaver(SaverFunction(11))
     @JvmField val j = TextSaver()
     @JvmField val k = TextSaver()
     @JvmField val l = TextSaver()
     @JvmField val m = TextSaver()
     @JvmField val n = TextSaver()
     @JvmField val o = TextSaver()
-    @JvmField val p = TextSaver()
-    @JvmField val q = TextSaver()
+    /** Colour: false for the unspecified colour, else its ARGB int. */
+    @JvmField val p = TextSaver({ _, color ->
+        val packed = (color as i2.s_2).a
+        if (packed == i2.s_2.unspecified) false else (packed ushr 32).toInt()
+    })
+    /** TextUnit: saved by SaverFunction 0 as false or [number, unit type]. */
+    @JvmField val q = TextSaver(SaverFunction(0), { saved ->
+        if (saved == false) x3.o_2(x3.o_2.c)
+        else (saved as List<*>).let { x3.o_2((it[1] as x3.p_2).a or ((it[0] as Float).toRawBits().toLong() and 0xffffffffL)) }
+    })
     @JvmField val s = TextSaver()
     @JvmField val t = TextSaver()
-    @JvmField val u = TextSaver()
+    @JvmField val u = TextSaver(SaverFunction(4), ModelConverter(0))
 
-    /** save(value, saver, scope): false for no value, else the value as the saver keeps it. */
-    @JvmStatic fun a(value: Any?, saver: TextSaver, scope: y1.a_2): Any? = value ?: false
+    val paragraphStyleSaver get() = g
+    val spanStyleSaver get() = h
+    val verbatimTtsSaver get() = c
+    val urlAnnotationSaver get() = d
+    val linkUrlSaver get() = e
+    val clickableLinkSaver get() = f
+    val linkStylesSaver get() = i
+    val textUnitSaver get() = q
+    val textIndentSaver get() = l
+    val lineHeightStyleSaver get() = u
+    val fontWeightSaver get() = m
+    val baselineShiftSaver get() = n
+    val textGeometricTransformSaver get() = k
+    val localeListSaver get() = s
+    val textDecorationSaver get() = j
+    val shadowSaver get() = o
+
+    /** save(value, saver, scope): false for no value (or nothing saved), else what the saver saves. */
+    @JvmStatic fun a(value: Any?, saver: TextSaver, scope: y1.a_2): Any? =
+        if (value == null) false else saver.save(scope, value) ?: false
 }
 
 object e0_2 {
-    @JvmField val a = TextSaver()
-    @JvmField val b = TextSaver()
-    @JvmField val c = TextSaver()
+    @JvmField val a = TextSaver(SaverFunction(12), ModelConverter(7))
+    @JvmField val b = TextSaver(SaverFunction(13), ModelConverter(8))
+    @JvmField val c = TextSaver(SaverFunction(14), ModelConverter(9))
+
+    val platformParagraphStyleSaver get() = a
+    val lineBreakSaver get() = b
+    val textMotionSaver get() = c
 }
+
+/** The Compose text names the restores use, joined to the renamed ones above. */
+typealias Savers = d0_2
+typealias PlatformSavers = e0_2
+typealias AnnotationType = i_2
+typealias ParagraphStyle = t
+typealias SpanStyle = f0_2
+typealias VerbatimTtsAnnotation = q0_2
+typealias UrlAnnotation = p0_2
+typealias LinkUrl = m_2
+typealias ClickableLink = l
+typealias StringAnnotation = h0_2
+typealias LinkStyles = l0_2
+typealias PlatformParagraphStyle = w_2
+typealias EmojiSupport = k_2
+
+/** AnnotatedString.Range(item, start, end, tag), written tag first. */
+fun <T> AnnotatedRange(tag: String, start: Int, end: Int, item: T): e_2<T> = e_2(item, start, end, tag)
+
+/** SpanStyle's constructor with its packed colour first; mask names the defaulted arguments (the font family here). */
+fun SpanStyle(
+    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
+): f0_2 = f0_2(
+    ForegroundStyle { color }, fontSize, fontWeight, fontStyle, fontSynthesis, fontFeatureSettings, letterSpacing,
+    baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
+)

@@ -1,13 +1,18 @@
 package app.preferences
 
 import android.content.Context
+import app.convert.ModelConverter
+import androidx.datastore.core.DataMigration
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import java.io.File
 
-/** The app's settings DataStore, kept in the files folder; one instance for the process. */
+/**
+ * The app's settings DataStore, kept in the files folder; one instance for the process. Its
+ * migrations (ModelConverter kind 11) move the old SharedPreferences settings into it.
+ */
 object AppDataStore {
     @Volatile
     private var store: DataStore<Preferences>? = null
@@ -15,7 +20,9 @@ object AppDataStore {
     @JvmStatic
     fun get(context: Context): DataStore<Preferences> =
         store ?: synchronized(this) {
-            store ?: PreferenceDataStoreFactory.create {
+            store ?: PreferenceDataStoreFactory.create(
+                migrations = @Suppress("UNCHECKED_CAST") (ModelConverter(11)(context.applicationContext) as List<DataMigration<Preferences>>)
+            ) {
                 File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
             }.also { store = it }
         }

@@ -9,15 +9,30 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
 
 /**
- * One piece of rich post content. The app's code reads none of its fields yet, so any it gets are
- * kept as unknown fields and written back unchanged.
+ * One piece of rich post content: its [type] and its [text] (laid out as [Abstract]). Fields the
+ * app doesn't read are kept as unknown fields and written back unchanged.
  */
 class PbContent(
+  @field:WireField(
+    tag = 1,
+    adapter = "com.squareup.wire.ProtoAdapter#UINT32",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 0,
+  )
+  val type: Int = 0,
+  @field:WireField(
+    tag = 2,
+    adapter = "com.squareup.wire.ProtoAdapter#STRING",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 1,
+  )
+  val text: String = "",
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<PbContent, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
@@ -30,6 +45,8 @@ class PbContent(
     if (other === this) return true
     if (other !is PbContent) return false
     if (unknownFields != other.unknownFields) return false
+    if (type != other.type) return false
+    if (text != other.text) return false
     return true
   }
 
@@ -37,6 +54,8 @@ class PbContent(
     var result = super.hashCode
     if (result == 0) {
       result = unknownFields.hashCode()
+      result = result * 37 + type.hashCode()
+      result = result * 37 + text.hashCode()
       super.hashCode = result
     }
     return result
@@ -44,12 +63,16 @@ class PbContent(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
+    result += """type=$type"""
+    result += """text=${sanitize(text)}"""
     return result.joinToString(prefix = "PbContent{", separator = ", ", postfix = "}")
   }
 
   fun copy(
+    type: Int = this.type,
+    text: String = this.text,
     unknownFields: ByteString = this.unknownFields,
-  ): PbContent = PbContent(unknownFields)
+  ): PbContent = PbContent(type, text, unknownFields)
 
   companion object {
     private const val serialVersionUID: Long = 0L
@@ -65,24 +88,36 @@ class PbContent(
     ) {
       override fun encodedSize(`value`: PbContent): Int {
         var size = value.unknownFields.size
+        if (value.type != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.type)
+        if (value.text != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.text)
         return size
       }
 
       override fun encode(writer: ProtoWriter, `value`: PbContent) {
+        if (value.type != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.type)
+        if (value.text != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.text)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: PbContent) {
         writer.writeBytes(value.unknownFields)
+        if (value.text != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.text)
+        if (value.type != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.type)
       }
 
       override fun decode(reader: ProtoReader): PbContent {
+        var type: Int = 0
+        var text: String = ""
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
+            1 -> type = ProtoAdapter.UINT32.decode(reader)
+            2 -> text = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return PbContent(
+          type = type,
+          text = text,
           unknownFields = unknownFields
         )
       }

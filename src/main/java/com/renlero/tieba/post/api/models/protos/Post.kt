@@ -63,6 +63,13 @@ class Post(
     schemaIndex = 6,
   )
   val id: Long = 0L,
+  @field:WireField(
+    tag = 8,
+    adapter = "com.renlero.tieba.post.api.models.protos.SubPost#ADAPTER",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 7,
+  )
+  val sub_post_list: SubPost? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<Post, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -90,6 +97,7 @@ class Post(
     if (agree != other.agree) return false
     if (content != other.content) return false
     if (id != other.id) return false
+    if (sub_post_list != other.sub_post_list) return false
     return true
   }
 
@@ -104,6 +112,7 @@ class Post(
       result = result * 37 + (agree?.hashCode() ?: 0)
       result = result * 37 + content.hashCode()
       result = result * 37 + id.hashCode()
+      result = result * 37 + (sub_post_list?.hashCode() ?: 0)
       super.hashCode = result
     }
     return result
@@ -118,6 +127,7 @@ class Post(
     if (agree != null) result += """agree=$agree"""
     if (content.isNotEmpty()) result += """content=$content"""
     result += """id=$id"""
+    if (sub_post_list != null) result += """sub_post_list=$sub_post_list"""
     return result.joinToString(prefix = "Post{", separator = ", ", postfix = "}")
   }
 
@@ -129,8 +139,9 @@ class Post(
     agree: Agree? = this.agree,
     content: List<PbContent> = this.content,
     id: Long = this.id,
+    sub_post_list: SubPost? = this.sub_post_list,
     unknownFields: ByteString = this.unknownFields,
-  ): Post = Post(author, author_id, tid, floor, agree, content, id, unknownFields)
+  ): Post = Post(author, author_id, tid, floor, agree, content, id, sub_post_list, unknownFields)
 
   companion object {
     private const val serialVersionUID: Long = 0L
@@ -153,6 +164,7 @@ class Post(
         if (value.agree != null) size += Agree.ADAPTER.encodedSizeWithTag(5, value.agree)
         size += PbContent.ADAPTER.asRepeated().encodedSizeWithTag(6, value.content)
         if (value.id != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(7, value.id)
+        if (value.sub_post_list != null) size += SubPost.ADAPTER.encodedSizeWithTag(8, value.sub_post_list)
         return size
       }
 
@@ -164,11 +176,13 @@ class Post(
         if (value.agree != null) Agree.ADAPTER.encodeWithTag(writer, 5, value.agree)
         PbContent.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.content)
         if (value.id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 7, value.id)
+        if (value.sub_post_list != null) SubPost.ADAPTER.encodeWithTag(writer, 8, value.sub_post_list)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: Post) {
         writer.writeBytes(value.unknownFields)
+        if (value.sub_post_list != null) SubPost.ADAPTER.encodeWithTag(writer, 8, value.sub_post_list)
         if (value.id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 7, value.id)
         PbContent.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.content)
         if (value.agree != null) Agree.ADAPTER.encodeWithTag(writer, 5, value.agree)
@@ -186,6 +200,7 @@ class Post(
         var agree: Agree? = null
         val content = mutableListOf<PbContent>()
         var id: Long = 0L
+        var sub_post_list: SubPost? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> author = User.ADAPTER.decode(reader)
@@ -195,6 +210,7 @@ class Post(
             5 -> agree = Agree.ADAPTER.decode(reader)
             6 -> content.add(PbContent.ADAPTER.decode(reader))
             7 -> id = ProtoAdapter.INT64.decode(reader)
+            8 -> sub_post_list = SubPost.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -206,6 +222,7 @@ class Post(
           agree = agree,
           content = content,
           id = id,
+          sub_post_list = sub_post_list,
           unknownFields = unknownFields
         )
       }
@@ -214,6 +231,7 @@ class Post(
         author = value.author?.let(User.ADAPTER::redact),
         agree = value.agree?.let(Agree.ADAPTER::redact),
         content = value.content.redactElements(PbContent.ADAPTER),
+        sub_post_list = value.sub_post_list?.let(SubPost.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }

@@ -1,0 +1,19 @@
+package com.renlero.tieba.post.api.models.protos
+
+import app.detail.Detail
+import app.forum.ui.Renderable
+import app.forum.ui.TextContentRender
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+
+/** The text of the content's pieces, joined in order (what block rules and copies read). */
+val List<PbContent>.plainText: String
+    get() = joinToString("") { it.text }
+
+/** The post's content as the page renders it: one render a piece that has text. */
+val Post.contentRenders: ImmutableList<Renderable>
+    get() = content.filter { it.text.isNotEmpty() }.map { TextContentRender(it.text) }.toImmutableList()
+
+/** The floor's replies, each held for the page ([Detail]). */
+val Post.subPosts: ImmutableList<Detail>
+    get() = sub_post_list?.sub_post_list.orEmpty().map { Detail(it) }.toImmutableList()
