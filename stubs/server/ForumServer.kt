@@ -1,6 +1,7 @@
 // Stands in for the forum's API server, which can't be had: a small HTTP server on this machine
 // that answers the app's requests from what it holds and what it was sent: the topic detail (the
-// topic, pn and rn), the topic list and the hot thread list (of the tab code asked for). Point the
+// topic, pn and rn), the topic list, the hot thread list (of the tab code asked for) and the forum
+// search (the held forums named as the word, or whose names hold it). Point the
 // app at it with TiebaApi.baseUrl = baseUrl.
 package server
 
@@ -29,6 +30,9 @@ class ForumServer : AutoCloseable {
 
     /** The hot threads of each tab, by tab code. */
     val hotThreads = mutableMapOf<String, List<ThreadInfo>>()
+
+    /** The names of the forums that the forum search finds. */
+    val forums = mutableListOf<String>()
 
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
@@ -66,6 +70,14 @@ class ForumServer : AutoCloseable {
             val tabCode = HotThreadListRequest.ADAPTER.decode(message(exchange)).data_?.tabCode
             val threads = hotThreads[tabCode].orEmpty()
             answer(exchange, HotThreadListResponse.ADAPTER.encode(HotThreadListResponse(data_ = HotThreadListResponseData(threadInfo = threads))))
+        }
+        http.createContext("/search/forum") { exchange ->
+            val word = URLDecoder.decode(exchange.requestURI.rawQuery.orEmpty().substringAfter("word="), "UTF-8")
+            val answer = mapOf(
+                "exactMatch" to forums.firstOrNull { it == word }?.let { mapOf("forumName" to it) },
+                "fuzzyMatch" to forums.filter { it != word && it.contains(word) }.map { mapOf("forumName" to it) },
+            )
+            answer(exchange, Gson().toJson(answer).toByteArray())
         }
         http.start()
     }

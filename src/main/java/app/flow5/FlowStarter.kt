@@ -11,6 +11,6 @@ internal class FlowStarter(flow: ActionFlow) : Flow<Any?> {
     private val flow: Flow<Any?> = flow
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        flow.collect(ForwardingCollector(collector, 0))
+        flow.collect(StepInterceptor(collector, 0))
     }
 }

@@ -1,16 +1,16 @@
 package app.flow5
 
 import flow.ActionFlow
+import flow.Flow
 import flow.FlowBuilders
 import app.detail.Factory
 import operators.FlowOperator
-import producer.ProducedFlow
 
-public object SearchStateFactory : Factory {
+public object SearchStateFactory : Factory<SearchForumChange> {
     /**
      * Each create call wraps the given intent flow in a new pipeline; nothing is cached here.
      */
-    override fun create(intentFlow: ActionFlow): ProducedFlow {
+    override fun create(intentFlow: ActionFlow): Flow<SearchForumChange> {
         val intentFlowCollector = IntentFlowCollector(intentFlow)
         return FlowBuilders.toStateFlow(
             FlowBuilders.applyOperator(FlowOperator(2, null, 16), intentFlowCollector)

@@ -12,7 +12,8 @@ internal class MappedFlowWrapper(
     private val flow: StateFlowWrapper,
     private val predicate: Function1<*, *>,
 ) : Flow<EmptyState> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<EmptyState>) {
-        flow.collect(FilterCollector(collector, predicate, 14))
+        flow.collect(FilterCollector(collector as FlowCollector<Any?>, predicate as (Any?) -> Any?, 14))
     }
 }

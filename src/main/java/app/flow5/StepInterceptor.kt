@@ -15,20 +15,20 @@ import kotlinx.coroutines.flow.FlowCollector
 import search.EmptyState
 import app.state.CommonResult
 import app.state.ForumState
-import app.state.FollowState
+import state.FollowState
 import app.state.ItemListState
 import app.state.ItemState
 import app.state.LikeForumState
-import app.state.LikeState
-import app.state.MappedState
+import state.LikeState
+import state.MappedState
 import app.state.PageFailure
 import app.state.PageSuccess
 import app.state.ReplyState
 import app.state.SignInFailure
 import app.state.SignInSuccess
-import app.state.SignState
-import app.state.ThreadState
-import app.state.UnfollowState
+import state.SignState
+import state.ThreadState
+import state.UnfollowState
 
 /**
  * Forwards values to [next], filtering or mapping them according to [kind].

@@ -11,6 +11,6 @@ internal class IntentFlowCollector(
     val intentFlow: ActionFlow
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        intentFlow.collect(ForwardingCollector(collector, 1))
+        intentFlow.collect(StepInterceptor(collector, 1))
     }
 }
