@@ -1,7 +1,8 @@
 // Stands in for the forum's API server, which can't be had: a small HTTP server on this machine
 // that answers the app's requests from what it holds and what it was sent: the topic detail (the
-// topic, pn and rn), the topic list, the hot thread list (of the tab code asked for) and the
-// followed forums' threads (none; their request time is the one asked for). Point the
+// topic, pn and rn), the topic list, the hot thread list (of the tab code asked for), the forum
+// search (the held forums named as the word, or whose names hold it) and the followed forums'
+// threads (none; their request time is the one asked for). Point the
 // app at it with TiebaApi.baseUrl = baseUrl.
 package server
 
@@ -33,6 +34,9 @@ class ForumServer : AutoCloseable {
 
     /** The hot threads of each tab, by tab code. */
     val hotThreads = mutableMapOf<String, List<ThreadInfo>>()
+
+    /** The names of the forums that the forum search finds. */
+    val forums = mutableListOf<String>()
 
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
@@ -74,6 +78,14 @@ class ForumServer : AutoCloseable {
         http.createContext("/user_like") { exchange ->
             val since = UserLikeRequest.ADAPTER.decode(message(exchange)).data_?.lastRequestUnix ?: 0L
             answer(exchange, UserLikeResponse.ADAPTER.encode(UserLikeResponse(data_ = UserLikeResponseData(requestUnix = since))))
+        }
+        http.createContext("/search/forum") { exchange ->
+            val word = URLDecoder.decode(exchange.requestURI.rawQuery.orEmpty().substringAfter("word="), "UTF-8")
+            val answer = mapOf(
+                "exactMatch" to forums.firstOrNull { it == word }?.let { mapOf("forumName" to it) },
+                "fuzzyMatch" to forums.filter { it != word && it.contains(word) }.map { mapOf("forumName" to it) },
+            )
+            answer(exchange, Gson().toJson(answer).toByteArray())
         }
         http.start()
     }
