@@ -83,7 +83,7 @@ object o_2 {
     @JvmStatic fun <T> u(block: suspend FlowCollector<T>.() -> Unit): Flow<T> = flow(block)
 
     /** flowOn. */
-    @JvmStatic fun <T> v(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+    @JvmStatic fun <T> v(flow: Flow<T>, context: CoroutineContext): m_2<T> = z0_2(flow.flowOn(context))
 
     /** merge. */
     @JvmStatic fun <T> y(vararg flows: Flow<T>): sk.l<T> = sk.l(merge(*flows))

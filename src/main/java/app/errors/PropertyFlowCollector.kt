@@ -28,6 +28,8 @@ import app.state.Block6
 import app.state.Block7
 import app.state.Block8
 import app.state.Block9
+import app.detail.ConcernState
+import kotlinx.coroutines.flow.Flow
 import kotlin.reflect.KProperty1
 
 /**
@@ -35,12 +37,12 @@ import kotlin.reflect.KProperty1
  * property flow is built and which collector receives its values.
  */
 class PropertyStateProducer(
-    val flow: rk.m_2,
-    val property: KProperty1<*, *>,
+    val flow: rk.m_2<ConcernState>,
+    val property: KProperty1<ConcernState, *>,
     val index: Int,
-) : suspend (c2_2) -> Unit {
+) : suspend (c2_2<Any?>) -> Unit {
 
-    override suspend fun invoke(scope: c2_2) {
+    override suspend fun invoke(scope: c2_2<Any?>) {
         // The second number given to each collector is not the index itself. Any index outside
         // 0..28, negative ones included, falls through to the else branch.
         when (index) {
@@ -87,7 +89,7 @@ class PropertyStateProducer(
     }
 
     // Wraps the source flow and moves its upstream onto the dispatcher vk.d_2.b.
-    private fun onDispatcher(source: rk.m_2): rk.m_2 {
+    private fun onDispatcher(source: Flow<*>): rk.m_2<Any?> {
         val wrapped = rk.o_2.o(source)
         // The dispatcher is applied to the wrapped flow, not to the raw source.
         return rk.o_2.v(wrapped, vk.d_2.b)
