@@ -1,10 +1,11 @@
-// Stands in for kotlinx-coroutines' renamed background dispatcher holder (vk.d_2): b is the
-// dispatcher that flows are moved onto with flowOn (Dispatchers.Default).
+// Stands in for kotlinx-coroutines' IO dispatcher under its renamed name (vk.d_2.b): it is
+// kotlinx's own Dispatchers.IO.
 package vk
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
 object d_2 {
-    @JvmField val b: CoroutineDispatcher = Dispatchers.Default
+    @JvmField
+    val b: CoroutineDispatcher = Dispatchers.IO
 }
