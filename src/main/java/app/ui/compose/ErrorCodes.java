@@ -20,6 +20,16 @@ public interface ErrorCodes {
         return defaultValue;
     }
 
+    /** The code of a failure: an HTTP failure's status, or -1 for a failure that carries no code. */
+    static int errorCode(Throwable error) {
+        return error instanceof retrofit2.HttpException ? ((retrofit2.HttpException) error).code() : -1;
+    }
+
+    /** The text of a failure: its message, or its own description when it has none. */
+    static String errorMessage(Throwable error) {
+        return error.getMessage() != null ? error.getMessage() : error.toString();
+    }
+
     /** Re-themes one view after a theme change; an activity that themes its views overrides it. */
     default void refreshSpecificView(View view) {}
 }

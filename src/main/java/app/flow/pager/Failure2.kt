@@ -1,11 +1,11 @@
 package app.flow.pager
 
-class Failure(@JvmField val error: Throwable) : SearchResult(4) {
+class Failure2(@JvmField val error: Throwable) : SearchResult(4) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true
         }
-        if (other !is Failure) {
+        if (other !is Failure2) {
             return false
         }
         // Throwable keeps identity equals, so unless the error's class overrides it, only the same

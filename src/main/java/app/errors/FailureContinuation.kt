@@ -65,13 +65,13 @@ class FailureContinuation(
             16 -> emit(StatusError(error))
             // The paired variants carry only the code and message from ErrorCodes, not the
             // throwable itself.
-            17 -> emit(PairedErrorStepA(ErrorCodes.codeOf(error), ErrorCodes.messageOf(error)))
+            17 -> emit(PairedErrorStepA(ErrorCodes.errorCode(error), ErrorCodes.errorMessage(error)))
             18 -> emit(RetryError(error))
             19 -> emit(RetryErrorState(error))
             20 -> emit(ConcernError(error))
             21 -> emit(FailureResult(error))
-            22 -> emit(PairedErrorStepE(ErrorCodes.codeOf(error), ErrorCodes.messageOf(error)))
-            23 -> emit(PairedErrorStepF(ErrorCodes.codeOf(error), ErrorCodes.messageOf(error)))
+            22 -> emit(PairedErrorStepE(ErrorCodes.errorCode(error), ErrorCodes.errorMessage(error)))
+            23 -> emit(PairedErrorStepF(ErrorCodes.errorCode(error), ErrorCodes.errorMessage(error)))
             // A RetryableFailure emits the CancellationErrorStep object, which carries no
             // throwable; every other error keeps its throwable in RetryErrorStep.
             24 -> if (error is RetryableFailure) {
@@ -81,9 +81,9 @@ class FailureContinuation(
             }
             25 -> emit(FailureWithThrowable(error))
             26 -> emit(ErrorWithCause(error))
-            27 -> emit(PairedErrorStepD(ErrorCodes.codeOf(error), ErrorCodes.messageOf(error)))
-            28 -> emit(PairedErrorStepB(ErrorCodes.codeOf(error), ErrorCodes.messageOf(error)))
-            else -> emit(PairedErrorStepC(ErrorCodes.codeOf(error), ErrorCodes.messageOf(error)))
+            27 -> emit(PairedErrorStepD(ErrorCodes.errorCode(error), ErrorCodes.errorMessage(error)))
+            28 -> emit(PairedErrorStepB(ErrorCodes.errorCode(error), ErrorCodes.errorMessage(error)))
+            else -> emit(PairedErrorStepC(ErrorCodes.errorCode(error), ErrorCodes.errorMessage(error)))
         }
     }
 }
