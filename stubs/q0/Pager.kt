@@ -1,9 +1,20 @@
 // Stands in for Compose's pager types under the renamed package q0: the pager state (x_2), the page
 // size (g_2, whose a is Fill) and the pager's restart block (k_2), which holds its arguments;
-// nothing is recomposed.
+// nothing is recomposed. x_2 also serves as a sheet's state: k is its current value, t moves it to
+// a value at once.
 package q0
 
-open class x_2
+open class x_2 {
+    private var current = 0
+
+    fun k(): Int = current
+
+    companion object {
+        @JvmStatic suspend fun t(state: x_2, value: Int) {
+            state.current = value
+        }
+    }
+}
 
 open class g_2 {
     companion object {

@@ -82,6 +82,9 @@ object o_2 {
     /** flow { }. */
     @JvmStatic fun <T> u(block: suspend FlowCollector<T>.() -> Unit): Flow<T> = flow(block)
 
+    /** flow { } of a block typed as a plain suspend function of its collector. */
+    @JvmStatic @JvmName("uAny") fun u(block: suspend (Any?) -> Any?): Flow<Any?> = flow { block(this) }
+
     /** flowOn. */
     @JvmStatic fun <T> v(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
 

@@ -1,7 +1,7 @@
 // Stands in for the image loader's renamed image request (zb.c0_2): its key (g), its size resolver
 // (a, whose a is the size), whether its resize applies to the drawable too (j) and its scale decider
 // (o, whose a answers the scale for a source and target size), and the results a log line tells
-// apart (i_2: its data source d; s_2: its image's text b).
+// apart (i_2: a successful result, its drawable d; s_2: its image's text b).
 package zb
 
 /** A size resolver that answers the size it holds. */
@@ -24,6 +24,7 @@ open class c0_2(private val key: String, private val sizeResolver: SizeResolver 
     fun o(): ScaleDecider = scaleDecider
 }
 
-class i_2(@JvmField val d: Any?) : app.request.e0_2
+class i_2(@JvmField val d: android.graphics.drawable.Drawable) : app.request.e0_2, j_2,
+    com.github.panpf.sketch.request.LoadResult
 
 class s_2(@JvmField val b: Any?) : app.request.e0_2

@@ -1,5 +1,6 @@
 // Stands in for LitePal's entry point (org.litepal.LitePal, which no registry here serves). There
-// is no database here: an asynchronous find finds nothing, and its callback is told so.
+// is no database here: an asynchronous find finds nothing, and its callback is told so. Rows saved
+// with saveOrUpdate are kept in memory for the process; deleteAll removes the matching ones.
 package org.litepal
 
 import org.litepal.crud.callback.FindCallback
@@ -12,4 +13,26 @@ object LitePal {
     }
 
     @JvmStatic fun <T> findAllAsync(modelClass: Class<T>, vararg ids: Long): FindMultiExecutor<T> = FindMultiExecutor()
+
+    /** Rows by model class. */
+    internal val tables = HashMap<Class<*>, MutableList<Any>>()
+
+    /** Removes the rows of [modelClass] that match [conditions]; answers how many went. */
+    @JvmStatic fun deleteAll(modelClass: Class<*>, vararg conditions: String?): Int = synchronized(tables) {
+        val rows = tables[modelClass] ?: return 0
+        val before = rows.size
+        rows.removeAll { matches(it, conditions) }
+        before - rows.size
+    }
+
+    /** Whether [row] matches a condition "a = ? and b = ?" given with its arguments; none matches all. */
+    internal fun matches(row: Any, conditions: Array<out String?>): Boolean {
+        if (conditions.isEmpty()) return true
+        val columns = conditions[0]!!.split(Regex("(?i)\\s+and\\s+")).map { it.substringBefore('=').trim() }
+        return columns.withIndex().all { (i, column) ->
+            val field = row.javaClass.declaredFields.first { it.name.equals(column, ignoreCase = true) }
+            field.isAccessible = true
+            field.get(row)?.toString() == conditions.getOrNull(i + 1)
+        }
+    }
 }

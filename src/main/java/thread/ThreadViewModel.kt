@@ -6,8 +6,10 @@ import app.detail.ConcernState
 import app.detail.Event
 import app.detail.Factory
 import app.detail.Mapper
+import coroutine.CoroutineTaskLambda
 import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flow
 
 /**
  * A thread page's view model: agreeing with a thread turns its agree state over (an agreed thread
@@ -17,7 +19,9 @@ class ThreadViewModel : Channel<ThreadAgreeState, AgreeChange>() {
     override fun createInitialState(): ThreadAgreeState = ThreadAgreeState(emptyMap())
 
     override fun createMapper(): Factory<AgreeChange> =
-        Factory { intents -> intents.filterIsInstance<AgreeIntent>().map { AgreeChange(it.threadId, it.agree xor 1) } }
+        Factory { intents ->
+            intents.filterIsInstance<AgreeIntent>().flatMapConcat { flow<AgreeChange> { CoroutineTaskLambda(it, null, 12).invoke(this) } }
+        }
 
     override fun reduce(partialChange: AgreeChange): BlockScope? = null
 }

@@ -28,7 +28,7 @@ import app.prefetch.ItemListContinuation
 import app.prefetch.ItemListState
 import app.prefs.ImageSaveLambda
 import app.prefs.LinkPreview
-import app.tasks.NavigationTask
+import coroutine.CoroutineTaskLambda
 import app.tieba.tasks.TaskCoroutine
 import b0.w0_2
 import com.renlero.tieba.post.MainActivityV2
@@ -699,7 +699,9 @@ class CaseFunction(
                 // Pending navigation is launched only once the activity is ready and a pending
                 // intent exists.
                 if (activity.ready.get() && activity.pendingIntent != null) {
-                    CoroutineScope(Dispatchers.Main).launch(block = NavigationTask(controller, activity, null, 11))
+                    CoroutineScope(Dispatchers.Main).launch(
+                        block = CoroutineTaskLambda(controller, activity, null, 11) as suspend CoroutineScope.() -> Unit
+                    )
                 }
                 return Unit
             }

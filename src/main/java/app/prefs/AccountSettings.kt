@@ -33,6 +33,9 @@ class AccountSettings(context: Context) {
     /** When the followed-forums list was last requested, in Unix seconds. */
     var startedFollowedForum: Long by Preference("started_followed_forum", 0L)
 
+    /** The picture behind the pages of a translucent theme. */
+    var translucentBackgroundPath: String? by Preference("translucent_background_path", null)
+
     companion object {
         const val NAME = "settings"
 

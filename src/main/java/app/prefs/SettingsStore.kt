@@ -10,6 +10,10 @@ object SettingsStore {
     const val KEY_THEME = "theme"
     const val DEFAULT_THEME = "tieba"
 
+    /** The theme chosen in this run, set before its DataStore write lands. */
+    @JvmStatic
+    var selected: String? = null
+
     @JvmStatic
     fun isNightTheme(theme: String?): Boolean = theme != null && theme.endsWith("dark", ignoreCase = true)
 

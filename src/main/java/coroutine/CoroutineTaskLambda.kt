@@ -18,7 +18,6 @@ import com.renlero.tieba.post.MainActivityV2
 import com.renlero.tieba.post.activities.TranslucentThemeActivity
 import com.renlero.tieba.post.models.database.TopForum
 import events.EventTarget
-import ext.DataStoreExt
 import ext.SketchExt
 import ext.ThemeExt
 import ext.ThrowableExt
@@ -34,11 +33,12 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.litepal.LitePal
 import org.litepal.crud.LitePalSupport
+import app.preferences.AppDataStore
+import androidx.datastore.preferences.core.edit
 import app.prefs.AppCache
 import app.prefs.CacheWriteLambda
 import app.prefs.SettingsStore
 import state.EventHub
-import util.DataStores
 import util.Toasts
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -82,7 +82,7 @@ class CoroutineTaskLambda private constructor(
             val animator = state.offsetState
             // Animate the offset back to zero before hiding.
             animator.animateBy(0.0f - animator.offset)
-            (state.visibility.state as androidx.compose.runtime.j3_2).value = false
+            (state.visibility.state as androidx.compose.runtime.j3_2<Any?>).value = false
             (second as Runnable).run()
             Unit
         }
@@ -129,7 +129,7 @@ class CoroutineTaskLambda private constructor(
             val value = second as String
             // The in-memory value changes right away; the DataStore write follows inside edit.
             SettingsStore.selected = value
-            DataStoreExt.edit(DataStores.getDataStore(context), CacheWriteLambda(0, value, null))
+            AppDataStore.get(context).edit { CacheWriteLambda(0, value).invokeOn(it) }
             Unit
         }
         6 -> {
@@ -147,7 +147,7 @@ class CoroutineTaskLambda private constructor(
         }
         8 -> {
             val sheetState = first as q0.x_2
-            if (sheetState.k() == 3 && (second as androidx.compose.runtime.m1_2).value as Boolean) {
+            if (sheetState.k() == 3 && (second as androidx.compose.runtime.m1_2<*>).value as Boolean) {
                 q0.x_2.t(sheetState, 2)
             }
             Unit
@@ -155,7 +155,7 @@ class CoroutineTaskLambda private constructor(
         9 -> {
             val list = ArrayList<Any?>()
             val interactions = (first as k0.i_2).a
-            interactions.collect(CollectLambda(11, list, second as androidx.compose.runtime.m1_2))
+            interactions.collect(CollectLambda(11, list, second as androidx.compose.runtime.m1_2<*>))
             Unit
         }
         10 -> {
@@ -165,13 +165,13 @@ class CoroutineTaskLambda private constructor(
         }
         11 -> {
             val controller: q8.p_2 = first as q8.f0_2
-            val flow = rk.z0_2(rk.o_2.u(rj.b_2(rk.o_2.f(controller.b.z), null, 0)))
+            val flow = rk.z0_2(rk.o_2.u(rj.b_2(controller.currentBackStack, null, 0)))
             flow.collect(CollectLambda(14, second as MainActivityV2, controller))
             Unit
         }
         12 -> {
-            val intent = second as threads.AgreeIntent
-            (receiver as FlowCollector<Any?>).emit(threads.AgreeChange(intent.id, intent.agreed xor 1))
+            val intent = second as thread.AgreeIntent
+            (receiver as FlowCollector<Any?>).emit(thread.AgreeChange(intent.threadId, intent.agree xor 1))
             Unit
         }
         13 -> {
@@ -269,8 +269,8 @@ class CoroutineTaskLambda private constructor(
         }
         20 -> {
             val holder = second as n1.f_2
-            val scope = receiver as androidx.compose.runtime.c2_2
-            val source = if ((holder.d as androidx.compose.runtime.j3_2).value as Boolean) {
+            val scope = receiver as androidx.compose.runtime.c2_2<Any?>
+            val source = if ((holder.d as androidx.compose.runtime.j3_2<*>).value as Boolean) {
                 holder.b().e
             } else {
                 // When the flag is false, an empty list is collected instead of the holder's flow.

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.material's snackbar host state, data and duration: nothing is
+// drawn; the host holds the snackbar on show until it is dismissed, and showing returns at once.
+package androidx.compose.material
+
+enum class SnackbarDuration { Short, Long, Indefinite }
+
+/** The snackbar on show: its message and how long it shows. */
+class SnackbarData(val message: String, val actionLabel: String?, val duration: SnackbarDuration, private val host: SnackbarHostState) {
+    fun dismiss() {
+        if (host.currentSnackbarData === this) host.currentSnackbarData = null
+    }
+}
+
+class SnackbarHostState {
+    var currentSnackbarData: SnackbarData? = null
+        internal set
+
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, duration: SnackbarDuration = SnackbarDuration.Short) {
+        currentSnackbarData = SnackbarData(message, actionLabel, duration, this)
+    }
+}
