@@ -12,7 +12,7 @@ import java.io.IOException
 class RequestExecutor {
     fun v(sketch: g_2, request: Any?, fromRetry: Boolean): Any? = when (request) {
         is zb.k0_2 -> {
-            var bitmap = Uri.parse(request.uri).path?.let { BitmapFactory.decodeFile(it) }
+            var bitmap = Uri.parse(request.uri).path?.takeIf { File(it).isFile }?.let { BitmapFactory.decodeFile(it) }
             if (bitmap == null) {
                 zb.FailedResult(IOException("can't decode ${request.uri}"))
             } else {

@@ -24,6 +24,6 @@ class TranslucentThemeActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         imageUri = intent.data
         loadingView = ProgressBar(this)
-        setContentView(loadingView)
+        window.setContentView(loadingView)
     }
 }
