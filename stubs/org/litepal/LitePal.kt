@@ -1,6 +1,7 @@
 // Stands in for LitePal's entry point (org.litepal.LitePal, which no registry here serves). There
-// is no database here: an asynchronous find finds nothing, and its callback is told so. Rows saved
-// with saveOrUpdate are kept in memory for the process; deleteAll removes the matching ones.
+// is no database here: an asynchronous find finds nothing, and its callback is told so; a query
+// (where, order, limit, offset) finds no rows. Rows saved with saveOrUpdate are kept in memory for
+// the process; deleteAll removes the matching ones.
 package org.litepal
 
 import org.litepal.crud.callback.FindCallback
@@ -35,4 +36,21 @@ object LitePal {
             field.get(row)?.toString() == conditions.getOrNull(i + 1)
         }
     }
+
+    @JvmStatic fun where(vararg conditions: String?): FluentQuery = FluentQuery()
+
+    @JvmStatic fun order(column: String?): FluentQuery = FluentQuery()
+}
+
+/** LitePal's query builder: its clauses are taken, and no rows are found. */
+class FluentQuery {
+    fun where(vararg conditions: String?): FluentQuery = this
+
+    fun order(column: String?): FluentQuery = this
+
+    fun limit(value: Int): FluentQuery = this
+
+    fun offset(value: Int): FluentQuery = this
+
+    fun <T> find(modelClass: Class<T>): List<T> = emptyList()
 }

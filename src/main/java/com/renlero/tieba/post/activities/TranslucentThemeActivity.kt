@@ -12,7 +12,7 @@ import app.prefs.AccountSettings
  * by [blur] and shown at [alpha], is saved as the background; [palette] holds its colours.
  * [loadingView] shows while it is made.
  */
-class TranslucentThemeActivity : BaseActivity() {
+open class TranslucentThemeActivity : BaseActivity() {
     var imageUri: Uri? = null
     var blur: Int = 0
     var alpha: Int = 255

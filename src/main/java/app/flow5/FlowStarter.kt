@@ -1,0 +1,16 @@
+package app.flow5
+
+import flow.ActionFlow
+import flow.Flow
+import flow.FlowCollector
+
+internal class FlowStarter(flow: ActionFlow) : Flow<Any?> {
+    /**
+     * Stored as a plain Flow, so only collect is used on it.
+     */
+    private val flow: Flow<Any?> = flow
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        flow.collect(StepInterceptor(collector, 0))
+    }
+}
