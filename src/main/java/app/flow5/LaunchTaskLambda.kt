@@ -14,6 +14,7 @@ import combined.CombinedFlowK
 import combined.CombinedFlowM
 import combined.CombinedFlowO
 import combined.CombinedFlowQ
+import app.detail.ConcernState
 import dispatch.DispatcherHolder
 import flow.Flow
 import flow.FlowBuilders
@@ -30,17 +31,18 @@ import kotlin.reflect.KProperty1
  * [caseIndex] selects the flow and the collector mode.
  */
 class LaunchTaskLambda(
-    private val source: Flow,
+    private val source: Flow<*>,
     private val property: KProperty1<*, *>,
     private val caseIndex: Int,
-) : suspend (c2_2) -> Unit {
+) : suspend (c2_2<Any?>) -> Unit {
     /**
      * The collector mode is always caseIndex + 5 for indices 0 to 16, so index 3 gives mode 8 and
      * index 16 gives mode 21. Any other index, negative or 17 and above, falls to the last branch
      * with mode 22. Adding a case therefore means shifting that last mode to keep the sequence
      * unbroken.
      */
-    override suspend fun invoke(scope: c2_2) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: c2_2<Any?>) {
         // invoke suspends until the chosen flow has been fully collected into scope, and only then
         // returns.
         when (caseIndex) {
@@ -50,7 +52,7 @@ class LaunchTaskLambda(
                 // Every branch wraps the built flow with flowOn(FlowDispatchers.Default) before
                 // collecting. The branches differ only in the flow class and the mode number.
                 FlowBuilders.flowOn(
-                    FlowBuilders.build(ForumListFlow(source, property)),
+                    FlowBuilders.build(ForumListFlow(source as Flow<SearchForumUiState>, property as KProperty1<ConcernState, *>)),
                     FlowDispatchers.Default
                 ).collect(ScopeCollector(scope, 5))
                 // This ends the branch with Unit whatever collect returns, so every branch of the
