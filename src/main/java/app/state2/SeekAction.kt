@@ -19,8 +19,8 @@ interface PanelType
 /** The panel was expanded. */
 object ExpandedState : StateReducer(0)
 
-/** A failure, with the title and message that ErrorHandlingLambda's steps 0 and 1 give it. */
-data class ErrorState(val title: String, val message: String) : StateReducer(0)
+/** A failure, with the code and message that ErrorHandlingLambda's steps 0 and 1 give it. */
+data class ErrorState(val code: Int, val message: String) : StateReducer(0)
 
 /** Sign-in succeeded. */
 object SignState : StateReducer(1)

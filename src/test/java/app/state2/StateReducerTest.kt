@@ -12,7 +12,7 @@ class StateReducerTest {
         // A posted reply closes the panel and marks it loaded.
         val open = SeekAction(isExpanded = true)
         assertEquals(SeekAction(isExpanded = false, isLoaded = true), ThreadPostRef("1", "2", "").reduce(open))
-        assertEquals(SeekAction(), ErrorState("t", "m").reduce(SeekAction(isExpanded = true, isLoaded = true)))
+        assertEquals(SeekAction(), ErrorState(1, "m").reduce(SeekAction(isExpanded = true, isLoaded = true)))
     }
 
     @Test

@@ -1,13 +1,13 @@
 package app.state2
 
 import app.actions.ActionError
-import app.flow5.FlowFailure
+import app.flow2.FlowFailure
 import app.paging.ConnectionFailure
-import app.paging.PageFailure
-import app.paging.RetryFailure
-import app.paging.SignInFailure
-import app.sync.LoadFailure
+import app.compose.effects.LoadFailure
+import app.flow.pager.RetryFailure
 import app.sync.SyncFailure
+import app.state.PageFailure
+import app.state.SignInFailure
 import app.ui.compose.ErrorCodes
 import rk.n_2
 import search.SearchFailureDetail
@@ -24,14 +24,14 @@ class ErrorHandlingLambda(private val stepIndex: Int) {
             0, 1 -> {
                 cause.message
                 cause.printStackTrace()
-                collector.a(ErrorState(ErrorCodes.titleOf(cause), ErrorCodes.messageOf(cause)))
+                collector.a(ErrorState(ErrorCodes.errorCode(cause), ErrorCodes.errorMessage(cause)))
             }
-            // Steps 2, 4 and 5 carry only the message, step 3 also carries the title, and steps 6
+            // Steps 2, 4 and 5 carry only the message, step 3 also carries the code, and steps 6
             // to 12 carry the throwable itself.
-            2 -> collector.a(SearchFailureText(ErrorCodes.messageOf(cause)))
-            3 -> collector.a(SearchFailureDetail(ErrorCodes.titleOf(cause), ErrorCodes.messageOf(cause)))
-            4 -> collector.a(SearchFailureTitle(ErrorCodes.messageOf(cause)))
-            5 -> collector.a(SearchFailureHint(ErrorCodes.messageOf(cause)))
+            2 -> collector.a(SearchFailureText(ErrorCodes.errorMessage(cause)))
+            3 -> collector.a(SearchFailureDetail(ErrorCodes.errorCode(cause), ErrorCodes.errorMessage(cause)))
+            4 -> collector.a(SearchFailureTitle(ErrorCodes.errorMessage(cause)))
+            5 -> collector.a(SearchFailureHint(ErrorCodes.errorMessage(cause)))
             6 -> collector.a(FlowFailure(cause))
             7 -> collector.a(SyncFailure(cause))
             8 -> collector.a(LoadFailure(cause))
