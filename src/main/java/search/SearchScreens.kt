@@ -1,5 +1,6 @@
 package search
 
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.v_2
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -14,14 +15,15 @@ object SearchScreens {
     var uiState: RetryableState? = null
         private set
 
-    /** The keyword submitted in the search page's search box, "" until one is. */
+    /** The keyword in the search page's search box, "" until one is typed. */
     @Volatile
     var keyword: String = ""
 
-    /** The search page: once a keyword has been submitted, the search content for it below the box. */
+    /** The search page: its search box and, once a keyword is in it, the search content for it below the box. */
     @Composable
     fun show(navigator: ActionSink, modifier: Any?) {
         uiState = RetryableState(keyword, emptyList<Any?>(), emptyList())
+        OutlinedTextField(keyword, { keyword = it })
         if (keyword.isEmpty()) return
         val viewModel = ViewModelProvider(LocalLifecycleOwner.current as ViewModelStoreOwner)[SearchViewModel::class.java]
         ComposeContentWrapper(22, keyword, viewModel).invoke(v_2(), 1)
