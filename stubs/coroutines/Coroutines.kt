@@ -26,6 +26,10 @@ object CoroutineLauncher {
         return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 
+    /** Job.cancel(message): cancels the job with a CancellationException of [message]. */
+    @JvmStatic
+    fun cancel(message: String, job: Job) = job.cancel(kotlinx.coroutines.CancellationException(message))
+
     /** The same launch for a block typed as a suspend function of the scope. */
     @JvmStatic
     @JvmName("launchSuspend")

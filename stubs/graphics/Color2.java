@@ -17,6 +17,27 @@ public final class Color2 {
     /** The container colour of a page's scaffold: Color.Transparent, so what is behind shows through. */
     public static final long containerColor = Transparent;
 
+    /** A boxed colour (Compose's Color): its packed value. */
+    public final long value;
+
     private Color2() {
+        value = defaultColor;
+    }
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    /** Color.Unspecified under the name the boxed colour's callers use. */
+    public static final long UNSPECIFIED = defaultColor;
+
+    /** The alpha of a packed colour. */
+    public static float alpha(long color) {
+        return new i2.s_2(color).getAlpha();
+    }
+
+    /** The packed colour with its alpha set. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return i2.s_2.b(alpha, color);
     }
 }

@@ -35,6 +35,7 @@ open class LayerScope(private val densityValue: Float = 1f) {
     fun setRotationY(v: Float) { rotationY = v }
     fun setRotationZ(v: Float) { rotationZ = v }
     fun setTransformOrigin(v: Long) { transformOrigin = v }
+    fun setPivot(v: Long) { transformOrigin = v }
     fun setShape(v: Any?) { shape = v }
     fun setClip(v: Boolean) { clip = v }
     fun setAmbientShadowColor(v: Long) { ambientShadowColor = v }

@@ -53,4 +53,6 @@ class DrawCanvas {
     fun o(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {}
     fun save() = k()
     fun clipPath(path: Any?) {}
+    fun clipRect(rect: Any?) {}
+    fun drawPath(path: Any?, paint: Any?) {}
 }

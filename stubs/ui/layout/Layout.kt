@@ -18,6 +18,7 @@ open class PlaceableItem(val width: Int = 0, val height: Int = 0)
 /** Placeable.PlacementScope */
 open class PlacementContext {
     companion object {
+        @JvmStatic fun place(scope: PlacementContext, placeable: PlaceableItem, x: Int, y: Int) {}
         @JvmStatic fun placeAt(scope: PlacementContext, placeable: PlaceableItem, x: Int, y: Int) {}
         @JvmStatic fun placeRelative(scope: PlacementContext, placeable: PlaceableItem, x: Int, y: Int) {}
         @JvmStatic fun placeWithLayer(scope: PlacementContext, placeable: PlaceableItem, x: Int, y: Int) {}

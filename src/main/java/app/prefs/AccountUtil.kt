@@ -22,6 +22,14 @@ object AccountUtil {
     @JvmStatic
     fun mapCurrentAccount(transform: (Account) -> Any?): Any? = currentAccount?.let(transform)
 
+    /** Makes the account with row id [id] the current one; an unknown id changes nothing. */
+    @JvmStatic
+    fun switchAccount(context: Context, id: Int) {
+        val account = AccountRepository.accounts.firstOrNull { it.id == id } ?: return
+        context.getSharedPreferences(AccountSettings.NAME, Context.MODE_PRIVATE).edit()
+            .putString("current_account", account.uid).apply()
+    }
+
     @JvmStatic
     fun getBduss(): String? = currentAccount?.let { prefs().getString("bduss_${it.uid}", null) }
 

@@ -19,6 +19,12 @@ class PrefsScope {
     /**
      * The index argument is ignored. The content is wrapped in a Column.
      */
+    /** Adds a composable entry given in its compiled form (called with a composer and a changed mask). */
+    @Suppress("UNCHECKED_CAST")
+    fun add(content: Any) {
+        items.add(PrefsContent { _ -> { (content as Function2<Any?, Any?, Any?>)(androidx.compose.runtime.v_2(), 0) } })
+    }
+
     fun item(content: @Composable ColumnScope.() -> Unit) {
         items.add(PrefsContent { _ ->
             @Composable {

@@ -9,7 +9,7 @@ data class PicItem(
     val showOriginBtn: Boolean,
     val originSize: Int,
     val postId: Long,
-)
+) : java.io.Serializable
 
 /** Where the photo viewer loads more pictures from: the thread, its forum and the picture it starts on. */
 data class LoadPicPageData(
@@ -22,11 +22,11 @@ data class LoadPicPageData(
     val forumId: Long,
     val postId: Long,
     val originUrl: String,
-)
+) : java.io.Serializable
 
 /** What the photo viewer opens with: where to load from, the pictures known so far and the one shown. */
 data class PhotoViewData(
     val data: LoadPicPageData?,
     val picItems: List<PicItem>,
     val index: Int,
-)
+) : java.io.Serializable

@@ -1,6 +1,6 @@
 package app.compose.actions
 
-import accounts.AccountUtil
+import app.prefs.AccountUtil
 import android.app.RemoteAction
 import android.content.Context
 import android.content.Intent
@@ -21,7 +21,7 @@ import clip.ClipEntry
 import com.renlero.tieba.post.models.PhotoViewData
 import com.renlero.tieba.post.models.database.Account
 import com.renlero.tieba.post.ui.page.photoview.PhotoViewActivity
-import composition.CacheSpec
+import app.composable.CacheSpec
 import contextmenu.ClassificationEntry
 import contextmenu.MenuAction
 import contextmenu.MenuEntry
@@ -30,8 +30,8 @@ import contextmenu.MenuModel
 import contextmenu.MenuSeparatorEntry
 import contextmenu.MenuState
 import coroutines.CoroutineLauncher
-import coroutines.CoroutineScope
-import coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import dispatch.Edge
 import dispatch.ItemListState
 import dispatch.PageState
@@ -84,7 +84,7 @@ import menu.MenuDivider
 import menu.MenuScope
 import menus.MenuBuilder
 import app.detail.Channel
-import nav.ActionSink
+import navigation.ActionSink
 import pages.PageModel
 import picks.KeyFactory
 import app.net.ImageLoader
@@ -120,7 +120,7 @@ import threads.ThreadGridItems
 import threads.ThreadIntents
 import threads.ThreadItems
 import threads.ThreadViewModel
-import app.ui.components.Components
+import app.ui.components.items
 import app.ui.components.ContentRegistry
 import app.ui.components.GridKeys
 import units.Velocity
@@ -575,7 +575,7 @@ class TaggedLambda : (Any?) -> Any? {
                 Unit
             }
             2 -> {
-                val viewModel: Channel = state as ThreadViewModel
+                val viewModel: Channel<*, *> = state as ThreadViewModel
                 val context0 = context as Context
                 val string0 = extra as String
                 val page = p1 as Int
@@ -583,7 +583,7 @@ class TaggedLambda : (Any?) -> Any? {
                 Unit
             }
             3 -> {
-                val viewModel: Channel = state as SearchChannel
+                val viewModel: Channel<*, *> = state as SearchChannel
                 val countState: State<*> = context as MutableState<*>
                 val exactState = extra as MutableState<Any?>
                 val string0 = p1 as String
@@ -876,7 +876,7 @@ class TaggedLambda : (Any?) -> Any? {
                 val list = listState.value as List<*>
                 val gridItem = ThreadGridItems(11, followViewModel0, headerState)
                 val content = CacheSpec(gridItem, true, -2066193305)
-                Components.items(grid, list, GridKeys(6), content)
+                items(grid, list, GridKeys(6), content)
                 Unit
             }
             19 -> {

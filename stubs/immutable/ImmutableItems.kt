@@ -1,0 +1,4 @@
+// Stands in for kotlinx-collections-immutable's ImmutableList under the renamed name immutable.ImmutableItems.
+package immutable
+
+typealias ImmutableItems = List<Any?>
