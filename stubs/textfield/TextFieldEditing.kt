@@ -24,7 +24,7 @@ enum class EditAction {
 }
 
 object EditActionMappings {
-    @JvmField val ordinalCases: IntArray = IntArray(EditAction.values().size) { it + 1 }
+    @JvmField val ordinalCases: IntArray = EditAction.values().map { it.ordinal + 1 }.toIntArray()
 }
 
 /** copy, paste and cut of a field's selection. */
