@@ -1,6 +1,6 @@
 // Stands in for Compose text's TextRange (renamed text.RangeValue: start in the high 32 bits, end in
-// the low 32 bits of one Long), SpanStyle (text.StyleSpan) and the paragraphs' painting
-// (text.Paragraphs), which paints nothing.
+// the low 32 bits of one Long) and the paragraphs' painting (text.Paragraphs), which paints
+// nothing.
 package text
 
 class RangeValue(@JvmField val packedValue: Long) {
@@ -12,28 +12,6 @@ class RangeValue(@JvmField val packedValue: Long) {
         @JvmStatic fun isCollapsed(packed: Long): Boolean = start(packed) == end(packed)
         @JvmStatic fun of(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
     }
-}
-
-/** SpanStyle: its constructor with a mask of the arguments left at their defaults, and what drawing reads. */
-class StyleSpan(
-    @JvmField val color: Long,
-    @JvmField val fontSize: Long,
-    @JvmField val fontWeight: Any?,
-    @JvmField val fontStyle: Any?,
-    @JvmField val fontSynthesis: Any?,
-    @JvmField val fontFamily: Any?,
-    @JvmField val fontFeatureSettings: String?,
-    @JvmField val letterSpacing: Long,
-    @JvmField val baselineShift: Any?,
-    @JvmField val textGeometricTransform: Any?,
-    @JvmField val localeList: Any?,
-    @JvmField val background: Long,
-    @JvmField val decoration: style.Decoration?,
-    @JvmField val shadow: graphics.Shadow?,
-    defaults: Int,
-) {
-    @JvmField val foreground: style.ForegroundStyle = style.UnspecifiedStyle.instance
-    @JvmField val drawStyle: Any? = null
 }
 
 object Paragraphs {
