@@ -1,13 +1,17 @@
 // Stands in for the forum's API server, which can't be had: a small HTTP server on this machine
 // that answers the app's requests from what it holds and what it was sent: the topic detail (the
 // topic, pn and rn), the topic list, the hot thread list (of the tab code asked for), the forum
-// search (the held forums named as the word, or whose names hold it) and the followed forums'
+// search (the held forums named as the word, or whose names hold it), the followed forums (the
+// ids held) and the followed forums'
 // threads (none; their request time is the one asked for). Point the
 // app at it with TiebaApi.baseUrl = baseUrl.
 package server
 
 import com.google.gson.Gson
 import com.renlero.tieba.post.api.models.protos.ThreadInfo
+import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponse
+import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponseData
+import com.renlero.tieba.post.api.models.protos.forumRecommend.LikeForum
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListRequest
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponse
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponseData
@@ -37,6 +41,9 @@ class ForumServer : AutoCloseable {
 
     /** The names of the forums that the forum search finds. */
     val forums = mutableListOf<String>()
+
+    /** The ids of the forums that the user follows, which the forums page lists. */
+    val likedForums = mutableListOf<Long>()
 
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
@@ -78,6 +85,10 @@ class ForumServer : AutoCloseable {
         http.createContext("/user_like") { exchange ->
             val since = UserLikeRequest.ADAPTER.decode(message(exchange)).data_?.lastRequestUnix ?: 0L
             answer(exchange, UserLikeResponse.ADAPTER.encode(UserLikeResponse(data_ = UserLikeResponseData(requestUnix = since))))
+        }
+        http.createContext("/forum_recommend") { exchange ->
+            val liked = likedForums.map { LikeForum(forum_id = it) }
+            answer(exchange, ForumRecommendResponse.ADAPTER.encode(ForumRecommendResponse(data_ = ForumRecommendResponseData(like_forum = liked))))
         }
         http.createContext("/search/forum") { exchange ->
             val word = URLDecoder.decode(exchange.requestURI.rawQuery.orEmpty().substringAfter("word="), "UTF-8")

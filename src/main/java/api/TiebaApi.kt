@@ -1,5 +1,6 @@
 package api
 
+import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponse
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponse
 import com.renlero.tieba.post.api.models.protos.personalized.PersonalizedResponse
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
@@ -47,6 +48,10 @@ class ProtobufApi(private val client: OkHttpClient, private val baseUrl: String)
     /** The hot threads of the hot page's tab. */
     fun hotThreadList(body: RequestBody): Flow<HotThreadListResponse> =
         post("hot_thread_list", body, HotThreadListResponse.ADAPTER)
+
+    /** The followed forums of the forums page. */
+    fun forumRecommend(body: RequestBody): Flow<ForumRecommendResponse> =
+        post("forum_recommend", body, ForumRecommendResponse.ADAPTER)
 
     private fun <T> post(path: String, body: RequestBody, adapter: ProtoAdapter<T>): Flow<T> = flow {
         val request = Request.Builder().url(baseUrl + path).post(body).build()

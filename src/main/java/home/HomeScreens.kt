@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import app.error.NavigationSettings
+import app.expand.ForumPageContent
 import app.home.ContentLambda
 import app.startup.ViewModelFactory
 import app.home.IntentFeature
@@ -45,7 +46,8 @@ object HomeScreens {
     /**
      * The main page: the scaffold of app/home's ContentLambda, with the page of the selected
      * navigation item and the navigation items in a bottom bar (the navigation setting's default
-     * mode). Selecting an item scrolls the main page's pager to its page.
+     * mode). Selecting an item scrolls the main page's pager to its page; the first item's page is
+     * the forums page.
      */
     @Composable
     fun show(navigator: ActionSink, modifier: Any?) {
@@ -59,7 +61,7 @@ object HomeScreens {
             override val coroutineContext get() = viewModel.viewModelScope.coroutineContext
         }
         val items = mutableStateOf(ForumList(navigationItems.map { (label, icon) ->
-            NavItem(composable.CacheSpec(ItemLabel(label), false, label), ItemIcon(UiLambda(icon, 2)), null)
+            NavItem(composable.CacheSpec(ItemLabel(label), false, label), ItemIcon(UiLambda(icon, 2)), if (icon == 1) ForumPageContent else null)
         }))
         bottomBar.clear()
         ContentLambda(navType, pager, scope, ScopeAction(scope, pager, 0), ColorSchemeLocal.LocalColorScheme.current, items, 0)

@@ -14,10 +14,12 @@ import kotlin.jvm.JvmField
 import okio.ByteString
 
 /**
- * A liked forum of the recommendation page. No field is read yet; received fields stay as unknown
- * fields.
+ * A liked forum of the recommendation page: its id (numbered as in forumGuide's LikeForum); other
+ * received fields stay as unknown fields.
  */
 class LikeForum(
+  @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#INT64", label = WireField.Label.OMIT_IDENTITY, jsonName = "forumId", schemaIndex = 0)
+  val forum_id: Long = 0L,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<LikeForum, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
@@ -30,13 +32,13 @@ class LikeForum(
     if (other === this) return true
     if (other !is LikeForum) return false
     if (unknownFields != other.unknownFields) return false
-    return true
+    return forum_id == other.forum_id
   }
 
   override fun hashCode(): Int {
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields.hashCode()
+      result = unknownFields.hashCode() * 37 + forum_id.hashCode()
       super.hashCode = result
     }
     return result
@@ -44,12 +46,14 @@ class LikeForum(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
+    result += """forum_id=$forum_id"""
     return result.joinToString(prefix = "LikeForum{", separator = ", ", postfix = "}")
   }
 
   fun copy(
+    forum_id: Long = this.forum_id,
     unknownFields: ByteString = this.unknownFields,
-  ): LikeForum = LikeForum(unknownFields)
+  ): LikeForum = LikeForum(forum_id, unknownFields)
 
   companion object {
     private const val serialVersionUID: Long = 0L
@@ -65,24 +69,30 @@ class LikeForum(
     ) {
       override fun encodedSize(`value`: LikeForum): Int {
         var size = value.unknownFields.size
+        if (value.forum_id != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.forum_id)
         return size
       }
 
       override fun encode(writer: ProtoWriter, `value`: LikeForum) {
+        if (value.forum_id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.forum_id)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: LikeForum) {
         writer.writeBytes(value.unknownFields)
+        if (value.forum_id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.forum_id)
       }
 
       override fun decode(reader: ProtoReader): LikeForum {
+        var forum_id = 0L
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
+            1 -> forum_id = ProtoAdapter.INT64.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return LikeForum(
+          forum_id = forum_id,
           unknownFields = unknownFields
         )
       }

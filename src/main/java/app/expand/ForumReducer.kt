@@ -2,7 +2,6 @@ package app.expand
 
 import app.detail.BlockScope
 import app.detail.Channel
-import app.detail.Event
 import app.detail.Factory
 import kotlinx.collections.immutable.persistentListOf
 
@@ -20,8 +19,8 @@ class ForumReducer : Channel<ForumState, ForumPartialChange>() {
      * returns null, so no event is emitted.
      */
     override fun reduce(partialChange: ForumPartialChange): BlockScope? = when (partialChange) {
-        is LoadFailed -> Event(partialChange.error)
-        is ActionFailed -> Event(partialChange.error)
+        is LoadFailed -> ErrorEvent(partialChange.error)
+        is ActionFailed -> ErrorEvent(partialChange.error)
         else -> null
     }
 }

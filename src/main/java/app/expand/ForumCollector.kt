@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold flow: each collect subscribes to upstream again and passes every item through transform.
  */
 class ForumCollector(
-    private val upstream: SignalSource,
+    private val upstream: MappedFlow,
     private val transform: (Any?) -> Any?
 ) : Flow<Signal> {
     override suspend fun collect(collector: FlowCollector<Signal>) {

@@ -1,11 +1,11 @@
 package app.expand
 
+import app.detail.Event
 import app.detail.Factory
 import app.lambdas.RequestLambda
 import app.tasks.LoadLambda
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.merge
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.merge
 @OptIn(ExperimentalCoroutinesApi::class)
 object IntentFlowMapper : Factory<ForumPartialChange> {
     // Each intent type is turned into partial changes by its own handler; the results are merged
-    override fun transform(intentFlow: SharedFlow<Any>): Flow<ForumPartialChange> {
+    override fun create(intentFlow: Flow<Event>): Flow<ForumPartialChange> {
         val loadIntents = LoadIntents(intentFlow)
         val loadChanges = loadIntents.flatMapConcat(LoadLambda(2, null, 15))
         val refreshIntents = RefreshIntents(intentFlow)

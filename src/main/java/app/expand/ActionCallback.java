@@ -15,14 +15,14 @@ public final class ActionCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both branches dispatch ForumIntent.INSTANCE to owner, so classId never changes what a
+        // Both branches send RefreshIntent.INSTANCE to owner, so classId never changes what a
         // call does.
         switch (this.classId) {
             case 0:
-                this.owner.dispatch(ForumIntent.INSTANCE);
+                this.owner.send(RefreshIntent.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.owner.dispatch(ForumIntent.INSTANCE);
+                this.owner.send(RefreshIntent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

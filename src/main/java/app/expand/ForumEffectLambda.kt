@@ -10,10 +10,10 @@ class ForumEffectLambda(private val reducer: ForumReducer) {
     }
 
     /**
-     * The initial load is skipped when loadOnStart is false. The scope is not used.
+     * The initial load is skipped once the page has sent its first intent. The scope is not used.
      */
     suspend fun onStart(scope: CoroutineScope) {
-        if (reducer.loadOnStart) {
+        if (!reducer.dispatched) {
             reducer.send(LoadIntent)
         }
     }
