@@ -5,14 +5,15 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-/** The forums page's state as its content last showed it; null until it is first shown. */
+/** The forums page's state that its content shows; null until it is first shown. */
 @Volatile
-var forumPageState: ForumState? = null
+var forumPageState: State<ForumState>? = null
     private set
 
 /**
@@ -27,8 +28,9 @@ fun ForumPage() {
         ForumEffectLambda(viewModel).onStart(this)
         viewModel.dispatched = true
     }
-    val shown = viewModel.uiState.collectAsState(viewModel.uiState.value).value
-    forumPageState = shown
+    val state = viewModel.uiState.collectAsState(viewModel.uiState.value)
+    forumPageState = state
+    val shown = state.value
     Column {
         if (shown.isLoading) LinearProgressIndicator(0f)
         shown.error?.let { Text(it.message ?: it.toString()) }
