@@ -2,6 +2,7 @@ package app.convert
 
 import app.blocks.BlockListener
 import app.detail.Detail
+import app.flow.retry.SubPostItemData
 import com.renlero.tieba.post.api.models.protos.Agree
 import com.renlero.tieba.post.api.models.protos.PbContent
 import com.renlero.tieba.post.api.models.protos.Post
@@ -10,6 +11,7 @@ import com.renlero.tieba.post.api.models.protos.SubPostList
 import com.renlero.tieba.post.api.models.protos.ThreadInfo
 import com.renlero.tieba.post.api.models.protos.User
 import com.renlero.tieba.post.models.database.Block
+import kotlinx.collections.immutable.persistentListOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -54,6 +56,7 @@ class ModelConverterTest {
     assertEquals(false, convert(16, Post(author_id = 6L)))
     assertEquals(true, convert(19, SubPostList(author = User(name = "troll"))))
     assertEquals(false, convert(19, SubPostList(author_id = 6L)))
+    assertEquals(true, SubPostItemData(Detail(SubPostList(author_id = 5L)), persistentListOf()).blocked)
   }
 
   @Test
