@@ -7,7 +7,9 @@ import androidx.compose.material.SnackbarHostState
 import app.preferences.AppDataStore
 import app.prefs.PrefKeys
 import app.prefs.SettingsStore
+import app.dispatch2.CaseFunction
 import callbacks.ActivityCallback
+import com.renlero.tieba.post.MainActivityV2
 import com.renlero.tieba.post.activities.TranslucentThemeActivity
 import forums.Forum
 import forums.PinIntent
@@ -55,6 +57,17 @@ class CoroutineTaskLambdaTest {
     viewModel.send(AgreeIntent(8L, 80L, 0))
     shadowOf(Looper.getMainLooper()).idle()
     assertEquals(mapOf(7L to 0, 8L to 1), viewModel.uiState.value.agreed)
+  }
+
+  @Test
+  fun theLinkThatStartedTheAppOpensItsPageOnceTheNavigationHostIsThere() {
+    val link = Intent(Intent.ACTION_VIEW, Uri.parse("tblite://history"))
+    val activity = Robolectric.buildActivity(MainActivityV2::class.java, link).setup().get()
+    val controller = activity.host.controller
+    CaseFunction(25, activity, controller)()
+    shadowOf(Looper.getMainLooper()).idle()
+    assertEquals("history_page", controller.currentDestination?.route)
+    assertNull(activity.pendingIntent)
   }
 
   @Test
