@@ -10,4 +10,6 @@ object Alignments {
     @JvmField val topStart: Any = androidx.compose.ui.Alignment.TopStart
     /** A Column's default horizontal alignment (start). */
     @JvmField val horizontal: Any = androidx.compose.ui.Alignment.Start
+    /** A Row's default vertical alignment (top). */
+    @JvmField val vertical: Any = androidx.compose.ui.Alignment.Top
 }

@@ -33,6 +33,10 @@ public final class e_2 {
     public static void e(Object positionProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
             long minTouchTargetSize, float lineHeight, Object modifier, androidx.compose.runtime.v_2 composer, int changed) {}
 
+    /** Compose foundation's selection handle icon (its drawing, given its semantics block): it draws nothing. */
+    public static void f(ui.modifier.Modifier2 modifier, kotlin.jvm.functions.Function0 semantics, boolean isStartHandle,
+            androidx.compose.runtime.v_2 composer, int changed) {}
+
     /** A renamed composable that composes its content in the given state's scope: the content is composed. */
     public static void a(app.flow3.ContentState state, modifier.ModifierScope scope, x1.m_2 content,
             androidx.compose.runtime.v_2 composer, int changed) {

@@ -21,6 +21,8 @@ object d_2 {
     @JvmStatic fun e(modifier: Modifier2, fraction: Float): Modifier2 = modifier
     /** heightIn(min, max) */
     @JvmStatic fun b(modifier: Modifier2, min: Float, max: Float, mask: Int): Modifier2 = modifier
+    /** padding(start, top, end, bottom) */
+    @JvmStatic fun n(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 = modifier
     /** fillMaxHeight(fraction) */
     @JvmStatic fun c(modifier: Modifier2, fraction: Float): Modifier2 = modifier
 }

@@ -1,0 +1,10 @@
+// Stands in for Compose's horizontal arrangements under the renamed name app.ui.dispatch.Alignments:
+// a Row's start and end arrangements.
+package app.ui.dispatch
+
+import androidx.compose.foundation.layout.Arrangement
+
+object Alignments {
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val end: Arrangement.Horizontal = Arrangement.End
+}
