@@ -21,7 +21,7 @@ import com.renlero.tieba.post.activities.TranslucentThemeActivity
 import com.renlero.tieba.post.ui.widgets.compose.video.VideoPlayerController as PlayerState2
 import com.renlero.tieba.post.ui.widgets.compose.video.VideoPlayerState
 import composable.ComposableContent
-import app.ui.compose.ComposeUtils
+import app.ui.compose.updateState
 import dispatcher.HandlerDispatcher
 import editing.CommitTextCommand
 import editing.CommitTextPlain
@@ -682,7 +682,7 @@ class DispatchFunction1 : (Any?) -> Any? {
                         val newSeek = ((controller.player() as MediaPlayer).currentPosition() + delta).coerceAtLeast(0L)
                         (controller.player() as MediaPlayer).G(5, newSeek)
                         controller.onSeek()
-                        ComposeUtils.updateState(state, NavConfigurator(22))
+                        state.updateState(NavConfigurator(22) as (VideoPlayerState) -> VideoPlayerState)
                     }
                 } else if (java.lang.Float.intBitsToFloat((offset.packedValue shr 32).toInt()) >
                     (node.measuredSize shr 32).toInt() * 0.6f
@@ -697,7 +697,7 @@ class DispatchFunction1 : (Any?) -> Any? {
                             .coerceAtMost((controller.player() as MediaPlayer).duration())
                         (controller.player() as MediaPlayer).G(5, newSeek)
                         controller.onSeek()
-                        ComposeUtils.updateState(state, NavConfigurator(23))
+                        state.updateState(NavConfigurator(23) as (VideoPlayerState) -> VideoPlayerState)
                     }
                 }
                 Unit
