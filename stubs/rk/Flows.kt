@@ -50,9 +50,9 @@ class n0_2<T>(private val flow: Flow<T>, private val action: suspend FlowCollect
     override suspend fun d(collector: n_2<T>) = flow.catch(action).collect(collector)
 }
 
-/** Flow.onStart: [action] runs before [flow] is collected. */
-class k0_2<T>(private val action: suspend FlowCollector<T>.() -> Unit, private val flow: Flow<T>) : m_2<T> {
-    override suspend fun d(collector: n_2<T>) = flow.onStart(action).collect(collector)
+/** Flow.onStart: [action] runs before [flow] is collected; what it returns is not used. */
+class k0_2<T>(private val action: suspend FlowCollector<T>.() -> Any?, private val flow: Flow<T>) : m_2<T> {
+    override suspend fun d(collector: n_2<T>) = flow.onStart { action(this) }.collect(collector)
 }
 
 /** A flow built from a block that emits (flow { }). */
@@ -82,8 +82,11 @@ object o_2 {
     /** flow { }. */
     @JvmStatic fun <T> u(block: suspend FlowCollector<T>.() -> Unit): Flow<T> = flow(block)
 
+    /** flow { } of a block typed as a plain suspend function of its collector. */
+    @JvmStatic @JvmName("uAny") fun u(block: suspend (Any?) -> Any?): Flow<Any?> = flow { block(this) }
+
     /** flowOn. */
-    @JvmStatic fun <T> v(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+    @JvmStatic fun <T> v(flow: Flow<T>, context: CoroutineContext): m_2<T> = z0_2(flow.flowOn(context))
 
     /** merge. */
     @JvmStatic fun <T> y(vararg flows: Flow<T>): sk.l<T> = sk.l(merge(*flows))

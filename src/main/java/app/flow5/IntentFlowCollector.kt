@@ -1,0 +1,16 @@
+package app.flow5
+
+import flow.ActionFlow
+import flow.Flow
+import flow.FlowCollector
+
+/**
+ * Each collect re-reads intentFlow through a new forwarding collector.
+ */
+internal class IntentFlowCollector(
+    val intentFlow: ActionFlow
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        intentFlow.collect(StepInterceptor(collector, 1))
+    }
+}
