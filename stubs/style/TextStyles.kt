@@ -1,5 +1,7 @@
 // Stands in for Compose text's style values under the names that the text savers' restores use
-// (renamed package style); each is the renamed w3 stand-in that holds the value.
+// (renamed package style); each is the renamed w3 stand-in that holds the value. Also a decoration
+// as a text field's drawing reads it (Decoration, NONE) and a text's foreground (ForegroundStyle:
+// its brush, alpha and colour), whose unspecified form is UnspecifiedStyle.instance.
 package style
 
 typealias LineHeightAlignment = w3.f_2
@@ -16,3 +18,23 @@ typealias Linearity = w3.r_2
 typealias BaselineShift = w3.l
 typealias TextGeometricTransform = w3.p_2
 typealias TextDecoration = w3.a_2
+
+class Decoration(@JvmField val mask: Int) {
+    companion object {
+        @JvmField val NONE = Decoration(0)
+    }
+}
+
+interface ForegroundStyle {
+    fun brush(): Any?
+    fun alpha(): Float
+    fun color(): Long
+}
+
+object UnspecifiedStyle {
+    @JvmField val instance: ForegroundStyle = object : ForegroundStyle {
+        override fun brush(): Any? = null
+        override fun alpha(): Float = Float.NaN
+        override fun color(): Long = graphics.Color2.defaultColor
+    }
+}
