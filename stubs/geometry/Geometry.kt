@@ -39,3 +39,12 @@ object SizeMath {
 
 /** A pointer's position (Offset) as a tap handler gets it, under the renamed name geometry.Timestamp. */
 class Timestamp(@JvmField val packedValue: Long)
+
+/** A packed Size (two floats) as a provider hands it over, under the renamed name geometry.Timestamp2. */
+class Timestamp2(@JvmField val packed: Long)
+
+/** IntOffset under the renamed name geometry.IntSizeValue. */
+typealias IntSizeValue = unit.IntSizeValue
+
+/** The density scope an offset lambda runs in (Compose's Density), under the renamed name geometry.OffsetScope. */
+interface OffsetScope

@@ -16,4 +16,6 @@ typealias TypographySet = TextStyles
 object TypographyLocals {
     @JvmField val local = staticCompositionLocalOf { TextStyles() }
     @JvmField val localTypography = local
+    /** material3's LocalTypography (app.ui2.x8_2.b). */
+    @JvmField val LocalTypography = app.ui2.x8_2.b
 }

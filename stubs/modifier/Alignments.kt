@@ -11,6 +11,7 @@ object Alignments {
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val rowAlignment: Alignment.Vertical = Alignment.Top
     @JvmField val horizontalCenter: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
 }
 
 object ComposedModifiers {

@@ -8,8 +8,11 @@ import material.ColorSchemeLocals
 
 @JvmField val ColorSchemeLocal: r3_2<AppColorScheme> = ColorSchemeLocals.localColorScheme
 
-/** Stands in for a renamed material3 colour scheme (rg.c_2): the two colours q and r read from it. */
-class c_2(@JvmField val q: Long = 0xff000000L, @JvmField val r: Long = 0xff808080L)
+/** Stands in for a renamed material3 colour scheme (rg.c_2): the colours q, r, g and h read from it. */
+class c_2(
+    @JvmField val q: Long = 0xff000000L, @JvmField val r: Long = 0xff808080L,
+    @JvmField val g: Long = 0xffffffffL, @JvmField val h: Long = 0xff000000L,
+)
 
 /** Its composition local (rg.e_2.a): a plain scheme unless a provider gives another. */
 object e_2 {

@@ -52,3 +52,10 @@ class a_2(@JvmField val a: Long) {
         @JvmStatic fun g(value: Long): Int = (value and 0xffffffffL).toInt()
     }
 }
+
+/** Stands in for Compose's Constraints (renamed x3.Constraints): the packed value; withDefaults is its copy, which keeps the value. */
+class Constraints(@JvmField val value: Long) {
+    companion object {
+        @JvmStatic fun withDefaults(value: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long = value
+    }
+}

@@ -28,6 +28,8 @@ class w8_2(
 ) {
     /** f, under the name other callers use. */
     val titleStyle: TextStyle get() = f
+    /** The style of body text. */
+    val bodyStyle: TextStyle get() = g
     /** The style of labels. */
     val labelStyle: TextStyle get() = j
 }

@@ -1,6 +1,14 @@
 // Stands in for Compose runtime's MutableLongState (renamed androidx.compose.runtime.h3_2): a long
-// value that is read with H() and written with I().
+// value that is read with H() and written with I(); and MutableFloatState, its float form.
 package androidx.compose.runtime
+
+/** MutableFloatState: a float value that is read with H() or value and written with I() or value. */
+open class MutableFloatState(@JvmField var value: Float) {
+    fun H(): Float = value
+    fun I(value: Float) {
+        this.value = value
+    }
+}
 
 open class h3_2(private var value: Long) {
     fun H(): Long = value

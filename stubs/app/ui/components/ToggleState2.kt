@@ -1,5 +1,9 @@
 // Stands in for a renamed Compose toggle state (app.ui.components.ToggleState2): the state that
-// holds its current value.
+// holds its current value, its offset, whether an animation runs and the value it animates to.
 package app.ui.components
 
-class ToggleState2(@JvmField val state: androidx.compose.runtime.j3_2<Any?>)
+class ToggleState2(@JvmField val state: androidx.compose.runtime.j3_2<Any?>) {
+    @JvmField val offset = androidx.compose.runtime.MutableFloatState(0f)
+    @JvmField val isAnimating: androidx.compose.runtime.j3_2<Boolean> = androidx.compose.runtime.j3_2(false)
+    @JvmField val animationTarget: androidx.compose.runtime.j3_2<Float?> = androidx.compose.runtime.j3_2(null)
+}

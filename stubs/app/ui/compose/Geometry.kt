@@ -11,6 +11,9 @@ import vc.Offset
 import vc.Rect2
 
 object SizeKt {
+    /** lerp(start, stop, fraction) of two floats. */
+    @JvmStatic fun lerp(start: Float, stop: Float, fraction: Float): Float = start + (stop - start) * fraction
+
     /** IntSize(width, height). */
     @JvmStatic fun intSize(width: Int, height: Int): Long = vc.packInts(width, height)
 

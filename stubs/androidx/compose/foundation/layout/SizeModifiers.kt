@@ -10,6 +10,9 @@ object SizeKt {
     @JvmStatic fun size(modifier: Modifier2, size: Float): Modifier2 = d_2.p(modifier, size)
 }
 
+/** The fill modifier's element (FillElement): a plain modifier here. */
+typealias FillElement = Modifier2
+
 object d_2 {
     /** Modifier.fillMaxSize() */
     @JvmField val c: Modifier2 = Modifier2

@@ -12,7 +12,15 @@ val List<PbContent>.plainText: String
 
 /** The post's content as the page renders it: one render a piece that has text. */
 val Post.contentRenders: ImmutableList<Renderable>
-    get() = content.filter { it.text.isNotEmpty() }.map { TextContentRender(it.text) }.toImmutableList()
+    get() = content.renders
+
+/** The content as the page renders it: one render a piece that has text (an origin thread's content). */
+val List<PbContent>.renders: ImmutableList<Renderable>
+    get() = filter { it.text.isNotEmpty() }.map { TextContentRender(it.text) }.toImmutableList()
+
+/** The thread's abstract: the text of its pieces, joined in order. */
+val ThreadInfo.abstractText: String
+    get() = _abstract.joinToString("") { it.text }
 
 /** The floor's replies, each held for the page ([Detail]). */
 val Post.subPosts: ImmutableList<Detail>

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3
  * of this class as its content. Any other kind lays out the navigation icon, the actions and the
  * title.
  */
-class TopAppBarContent(
+class TopAppBarContent2(
     @JvmField val navigationIcon: Function2<Any?, Any?, Any?>,
     @JvmField val actions: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val title: Function2<Any?, Any?, Any?>,
@@ -38,7 +38,7 @@ class TopAppBarContent(
                         null,
                         x1.n_2.e(
                             -952592715,
-                            TopAppBarContent(navigationIcon, actions, title, 1),
+                            TopAppBarContent2(navigationIcon, actions, title, 1),
                             composer
                         ),
                         composer,
@@ -106,7 +106,7 @@ class TopAppBarContent(
                         a0.a_2.B(rowHash, composer, rowHash, setHash)
                     }
                     androidx.compose.runtime.c_2.A(composer, rowMaterialized, setModifier)
-                    ComposeUtils.ProvideContentColor(
+                    ProvideContentColor(
                         (composer.j(rg.e_2.a) as rg.c_2).h,
                         0.0f,
                         x1.n_2.e(-2034541299, qg.f_2(15, navigationIcon, actions), composer),

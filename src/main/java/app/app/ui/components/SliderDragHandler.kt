@@ -27,7 +27,7 @@ class SliderDragHandler(
                 // 100 plus the resistance for 5, or just 100 without resistance.
                 val clamped = newAbsolute.coerceIn(state.minBound, state.maxBound)
                 val overflow = newAbsolute - clamped
-                val resistance = (state.resistance as androidx.compose.runtime.j3_2).value as g1.h5_2?
+                val resistance = (state.resistance as androidx.compose.runtime.j3_2<*>).value as g1.h5_2?
                 val resistanceDelta = if (resistance != null) resistance.a(overflow) else 0.0f
                 state.offsetState.I(clamped + resistanceDelta)
                 state.overflowState.I(overflow)

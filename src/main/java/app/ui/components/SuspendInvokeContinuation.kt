@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.ui.components
 
@@ -6,7 +6,7 @@ import app.flow.FilterCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class SuspendInvokeContinuation(@JvmField val owner: FilterCollector, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class SuspendInvokeContinuation(@JvmField val owner: FilterCollector, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     @JvmField
     var result: Any? = null
     @JvmField
@@ -25,6 +25,6 @@ class SuspendInvokeContinuation(@JvmField val owner: FilterCollector, completion
         // The sign bit is set while the state label stays in the low bits. emit is then re-entered
         // with this continuation.
         label = label or Int.MIN_VALUE
-        return owner.emit(null, this)
+        return (owner::emit as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

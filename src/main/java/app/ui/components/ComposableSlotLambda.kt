@@ -43,7 +43,7 @@ class ComposableSlotLambda(
                 // Mask 0x13 covers bits 0, 1 and 4. The second argument is false only when bits 1
                 // and 4 are set and bit 0 is clear (2 + 16 = 18).
                 if (composer.W(changedFlags and 1, (changedFlags and 0x13) != 18)) {
-                    val columnModifier = androidx.compose.foundation.layout.a_2.o(Alignment.Companion, 24f, 0.0f, 2)
+                    val columnModifier = androidx.compose.foundation.layout.a_2.o(Alignment, 24f, 0.0f, 2)
 
                     // Column measure policy
                     val columnMeasurePolicy = LayoutFactory.column(
@@ -106,7 +106,7 @@ class ComposableSlotLambda(
                     changedFlags = changedFlags or (if (composer.f(cardScope)) 4 else 2)
                 }
                 if (composer.W(changedFlags and 1, (changedFlags and 0x13) != 18)) {
-                    val surfaceColor = ((composer.j(ColorSchemeLocal.LocalColorScheme)) as ColorScheme).surfaceColor
+                    val surfaceColor = ((composer.j(ColorSchemeLocal.LocalColorScheme)) as ColorScheme).surface
                     Surface.render(
                         surfaceColor, // background color
                         0f, // elevation
