@@ -26,6 +26,17 @@ object CoroutineLauncher {
         return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 
+    /** The same launch for a block of one argument, which is handed the scope. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("launchBlock")
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: suspend (Nothing) -> Any?, defaults: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
+    /** Job.cancel(message): cancels the job with a CancellationException of [message]. */
+    @JvmStatic
+    fun cancel(message: String, job: Job) = job.cancel(kotlinx.coroutines.CancellationException(message))
+
     /** The same launch for a block typed as a suspend function of the scope. */
     @JvmStatic
     @JvmName("launchSuspend")
