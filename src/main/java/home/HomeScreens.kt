@@ -61,7 +61,7 @@ object HomeScreens {
             override val coroutineContext get() = viewModel.viewModelScope.coroutineContext
         }
         val items = mutableStateOf(ForumList(navigationItems.map { (label, icon) ->
-            NavItem(composable.CacheSpec(ItemLabel(label), false, label), ItemIcon(UiLambda(icon, 2)), if (icon == 1) ForumPageContent else null)
+            NavItem(composable.CacheSpec(ItemLabel(label), false, label), ItemIcon(UiLambda(icon, 2)), if (icon == 1) ForumPageContent(navigator) else null)
         }))
         bottomBar.clear()
         ContentLambda(navType, pager, scope, ScopeAction(scope, pager, 0), ColorSchemeLocal.LocalColorScheme.current, items, 0)

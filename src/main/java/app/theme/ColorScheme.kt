@@ -4,3 +4,9 @@ package app.theme
 typealias ColorScheme = theme.ColorScheme
 
 typealias ColorSchemeLocal = theme.ColorSchemeLocal
+
+/** The app's colour scheme local, under the name the forums page reads it by. */
+val LocalAppColors get() = theme.ColorSchemeLocal.LocalColorScheme
+
+/** The background of a pull-refresh indicator over [colors]: their surface colour. */
+fun refreshBackground(colors: theme.ColorScheme): Long = colors.surface

@@ -215,3 +215,22 @@ fun SectionHeader(
 fun Container(content: Function2<Any?, Any?, Any?>, composer: v_2, changed: Int, defaults: Int) {
     content(composer, 0)
 }
+
+/** An expandable section's label: its [content]. */
+fun expandLabel(modifier: Modifier2?, enabled: Boolean, content: x1.m_2, composer: v_2, changed: Int, defaults: Int) {
+    content(composer, 0)
+}
+
+/**
+ * A group that opens while [state] is checked: its [title], then while open its [content]; [trailing]
+ * sits at the title's end.
+ */
+@Suppress("UNCHECKED_CAST")
+fun expandableGroup(
+    modifier: Modifier2?, state: ToggleState, expanded: Boolean, enabled: Boolean, title: Function3<*, *, *, *>,
+    content: x1.m_2, trailing: x1.m_2, composer: v_2, changed: Int, defaults: Int,
+) {
+    (title as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance, composer, 0)
+    trailing(composer, 0)
+    if (state.checked) content(composer, 0)
+}

@@ -6,7 +6,7 @@ class Success(val forumId: String) : ExpandableEntry {
   /**
    * Throws ClassCastException for any ConcernState that is not a SignState.
    */
-  override fun applyTo(state: ConcernState): ConcernState = EntryReducer.reduce(this, state as SignState)
+  override fun map(state: ConcernState): ConcernState = EntryReducer.reduce(this, state as SignState)
   override fun toString(): String = "Success(forumId=$forumId)"
   override fun hashCode(): Int = forumId.hashCode()
   /**

@@ -58,7 +58,7 @@ class ForumScreenContent(
         // stable lambda across recompositions.
         val refreshState = rememberPullRefreshState(
             isRefreshing.value,
-            remember(reducer) { ReducerAction(reducer, 0) }
+            remember(reducer) { ActionCallback(reducer, 0) }
         )
         // pullRefresh comes before padding, so the pull gesture also covers the padded area. The
         // second argument keeps the gesture always enabled.
@@ -76,7 +76,7 @@ class ForumScreenContent(
                     isEmpty.value,
                     isRefreshing.value,
                     Modifier.fillMaxSize().weight(1f),
-                    remember(reducer) { ReducerAction(reducer, 1) },
+                    remember(reducer) { ActionCallback(reducer, 1) },
                     { StateScreenContent(isLoggedIn, canRetry, onRetry)(this) },
                     { ErrorContent(errorMessage) },
                     { LoadingContent(gridState, forums) }
@@ -104,7 +104,7 @@ class ForumScreenContent(
                 refreshState,
                 Modifier.align(Alignment.TopCenter),
                 refreshBackground(LocalAppColors.current),
-                LocalAppColors.current.accent
+                LocalAppColors.current.accentColor
             )
         }
     }

@@ -6,7 +6,7 @@ class Failure(val errorMessage: String) : ExpandableEntry {
   /**
    * Throws ClassCastException for any ConcernState that is not a SignState.
    */
-  override fun applyTo(state: ConcernState): ConcernState = EntryReducer.reduce(this, state as SignState)
+  override fun map(state: ConcernState): ConcernState = EntryReducer.reduce(this, state as SignState)
   override fun toString(): String = "Failure(errorMessage=$errorMessage)"
   override fun hashCode(): Int = errorMessage.hashCode()
   /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.v_2;
 import app.ui.components.Components;
 import app.ui.components.ToggleState;
-import ui.modifier.q_2;
+import ui.modifier.Modifier2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import x1.m_2;
 
 /**
  * Two call shapes share these fields. classId 0 holds a SelectionState and Function1 callbacks for
- * renderExpandItem. classId 1 holds a q_2, a ToggleState, a Function3 and m_2 content for
+ * renderExpandItem. classId 1 holds a Modifier2, a ToggleState, a Function3 and m_2 content for
  * Components.expandableGroup.
  */
 public final class ExpandHistoryContent implements Function2 {
@@ -48,7 +48,7 @@ public final class ExpandHistoryContent implements Function2 {
         this.defaults = i2;
     }
 
-    public ExpandHistoryContent(q_2 modifier, ToggleState toggleState, boolean z, boolean z2, Function3 function3,
+    public ExpandHistoryContent(Modifier2 modifier, ToggleState toggleState, boolean z, boolean z2, Function3 function3,
             m_2 content, m_2 content2, int i, int i2) {
         this.classId = 1;
         this.subject = modifier;
@@ -83,7 +83,7 @@ public final class ExpandHistoryContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                q_2 subject = (q_2) this.subject;
+                Modifier2 subject = (Modifier2) this.subject;
                 ToggleState handler = (ToggleState) this.handler;
                 Function3 firstContent = (Function3) this.firstContent;
                 m_2 secondContent = (m_2) this.secondContent;

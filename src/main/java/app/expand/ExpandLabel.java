@@ -3,7 +3,7 @@ package app.expand;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.v_2;
 import app.ui.components.Components;
-import ui.modifier.q_2;
+import ui.modifier.Modifier2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import x1.m_2;
@@ -15,13 +15,13 @@ import x1.m_2;
 public final class ExpandLabel implements Function2 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int classId;
-    public final q_2 modifier;
+    public final Modifier2 modifier;
     public final boolean enabled;
     public final Object label;
     public final int changed;
     public final int defaults;
 
-    public ExpandLabel(String str, q_2 modifier, boolean z, int i, int i2) {
+    public ExpandLabel(String str, Modifier2 modifier, boolean z, int i, int i2) {
         this.classId = 0;
         this.label = str;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class ExpandLabel implements Function2 {
         this.defaults = i2;
     }
 
-    public ExpandLabel(q_2 modifier, boolean z, m_2 content, int i, int i2) {
+    public ExpandLabel(Modifier2 modifier, boolean z, m_2 content, int i, int i2) {
         this.classId = 1;
         this.modifier = modifier;
         this.enabled = z;
