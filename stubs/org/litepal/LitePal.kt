@@ -1,7 +1,7 @@
 // Stands in for LitePal's entry point (org.litepal.LitePal, which no registry here serves). There
 // is no database here: an asynchronous find finds nothing, and its callback is told so; a query
 // (where, order, limit, offset) finds no rows. Rows saved with saveOrUpdate are kept in memory for
-// the process; deleteAll removes the matching ones.
+// the process; findAll answers them, deleteAll removes the matching ones.
 package org.litepal
 
 import org.litepal.crud.callback.FindCallback
@@ -19,6 +19,10 @@ object LitePal {
     internal val tables = HashMap<Class<*>, MutableList<Any>>()
 
     /** Removes the rows of [modelClass] that match [conditions]; answers how many went. */
+    /** The rows of [modelClass] kept so far. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> findAll(modelClass: Class<T>): List<T> = synchronized(tables) { tables[modelClass].orEmpty().toList() as List<T> }
+
     @JvmStatic fun deleteAll(modelClass: Class<*>, vararg conditions: String?): Int = synchronized(tables) {
         val rows = tables[modelClass] ?: return 0
         val before = rows.size

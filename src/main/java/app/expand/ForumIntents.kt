@@ -1,6 +1,8 @@
 package app.expand
 
 import app.detail.Event
+import forums.PinIntent
+import forums.UnpinIntent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 
@@ -9,12 +11,6 @@ object LoadIntent : Event
 
 /** A reload of the forums page (pull to refresh, retry, a signal). */
 object RefreshIntent : Event
-
-/** The forum [forumId] is chosen on the forums page. */
-data class SelectionEvent(val forumId: String) : Event
-
-/** [forum] is pinned among the top forums, or unpinned when it is one. */
-data class ToggleTopForum(val forum: SelectionState) : Event
 
 /** The forum [forumId] leaves the forums page's lists. */
 data class RemoveForum(val forumId: String) : Event
@@ -26,8 +22,8 @@ fun RefreshIntents(intents: Flow<Any>): Flow<RefreshIntent> = intents.filterIsIn
 
 fun ExpandIntents(intents: Flow<Any>): Flow<ToggleHistory> = intents.filterIsInstance()
 
-fun ToggleIntents(intents: Flow<Any>): Flow<ToggleTopForum> = intents.filterIsInstance()
+fun ToggleIntents(intents: Flow<Any>): Flow<PinIntent> = intents.filterIsInstance()
 
-fun SelectIntents(intents: Flow<Any>): Flow<SelectionEvent> = intents.filterIsInstance()
+fun SelectIntents(intents: Flow<Any>): Flow<UnpinIntent> = intents.filterIsInstance()
 
 fun RemoveIntents(intents: Flow<Any>): Flow<RemoveForum> = intents.filterIsInstance()

@@ -47,7 +47,7 @@ fun ForumItemCard(
         Text(forum.forumId)
         val open = showMenu.value == true && selectedForum.value == forum
         DropdownMenu(open, { (showMenu as MutableState<Any?>).value = false }) {
-            DropdownMenuItem({ Text(stringResource(if (isTop) R.string.menu_unpin_forum else R.string.menu_pin_forum)) }, { ForumActionMapper(reducer, 0)(forum) })
+            DropdownMenuItem({ Text(stringResource(if (isTop) R.string.menu_unpin_forum else R.string.menu_pin_forum)) }, { ForumActionMapper(reducer, if (isTop) 1 else 0)(forum) })
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 
 /** A change of the forums page's state, made from one of its intents. */
-sealed class ForumPartialChange : Mapper {
+abstract class ForumPartialChange : Mapper {
     override fun map(state: ConcernState): ConcernState = change(state as ForumState)
 
     protected abstract fun change(state: ForumState): ForumState
@@ -18,21 +18,14 @@ object LoadStart : ForumPartialChange() {
     override fun change(state: ForumState) = state.copy(isLoading = true)
 }
 
-/**
- * The followed [forums] loaded, with the [historyForums] visited lately. The pinned forums that are
- * still followed stay pinned.
- */
+/** The followed [forums] loaded, with the [historyForums] visited lately and the pinned [topForums]. */
 class LoadSuccess(
     val historyForums: ImmutableList<SelectionState>,
+    val topForums: ImmutableList<SelectionState>,
     val forums: ImmutableList<SelectionState>,
 ) : ForumPartialChange() {
-    override fun change(state: ForumState) = state.copy(
-        isLoading = false,
-        historyForums = historyForums,
-        topForums = state.topForums.filter { it in forums }.toImmutableList(),
-        forums = forums,
-        error = null,
-    )
+    override fun change(state: ForumState) =
+        state.copy(isLoading = false, historyForums = historyForums, topForums = topForums, forums = forums, error = null)
 }
 
 /** The load failed with [error]: the lists shown stay, with the error. */
@@ -41,20 +34,13 @@ class LoadFailed(val error: Throwable) : ForumPartialChange() {
 }
 
 /** An action on a forum failed with [error]; the state stays, the error is told once. */
-class ActionFailed(val error: Throwable) : ForumPartialChange() {
+open class ActionFailed(val error: Throwable) : ForumPartialChange() {
     override fun change(state: ForumState) = state
 }
 
 /** The history row is opened ([expand]) or closed. */
 class HistoryExpanded(val expand: Boolean) : ForumPartialChange() {
     override fun change(state: ForumState) = state.copy(expandHistoryForum = expand)
-}
-
-/** [forum] is pinned among the top forums, or unpinned when it was one. */
-class TopForumToggled(val forum: SelectionState) : ForumPartialChange() {
-    override fun change(state: ForumState) = state.copy(
-        topForums = (if (forum in state.topForums) state.topForums - forum else state.topForums + forum).toImmutableList()
-    )
 }
 
 /** The forum [forumId] leaves every list of the page. */

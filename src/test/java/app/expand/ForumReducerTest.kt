@@ -3,6 +3,11 @@ package app.expand
 import api.TiebaApi
 import app.detail.ConcernState
 import app.detail.Event
+import com.renlero.tieba.post.models.database.TopForum
+import forums.PinIntent
+import forums.UnpinFailure
+import forums.UnpinIntent
+import org.litepal.LitePal
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
@@ -34,11 +39,16 @@ class ForumReducerTest {
     ForumServer().use { server ->
       server.likedForums += listOf(7L, 9L)
       TiebaApi.baseUrl = server.baseUrl
-      val pinned = reducer.createInitialState().copy(topForums = forums("9", "4"))
-      assertEquals(
-        ForumState(false, forums(), forums("9"), forums("7", "9"), true, null),
-        after(pinned, LoadIntent),
-      )
+      TopForum("9").saveOrUpdate("forumId = ?", "9")
+      TopForum("4").saveOrUpdate("forumId = ?", "4")
+      try {
+        assertEquals(
+          ForumState(false, forums(), forums("9"), forums("7", "9"), true, null),
+          after(reducer.createInitialState(), LoadIntent),
+        )
+      } finally {
+        LitePal.deleteAll(TopForum::class.java)
+      }
     }
   }
 
@@ -57,13 +67,16 @@ class ForumReducerTest {
   }
 
   @Test
-  fun theActionsOpenTheHistoryRowPinAndRemoveForums() {
+  fun theActionsOpenTheHistoryRowPinUnpinAndRemoveForums() {
     val shown = ForumState(false, forums("2"), forums(), forums("1", "2"), true, null)
     assertEquals(shown.copy(expandHistoryForum = false), after(shown, ToggleHistory(true)))
-    val pinned = after(shown, ToggleTopForum(SelectionState("2")))
+    val pinned = after(shown, PinIntent(SelectionState("2")))
     assertEquals(forums("2"), pinned.topForums)
-    assertEquals(forums(), after(pinned, ToggleTopForum(SelectionState("2"))).topForums)
+    assertEquals(listOf("2"), LitePal.findAll(TopForum::class.java).map { it.forumId })
+    assertEquals(shown, after(pinned, UnpinIntent("2")))
+    // Not pinned: the state stays and the failure is told once.
+    assertEquals(shown, after(shown, UnpinIntent("2")))
+    assertEquals("forum 2 is not top!", (reducer.reduce(UnpinFailure("forum 2 is not top!")) as ErrorEvent).error.message)
     assertEquals(ForumState(false, forums(), forums(), forums("1"), true, null), after(pinned, RemoveForum("2")))
-    assertEquals(shown, after(shown, SelectionEvent("1")))
   }
 }
