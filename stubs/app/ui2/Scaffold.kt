@@ -12,7 +12,10 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.v_2
 import ui.modifier.Modifier2
 
-class AppConfig(@JvmField val value: Any? = null)
+class AppConfig(@JvmField val value: Any? = null) {
+    /** The scaffold's snackbar host. */
+    @JvmField val host = androidx.compose.material.SnackbarHostState()
+}
 
 object AppConfigDefaults {
     @JvmStatic fun remember(composer: v_2): AppConfig = AppConfig()

@@ -18,4 +18,7 @@ class SnackbarHostState {
     suspend fun showSnackbar(message: String, actionLabel: String? = null, duration: SnackbarDuration = SnackbarDuration.Short) {
         currentSnackbarData = SnackbarData(message, actionLabel, duration, this)
     }
+
+    /** showSnackbar under the name other callers use. */
+    suspend fun showMessage(message: String) = showSnackbar(message)
 }

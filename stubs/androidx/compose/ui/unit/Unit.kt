@@ -44,6 +44,9 @@ class IntSize(@JvmField val packedValue: Long) {
     companion object {
         @JvmField val Zero = IntSize(0L)
     }
+    /** The width packed in the high 32 bits, the height in the low 32. */
+    val width: Int get() = (packedValue shr 32).toInt()
+    val height: Int get() = (packedValue and 0xffffffffL).toInt()
     override fun equals(other: Any?) = other is IntSize && other.packedValue == packedValue
     override fun hashCode() = packedValue.hashCode()
 }

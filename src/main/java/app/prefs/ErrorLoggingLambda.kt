@@ -1,8 +1,7 @@
 package app.prefs
 
 import app.upload.ResultCodeException
-import app.util.getAppComponent
-import app.util.unwrapNode
+import app.ui.compose.ErrorCodes
 
 class ErrorLoggingLambda(private val mode: Int, private val error: Throwable) {
     fun run() {
@@ -13,7 +12,7 @@ class ErrorLoggingLambda(private val mode: Int, private val error: Throwable) {
             2 -> error.printStackTrace()
             3 -> error.printStackTrace()
             // Mode 4 rethrows as ResultCodeException, so the caller must handle it.
-            4 -> throw ResultCodeException(error.getAppComponent(), error.unwrapNode())
+            4 -> throw ResultCodeException(ErrorCodes.errorCode(error), ErrorCodes.errorMessage(error))
         }
     }
 }

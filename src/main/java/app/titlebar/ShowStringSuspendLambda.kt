@@ -2,6 +2,7 @@ package app.titlebar
 
 import android.content.Context
 import app.ui2.AppConfig
+import com.renlero.tieba.post.R
 
 class ShowStringSuspendLambda(
     val snackbarState: AppConfig,

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.material's Text composable: no text is laid out or drawn.
+package androidx.compose.material
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+
+fun Text(text: String, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default) {}
