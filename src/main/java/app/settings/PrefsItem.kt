@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.v_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -86,4 +87,15 @@ object PrefsItem {
             }
         }
     }
+
+    /** The composer form HostContent replays: contents as (composer, changed) functions. */
+    @Suppress("UNUSED_PARAMETER")
+    fun Item(
+        modifier: Modifier, endedGroup: Boolean, topContent: Function2<Any?, Any?, Any?>?,
+        bottomContent: Function2<Any?, Any?, Any?>?, trailingContent: Function2<Any?, Any?, Any?>?,
+        text: Function2<Any?, Any?, Any?>, composer: v_2, changed: Int,
+    ) = Item(
+        modifier, endedGroup, app.settings2.content(topContent, composer), app.settings2.content(bottomContent, composer),
+        app.settings2.content(trailingContent, composer), app.settings2.content(text, composer)!!,
+    )
 }

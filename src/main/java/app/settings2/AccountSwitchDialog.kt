@@ -8,6 +8,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.v_2
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -70,3 +71,10 @@ fun showSwitchAccountDialog(
         }
     }
 }
+
+/** The composer form the replay lambda ButtonContentLambda calls: colour packed, icon a (composer, changed) function. */
+@Suppress("UNUSED_PARAMETER")
+fun showSwitchAccountDialog(
+    title: String, modifier: Modifier, subtitle: String, hint: String, onClick: (String) -> Unit, color: Long,
+    icon: Function2<Any?, Any?, Any?>?, map: Map<String, String>, composer: v_2, changed: Int,
+) = showSwitchAccountDialog(title, modifier, subtitle, hint, onClick, i2.s_2(color), content(icon, composer), map)

@@ -1,6 +1,9 @@
+@file:JvmName("ListPreferenceKt")
+
 package app.settings2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.v_2
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -206,3 +209,27 @@ fun IntegerListPreference(
     )
   )
 }
+
+// The composer forms below are what the replay lambdas (TextFieldLambda, ChipLambda) call with a new
+// composer: composable contents come as (composer, changed) functions.
+
+@Suppress("UNUSED_PARAMETER")
+fun StringListPreference(
+  key: String, itemName: String, modifier: Modifier, initialValue: String?, onItemChange: ((String) -> Unit)?,
+  showItemAsSelected: Boolean, itemWidth: Long, displayEqualsFirst: Boolean, trailingContent: Function2<Any?, Any?, Any?>,
+  dropdownToggleStates: Map<String, String>, dialogDisplayItems: Map<String, String>,
+  composer: v_2, changed: Int, changed1: Int, defaults: Int,
+) = StringListPreference(
+  key, itemName, modifier, initialValue, onItemChange, showItemAsSelected, itemWidth, displayEqualsFirst,
+  content(trailingContent, composer)!!, dropdownToggleStates, dialogDisplayItems,
+)
+
+@Suppress("UNUSED_PARAMETER")
+fun IntegerListPreference(
+  itemName: String, modifier: Modifier, initialValue: Int?, showItemAsSelected: Boolean, itemWidth: Long,
+  displayEqualsFirst: Boolean, trailingContent: Function2<Any?, Any?, Any?>, dropdownToggleStates: Map<Int, String>,
+  dialogDisplayItems: Map<Int, String>, composer: v_2, changed: Int,
+) = IntegerListPreference(
+  itemName, modifier, initialValue, showItemAsSelected, itemWidth, displayEqualsFirst,
+  content(trailingContent, composer)!!, dropdownToggleStates, dialogDisplayItems,
+)

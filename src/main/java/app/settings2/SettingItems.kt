@@ -2,6 +2,7 @@ package app.settings2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.v_2
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.ComposableLambda
@@ -212,4 +213,42 @@ object SettingItems {
             )
         }
     }
+
+    // The composer forms below are what the replay lambdas (SliderLambda, IconButtonLambda,
+    // OutlinedFieldLambda) call with a new composer: colours come as packed longs and composable
+    // contents as (composer, changed) functions.
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun settingItem(
+        title: String, modifier: Modifier, subtitle: String?, enabled: Boolean, onClick: (() -> Unit)?,
+        color: Long, clickable: Boolean, icon: Function2<Any?, Any?, Any?>, trailing: Function2<Any?, Any?, Any?>?,
+        composer: v_2, changed: Int, defaults: Int,
+    ) = settingItem(title, modifier, subtitle, enabled, onClick, i2.s_2(color), clickable, content(icon, composer)!!, content(trailing, composer))
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun autoSignTimeItem(
+        title: String, modifier: Modifier, valueText: Function3<String, Any?, Any?, String>, dialogTitle: String,
+        defaultValue: String, onValueSaved: (String) -> Unit, onValueChange: (String) -> Unit, color: Long,
+        icon: Function2<Any?, Any?, Any?>, enabled: Boolean, composer: v_2, changed: Int,
+    ) = autoSignTimeItem(
+        title, modifier, { valueText(it, composer, 0) }, dialogTitle, defaultValue, onValueSaved, onValueChange,
+        i2.s_2(color), content(icon, composer)!!, enabled,
+    )
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun littleTailItem(
+        title: String, modifier: Modifier, subtitle: String?, dialogTitle: String, defaultValue: String,
+        onValueSaved: (String) -> Unit, onValueChange: (String) -> Unit, color: Long, contentColor: Long,
+        icon: Function2<Any?, Any?, Any?>, composer: v_2, changed: Int,
+    ) = littleTailItem(
+        title, modifier, subtitle, dialogTitle, defaultValue, onValueSaved, onValueChange, i2.s_2(color),
+        i2.s_2(contentColor), content(icon, composer)!!,
+    )
 }
+
+/** A (composer, changed) content as the plain composable function the items take, composed with [composer]. */
+internal fun content(f: Function2<Any?, Any?, Any?>?, composer: v_2): (() -> Unit)? =
+    f?.let { { it(composer, 0); Unit } }

@@ -1,5 +1,6 @@
 package app.settings2
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -34,6 +35,18 @@ class SettingWritersTest {
         val prefs = store.data.first()
         assertEquals(true, prefs[flag])
         assertEquals("on", prefs[name])
+        scope.cancel()
+    }
+
+    @Test
+    fun retryLambdaStoresTheStateThenReportsIt() = runBlocking {
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val store = PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "r.preferences_pb") }
+        val time = stringPreferencesKey("auto_sign_time")
+        val saved = ArrayList<String?>()
+        ValueRetryLambda(0, store, mutableStateOf<Any?>("08:30"), time) { saved += it }.invoke(this)
+        assertEquals("08:30", store.data.first()[time])
+        assertEquals(listOf<String?>("08:30"), saved)
         scope.cancel()
     }
 }

@@ -1,0 +1,13 @@
+// Stands in for Compose material parts under the renamed names app.ui.components.TextItem (a line of
+// text) and ColoredContent (content under a provided content colour and alpha): no text is laid out
+// or drawn; the content is composed.
+package app.ui.components
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+fun TextItem(text: String, modifier: Modifier = Modifier, fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null, maxLines: Int = Int.MAX_VALUE) {}
+
+fun ColoredContent(color: Color, alpha: Float, content: () -> Unit) = content()
