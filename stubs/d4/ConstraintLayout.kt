@@ -29,3 +29,32 @@ class ConstrainedRef(@JvmField val id: Int)
 
 /** constrainAs(ref, constraints) */
 class j_2(@JvmField val ref: Any?, @JvmField val constraints: Function1<Any?, Unit>) : Element
+
+/**
+ * A constrained reference's scope (ConstrainScope, renamed d4.ConstraintScope): its anchors, its
+ * parent's anchors and its width; linking anchors and setting a width record nothing.
+ */
+class ConstraintScope {
+    @JvmField val parent: ParentAnchors = ParentAnchors()
+    @JvmField val start: Any = "start"
+    @JvmField val end: Any = "end"
+    @JvmField val top: Any = "top"
+    @JvmField val bottom: Any = "bottom"
+    fun setWidth(width: DimensionSpec) {}
+}
+
+class ParentAnchors {
+    @JvmField val start: Any = "parent.start"
+    @JvmField val end: Any = "parent.end"
+    @JvmField val top: Any = "parent.top"
+    @JvmField val bottom: Any = "parent.bottom"
+}
+
+/** A dimension (Dimension.fillToConstraints and the like, renamed d4.DimensionSpec), by its name. */
+class DimensionSpec(@JvmField val name: String)
+
+/** linkTo of a vertical anchor (start/end) and of a horizontal one (top/bottom), renamed d4.AnchorLinks. */
+object AnchorLinks {
+    @JvmStatic fun linkVertical(anchor: Any?, target: Any?, margin: Float, mask: Int) {}
+    @JvmStatic fun linkHorizontal(anchor: Any?, target: Any?, margin: Float, mask: Int) {}
+}

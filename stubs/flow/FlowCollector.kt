@@ -12,3 +12,8 @@ typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 
 /** A page's flow of intents, as its view model's Factory is handed it. */
 typealias ActionFlow = kotlinx.coroutines.flow.Flow<app.detail.Event>
+
+/** kotlinx's FlowCollector as Java code implements it under the renamed name flow.ValueCollector (emit as emitValue). */
+interface ValueCollector {
+    fun emitValue(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
+}

@@ -1,5 +1,6 @@
 // Stands in for Compose's stringResource(id, formatArgs) under the renamed name
-// resources.ResourceStrings.format: the string is read from the composition's context.
+// resources.ResourceStrings.format (and stringResource(id) as resources.AppIcons.getString): the
+// string is read from the composition's context.
 package resources
 
 import androidx.compose.runtime.v_2
@@ -8,4 +9,10 @@ import androidx.compose.ui.platform.LocalContext
 object ResourceStrings {
     @JvmStatic fun format(id: Int, args: Array<Any?>, composer: v_2): String =
         (composer.j(LocalContext) as android.content.Context).getString(id, *args)
+}
+
+/** The same stringResource(id) under the renamed name resources.AppIcons.getString. */
+object AppIcons {
+    @JvmStatic fun getString(id: Int, composer: v_2): String =
+        (composer.j(LocalContext) as android.content.Context).getString(id)
 }

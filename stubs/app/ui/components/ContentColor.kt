@@ -1,5 +1,6 @@
 // Stands in for material3's ProvideContentColor (renamed into app.ui.components): runs the content
-// with the colour provided as LocalContentColor (app.ui2.w1_2.a).
+// with the colour provided as LocalContentColor (app.ui2.w1_2.a); and material3's Surface and the tab
+// row's indicator slot under the names called in app.ui.components.
 @file:Suppress("UNCHECKED_CAST")
 
 package app.ui.components
@@ -20,5 +21,8 @@ object Surface {
     }
 }
 
-/** Stands in for material3's scrollable tab row slots (TabSlots, renamed into app.ui.components). */
-enum class TabSlots { Tabs, Divider, Indicator }
+/** Stands in for material3's tab row indicator slot (renamed IndicatorContent): runs the indicator with the tab positions. */
+class IndicatorContent(@JvmField val indicator: Any?, @JvmField val tabPositions: List<*>, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        (indicator as Function3<Any?, Any?, Any?, Any?>)(tabPositions, composer, 0)
+}

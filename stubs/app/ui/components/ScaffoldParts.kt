@@ -2,7 +2,7 @@
 // the scaffold's empty default slots (DefaultSlots), its layout (TopBarLayoutContent, which composes
 // the top bar, the content with the bar's padding, then the bottom bar; nothing is measured), a
 // snackbar's dismiss confirmation (StateCallbacks: every change is confirmed), and the defaults that
-// DefaultValueProvider gives some composition locals (DefaultHolder, PostActions, ItemListState; PostActions.size is the packed size of what it places).
+// DefaultValueProvider gives some composition locals (DefaultHolder, PostActions, ItemListState; PostActions.size is the packed size of what it places, add/remove keep the interactions under way).
 @file:Suppress("UNCHECKED_CAST")
 
 package app.ui.components
@@ -46,6 +46,10 @@ class PostActions {
     var visible: Boolean
         get() = flag
         set(value) { flag = value }
+    /** The interactions under way (a pressed-state list): a release removes its press. */
+    private val interactions = ArrayList<Any?>()
+    fun add(interaction: Any?): Boolean = interactions.add(interaction)
+    fun remove(interaction: Any?): Boolean = interactions.remove(interaction)
     /** The packed size (two floats) of what it places; nothing is measured, so zero. */
     fun size(): Long = 0L
 }

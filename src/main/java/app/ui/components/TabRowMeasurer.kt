@@ -10,7 +10,7 @@ class TabRowMeasurer(val spacing: Float, val tabsContent: x1.CacheSpec, val indi
         val spacingPx = measureScope.roundToPx(spacing)
         val tabConstraints = x3.Constraints.withDefaults(constraints.value, 0, 0, 0, 0, 15)
 
-        val tabPlaceables = measureScope.subcompose(TabSlots.Tabs, tabsContent).map { it.measure(tabConstraints) }
+        val tabPlaceables = measureScope.subcompose(TabSlot.Tabs, tabsContent).map { it.measure(tabConstraints) }
 
         val totalWidth = Ref.IntRef()
         // Row width starts with the spacing on both sides

@@ -30,3 +30,12 @@ fun toolbar(
     middle(RowScopeInstance, composer, 0)
     end(RowScopeInstance, composer, 0)
 }
+
+/**
+ * A forum's coloured box (ColorBoxPainter): its name and two texts, three flags and an index, for a
+ * forum of [forums]; nothing more is drawn here.
+ */
+fun colorBox(
+    modifier: Modifier2, name: String, first: String, second: String, flagA: Boolean, flagB: Boolean, flagC: Boolean,
+    index: Int, forums: forum.ForumList, composer: v_2, changed: Int, defaults: Int,
+) {}

@@ -28,7 +28,7 @@ public final class AccountAvatarLambda implements Function2 {
             // branch.
             String avatarUrl = AppNavigator.portraitUrl(account.getPortrait());
             String contentDescription = AppIcons.getString(2131952356, composer);
-            Components.AvatarImage(avatarUrl, size, contentDescription, null, null, composer, 0, 24);
+            Components.Avatar(avatarUrl, size, contentDescription, null, null, composer, 0, 24);
         } else {
             composer.Z();
         }
