@@ -9,7 +9,16 @@ class b0_2(var firstVisibleItemIndex: Int) {
         firstVisibleItemIndex = index
     }
 
+    /** Nothing is laid out, so the first item sits at offset 0 and no scroll is ever in progress. */
+    val firstVisibleItemScrollOffset: Int get() = 0
+    val isScrollInProgress: Boolean get() = false
+
+    suspend fun animateScrollToItem(index: Int) = scrollToItem(index)
+
     companion object {
+        /** Keeps the first visible item's index (for rememberSaveable, which saves nothing here). */
+        @JvmField val Saver: Any = Any()
+
         @JvmStatic
         fun a(initialFirstVisibleItemIndex: Int, composer: v_2, changed: Int): b0_2 = b0_2(initialFirstVisibleItemIndex)
     }

@@ -1,6 +1,7 @@
 // Stands in for Compose material parts under the renamed names app.ui.components.TextItem (a line of
 // text) and ColoredContent (content under a provided content colour and alpha): no text is laid out
-// or drawn; the content is composed.
+// or drawn; the content is composed. ProvideContentColor is ColoredContent under the name other
+// callers use.
 package app.ui.components
 
 import androidx.compose.ui.Modifier
@@ -11,3 +12,5 @@ import androidx.compose.ui.unit.TextUnit
 fun TextItem(text: String, modifier: Modifier = Modifier, fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null, maxLines: Int = Int.MAX_VALUE) {}
 
 fun ColoredContent(color: Color, alpha: Float, content: () -> Unit) = content()
+
+fun ProvideContentColor(color: Color, alpha: Float, content: () -> Unit) = ColoredContent(color, alpha, content)

@@ -83,6 +83,12 @@ enum class IntrinsicSize { Min, Max }
 class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
     constructor(all: Dp) : this(all, all, all, all)
 
+    companion object {
+        /** PaddingValues(start, top, end, bottom) with each side 0 unless named. */
+        operator fun invoke(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)) =
+            PaddingValues(start, top, end, bottom)
+    }
+
     override fun equals(other: Any?) = other is PaddingValues && other.start == start && other.top == top &&
         other.end == end && other.bottom == bottom
     override fun hashCode() = ((start.hashCode() * 31 + top.hashCode()) * 31 + end.hashCode()) * 31 + bottom.hashCode()

@@ -12,7 +12,12 @@ interface LazyListScope {
 
 private object ItemScope : LazyItemScope
 
-fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) {
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState? = null,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
+    content: LazyListScope.() -> Unit,
+) {
     val items = ArrayList<() -> Unit>()
     object : LazyListScope {
         override fun items(count: Int, itemContent: LazyItemScope.(index: Int) -> Unit) {
@@ -21,3 +26,8 @@ fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit)
     }.content()
     items.forEach { it() }
 }
+
+fun <T> LazyListScope.itemsIndexed(items: List<T>, itemContent: LazyItemScope.(index: Int, item: T) -> Unit) =
+    items(items.size) { itemContent(it, items[it]) }
+
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState = LazyListState(initialFirstVisibleItemIndex)

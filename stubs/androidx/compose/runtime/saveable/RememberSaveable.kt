@@ -2,3 +2,4 @@
 package androidx.compose.runtime.saveable
 
 inline fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = init()
+inline fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Any?, init: () -> T): T = init()

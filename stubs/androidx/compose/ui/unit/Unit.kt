@@ -7,6 +7,9 @@ class Dp(val value: Float) : Comparable<Dp> {
     operator fun minus(other: Dp) = Dp(value - other.value)
     operator fun times(other: Float) = Dp(value * other)
     operator fun div(other: Float) = Dp(value / other)
+    operator fun times(other: Int) = Dp(value * other)
+    operator fun div(other: Int) = Dp(value / other)
+    operator fun unaryMinus() = Dp(-value)
     override fun equals(other: Any?) = other is Dp && other.value == value
     override fun hashCode() = value.hashCode()
     override fun toString() = "$value.dp"

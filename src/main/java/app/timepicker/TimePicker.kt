@@ -36,11 +36,12 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.launch
-import theme.LocalAppColors
+import theme.LocalExtendedColors
 import app.ui.components.ProvideContentColor
 import util.pxToDp
 import kotlin.math.abs
@@ -160,10 +161,10 @@ fun <T> optionSelector(
     valueProvider: ImmutableMap<T, @Composable () -> Unit> = persistentMapOf(),
     content: @Composable () -> Unit = {},
     colors: OptionSelectorColors = run {
-        val contentColor = LocalAppColors.current.textPrimary
+        val contentColor = LocalExtendedColors.current.textPrimary
         val disabledColor = contentColor.copy(alpha = ContentAlpha.disabled)
         // The disabled colour serves both for disabled text and for a disabled selection.
-        OptionSelectorColors(contentColor, disabledColor, LocalAppColors.current.accent, disabledColor)
+        OptionSelectorColors(contentColor, disabledColor, LocalExtendedColors.current.accent, disabledColor)
     },
     enabled: Boolean = true,
 ) {
