@@ -7,11 +7,15 @@ import com.renlero.tieba.post.activities.TranslucentThemeActivity
 import com.renlero.tieba.post.ui.widgets.compose.video.QuickSeekAction
 import com.renlero.tieba.post.ui.widgets.compose.video.VideoPlayerController
 import com.renlero.tieba.post.ui.widgets.compose.video.VideoPlayerState
+import editing.CommitTextCommand
+import editing.EditCommandPrinter
+import editing.FinishComposing
 import geometry.Timestamp
 import grid.GridLine
 import grid.ItemSpan
 import grid.PageSizer
 import grid.PagerSource
+import layout.LayoutInfo
 import media.MediaPlayer
 import nodes.ImageLoaderState
 import org.junit.Assert.assertEquals
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import seek.QuickSeekDirection
+import textstyle.AnnotatedText
 import theme.PermissionDenied
 import unit.PackedConstraints
 
@@ -84,6 +89,27 @@ class DispatchFunction1Test {
     DispatchFunction1(22, fitsThree, text).invoke("abc")
     DispatchFunction1(22, fitsThree, text).invoke("abcd")
     assertEquals("abc", text.value)
+  }
+
+  @Test
+  fun aMeasuredHeightIsRecordedOnlyWhileBelowTheLimit() {
+    val height = mutableStateOf(0)
+    val limit = mutableStateOf(700)
+    val record = DispatchFunction1(28, height, limit)
+    record.invoke(object : LayoutInfo { override fun packedSize() = (1080L shl 32) or 600L })
+    assertEquals(600, height.value)
+    limit.value = 500
+    record.invoke(object : LayoutInfo { override fun packedSize() = (1080L shl 32) or 900L })
+    assertEquals(600, height.value)
+  }
+
+  @Test
+  fun onlyTheSelectedCommandItselfIsMarkedInTheEditLog() {
+    val selected = CommitTextCommand(AnnotatedText("hello"), 1)
+    val print = DispatchFunction1(11, selected, EditCommandPrinter())
+    assertEquals(" > CommitTextCommand(text.length=5, newCursorPosition=1)", print(selected))
+    assertEquals("   CommitTextCommand(text.length=5, newCursorPosition=1)", print(CommitTextCommand(AnnotatedText("hello"), 1)))
+    assertEquals("   FinishComposingTextCommand()", print(FinishComposing()))
   }
 }
 
