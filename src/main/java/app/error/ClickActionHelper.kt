@@ -1,6 +1,8 @@
 package app.error
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.q3_2
+import androidx.compose.ui.Modifier
 
 /** Reads helpers of click actions, and the composable parts of an error tip screen. */
 object ClickActionHelper {
@@ -15,4 +17,11 @@ object ClickActionHelper {
     /** The image of an error tip screen. */
     @JvmField
     val tipImage: x1.m_2 = x1.n_2.e(0, { _: Any?, _: Any? -> Unit }, null)
+
+    /** A post header's button, calling [onClick] when pressed. */
+    @Composable
+    @JvmStatic
+    fun ActionButton(showFloor: Boolean, padding: Long, onClick: () -> Unit, modifier: Modifier?) {
+        app.ui.components.ActionButton(onClick, modifier ?: Modifier) {}
+    }
 }

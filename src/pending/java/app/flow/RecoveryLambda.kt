@@ -24,8 +24,7 @@ import app.thread.IdFailure
 import app.thread.IdState
 import app.thread.ListFailure
 import app.thread.LoadMoreState
-import app.ui.compose.appealMessage
-import app.ui.compose.errorCode
+import app.ui.compose.ErrorCodes
 import kotlinx.coroutines.flow.FlowCollector
 import topic.detail.CacheConfig
 import topic.detail.CacheFailure
@@ -76,7 +75,7 @@ internal class RecoveryLambda(
                     AgreeFailure(
                         subPostId = defaults.subPostId,
                         hasAgreed = !defaults.synced,
-                        cause = error as Throwable,
+                        throwable = error as Throwable,
                     ),
                 )
             }
@@ -94,28 +93,28 @@ internal class RecoveryLambda(
 
             4 -> {
                 // incomplete is the negation of completed. After the cast on the code line, error
-                // is smart-cast to Throwable, which lets appealMessage be called without a second
+                // is smart-cast to Throwable, which lets errorMessage be called without a second
                 // cast.
                 val defaults = receiver as StreamState
                 collector.emit(
                     FailureState(
                         incomplete = !defaults.completed,
-                        code = (error as Throwable).errorCode(),
-                        message = error.appealMessage(),
+                        code = ErrorCodes.errorCode(error as Throwable),
+                        message = ErrorCodes.errorMessage(error),
                     ),
                 )
             }
 
             5 -> {
                 // attempts is the negation of completed, so completed = true gives attempts =
-                // false; as in kind 4, the first cast also covers appealMessage.
+                // false; as in kind 4, the first cast also covers errorMessage.
                 val defaults = receiver as ProgressState
                 collector.emit(
                     ProgressFailure(
                         timestamp = defaults.bytesRead,
                         attempts = !defaults.completed,
-                        cause = (error as Throwable).errorCode(),
-                        error = error.appealMessage(),
+                        cause = ErrorCodes.errorCode(error as Throwable),
+                        error = ErrorCodes.errorMessage(error),
                     ),
                 )
             }
