@@ -1,5 +1,5 @@
-// Stands in for Compose material's renamed button content scope (app.ui.dispatch.ButtonScope): the
-// row scope a button lays its content out in.
+// Stands in for Compose's RowScope as a button's content gets it, under the renamed name
+// app.ui.dispatch.ButtonScope.
 package app.ui.dispatch
 
-typealias ButtonScope = androidx.compose.foundation.layout.RowScope
+interface ButtonScope
