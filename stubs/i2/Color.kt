@@ -46,6 +46,8 @@ class s_2(@JvmField val a: Long) {
         /** Unspecified: a value no sRGB colour packs to. */
         @JvmField val Unspecified = s_2(16L)
         @JvmField val unspecified: Long = 16L
+        /** Color.Unspecified as its packed value, under its renamed name. */
+        @JvmField val k: Long = 16L
         /** The type's stability flags (none). */
         @JvmField val l: Int = 0
         /** The text of a packed colour. */

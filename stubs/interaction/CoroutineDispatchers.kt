@@ -2,4 +2,4 @@
 // the priority a drag or scroll runs at.
 package interaction
 
-enum class CoroutineDispatchers { UserInput }
+enum class CoroutineDispatchers { Default, UserInput }

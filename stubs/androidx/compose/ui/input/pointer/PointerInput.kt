@@ -5,7 +5,10 @@ package androidx.compose.ui.input.pointer
 
 import ui.modifier.Element
 
-interface PointerInputEventHandler
+interface PointerInputEventHandler {
+    /** Runs the handler in its pointer-input scope; with no events delivered, a handler given none returns at once. */
+    suspend fun invoke(scope: app.net.ImageLoader): Any? = Unit
+}
 
 class SuspendPointerInputElement(
     @JvmField val key1: Any?, @JvmField val key2: Any?, @JvmField val keys: Array<Any?>?,

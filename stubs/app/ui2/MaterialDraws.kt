@@ -1,0 +1,67 @@
+// Stands in for Compose material composables under renamed names in app.ui2: the circular progress
+// ring (ProgressRingDraw), the range slider (RangeSliderDraw), the pager's dots (PagerComponents),
+// the switch and the dropdown menu (LayoutDraw), a slotted row (ContentWrapperKt, which composes its
+// middle content), a button (ItemContinuation.renderOverlay), and the anchored-drag state with its
+// animation block (x5_2, l6_2: the block runs at once and moves nothing). Nothing is drawn.
+package app.ui2
+
+import androidx.compose.runtime.m1_2
+import androidx.compose.runtime.v_2
+import ui.modifier.Modifier2
+
+object ProgressRingDraw {
+    @JvmStatic fun draw(strokeWidth: Float, modifier: Modifier2?, color: Long, sweep: Float, trackColor: Long, composer: v_2, changed: Int) {}
+}
+
+object RangeSliderDraw {
+    @JvmStatic fun draw(
+        onValueChange: Function1<*, *>?, valueRange: ClosedFloatingPointRange<*>?, stepRange: ClosedFloatingPointRange<*>?,
+        valueState: m1_2<*>?, step: Float, composer: v_2, changed: Int,
+    ) {}
+}
+
+object PagerComponents {
+    @JvmStatic fun drawDots(dotSize: Float, spacing: Float, pagerState: app.cache.CacheSpec?, composer: v_2, changed: Int) {}
+}
+
+object LayoutDraw {
+    @JvmStatic fun drawSwitch(
+        checked: Boolean, onCheckedChange: Function0<*>?, modifier: Modifier2?, enabled: Boolean, thumbContent: Function2<*, *, *>?,
+        thumbColor: Long, trackColor: Long, composer: v_2, changed: Int, changed1: Int,
+    ) {}
+
+    @JvmStatic fun drawScaffold(
+        expanded: Boolean, onDismiss: Function0<*>?, modifier: Modifier2?, enabled: Boolean, interactionSource: app.model.InteractionEvents?,
+        containerColor: Long, contentColor: Long, content: app.cache.CacheSpec?, composer: v_2, changed: Int, changed1: Int,
+    ) {}
+}
+
+object ContentWrapperKt {
+    @JvmStatic fun draw(
+        start: lambdas.CacheSpec?, modifier: Modifier2?, content: Function2<Any?, Any?, Any?>, end: lambdas.CacheSpec?,
+        startOffset: Long, endOffset: Long, fraction: Float, composer: v_2, changed: Int,
+    ) {
+        content(composer, 0)
+    }
+}
+
+object ItemContinuation {
+    @JvmStatic fun renderOverlay(
+        onClick: Function0<*>?, modifier: Modifier2?, enabled: Boolean, shape: graphics.TextStyle?, containerColor: Long,
+        contentColor: Long, elevation: Float, interactionSource: interactions.InteractionSource?, content: lambdas.CacheSpec?,
+        composer: v_2, changed: Int, changed1: Int,
+    ) {}
+}
+
+open class x5_2 {
+    suspend fun a(priority: g0.z0_2, block: suspend (Any?) -> Unit) {
+        block(this)
+    }
+}
+
+class l6_2(
+    @JvmField val startValue: Float, @JvmField val endValue: Float, @JvmField val startedFraction: Float,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {}
+}
