@@ -9,6 +9,8 @@ public final class Color2 {
     public static final long black = 0xFF000000L;
     /** Color.Unspecified: no colour given, so the callee's own default is used. */
     public static final long defaultColor = 0x10L;
+    /** Color.Unspecified, under its own name. */
+    public static final long Unspecified = defaultColor;
 
     /** Color.Transparent */
     public static final long Transparent = 0L;

@@ -1,6 +1,6 @@
 // Stands in for Compose's modifier node helpers under the renamed name app.chain.DepthComparator:
 // a node's current value of a composition local (currentValueOf), which here is the local's
-// current value, also currentValue; refresh, reset and relayout, which invalidate nothing since
+// current value, also currentValue; observing a block's reads (invalidate, which runs it once); refresh, reset and relayout, which invalidate nothing since
 // nothing is laid out; and a node that can be traversed by key (TraversableNode).
 package app.chain
 
@@ -16,6 +16,11 @@ object DepthComparator {
     @JvmStatic fun refresh(node: Any?) {}
     @JvmStatic fun reset(node: Any?) {}
     @JvmStatic fun relayout(node: Any?) {}
+
+    /** observeReads(node, block): runs the block once; no read is observed again. */
+    @JvmStatic fun invalidate(node: Any?, block: () -> Unit) {
+        block()
+    }
 }
 
 interface TraversableNode

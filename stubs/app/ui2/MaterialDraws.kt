@@ -1,6 +1,6 @@
 // Stands in for Compose material composables under renamed names in app.ui2: the circular progress
 // ring (ProgressRingDraw), the range slider (RangeSliderDraw), the pager's dots (PagerComponents),
-// the switch and the dropdown menu (LayoutDraw), a slotted row (ContentWrapperKt, which composes its
+// the switch and the dropdown menu (LayoutDraw), a card (CardLayoutDraw), the ring's arcs (drawArc), a pager (drawPager), a sheet (ItemContinuation.draw), a slotted row (ContentWrapperKt, which composes its
 // middle content), a button (ItemContinuation.renderOverlay), and the anchored-drag state with its
 // animation block (x5_2, l6_2: the block runs at once and moves nothing). Nothing is drawn.
 package app.ui2
@@ -10,6 +10,11 @@ import androidx.compose.runtime.v_2
 import ui.modifier.Modifier2
 
 object ProgressRingDraw {
+    /** The ring's diameter in dp. */
+    @JvmField val RING_SIZE = 40f
+
+    @JvmStatic fun drawArc(canvas: app.draw.DrawCanvas?, startAngle: Float, sweep: Float, color: Long, stroke: app.draw.DrawParams?) {}
+
     @JvmStatic fun draw(strokeWidth: Float, modifier: Modifier2?, color: Long, sweep: Float, trackColor: Long, composer: v_2, changed: Int) {}
 }
 
@@ -21,6 +26,11 @@ object RangeSliderDraw {
 }
 
 object PagerComponents {
+    @JvmStatic fun drawPager(
+        pagerState: app.cache.CacheSpec?, modifier: Modifier2?, content: Function2<*, *, *>?, colors: app.theme.ThemeColors?,
+        color: Long, color2: Long, composer: v_2, changed: Int,
+    ) {}
+
     @JvmStatic fun drawDots(dotSize: Float, spacing: Float, pagerState: app.cache.CacheSpec?, composer: v_2, changed: Int) {}
 }
 
@@ -46,6 +56,11 @@ object ContentWrapperKt {
 }
 
 object ItemContinuation {
+    @JvmStatic fun draw(
+        onDismiss: Function0<*>?, state: app.cache.CacheSpec?, modifier: Modifier2?, content: Function2<*, *, *>?,
+        colors: app.theme.ThemeColors?, color: Long, color2: Long, shape: app.shape.ShapeSpec?, composer: v_2, changed: Int,
+    ) {}
+
     @JvmStatic fun renderOverlay(
         onClick: Function0<*>?, modifier: Modifier2?, enabled: Boolean, shape: graphics.TextStyle?, containerColor: Long,
         contentColor: Long, elevation: Float, interactionSource: interactions.InteractionSource?, content: lambdas.CacheSpec?,
@@ -64,4 +79,14 @@ class l6_2(
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {}
+}
+
+/** A renamed value a material composable is given (CardItem): held, not read. */
+class CardItem
+
+object CardLayoutDraw {
+    @JvmStatic fun draw(
+        item: CardItem?, modifier: Modifier2?, style: app.text.TextStyleSpec?, value: Long, value2: Long, value3: Long,
+        elevation: Float, composer: v_2, changed: Int,
+    ) {}
 }

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import kotlin.ULong;
-
 public abstract class DraggableDefaults {
     public static final androidx.compose.runtime.i0_2 LocalDragStyle = androidx.compose.runtime.c_2.g(new providers.Callback2(18));
 
@@ -23,7 +21,7 @@ public abstract class DraggableDefaults {
         // Only a style with both default threshold and color reuses a shared instance; any custom
         // value allocates a new DragStyle.
         if (units.Dimensions.areEqual(threshold, Float.NaN)
-                && ULong.equals_impl0(color, graphics.Color2.Unspecified)) {
+                && color == graphics.Color2.Unspecified) {
             return enabled ? enabledStyle : disabledStyle;
         }
         return new DragStyle(enabled, threshold, color);
