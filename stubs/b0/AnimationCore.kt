@@ -1,5 +1,5 @@
 // Stands in for Compose animation-core internals under the renamed package b0: an Animatable (c_2:
-// its state c; c_2.a clamps a value to its bounds, which it has none of), an animation state (l:
+// its state c; c_2.a clamps a value to its bounds, which it has none of; c_2.e animates a float state to a target, at once), an animation state (l:
 // its value b), an animation scope (j_2: its value e; a cancels it), the state update and duration
 // scale helpers (r1_2: i copies nothing, since nothing animates; h is 1), an infinite transition
 // (l0_2: its start time c, its animations a and whether it runs d), one of its animations (h0_2)
@@ -15,6 +15,17 @@ class l<T, V>(@JvmField val b: j3_2<Any?>)
 class c_2<T, V>(@JvmField val c: l<T, V>) {
     companion object {
         @JvmStatic fun a(animatable: c_2<*, *>, value: Any?): Any? = value
+
+        /** animateTo of a float animation state with its defaults, called with the caller's continuation: the value is set at once and the frame block called once. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun e(
+            animatable: FloatAnimationState, target: Float, spec: k_2?, initialVelocity: Any?, block: Function1<*, *>?,
+            continuation: kotlin.coroutines.Continuation<*>, mask: Int,
+        ): Any? {
+            animatable.value = target
+            (block as Function1<Any?, Any?>?)?.invoke(animatable)
+            return Unit
+        }
     }
 }
 

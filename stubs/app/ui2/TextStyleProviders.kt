@@ -43,4 +43,6 @@ typealias Typography = w8_2
 
 object LocalTypography {
     @JvmField val local = x8_2.b
+    /** The typography in effect. */
+    val current: Typography get() = local.current
 }

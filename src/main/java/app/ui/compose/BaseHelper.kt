@@ -76,6 +76,12 @@ abstract class BaseHelper(@JvmField val kind: Int) {
  abstract fun getAlignmentOffset(h: Int, view: View): Int
 
  companion object {
+  /** Logs a warning that a caller went on past. */
+  @JvmStatic
+  fun log(message: String) {
+   android.util.Log.w("BaseHelper", message)
+  }
+
   @JvmField var cachedVerifiedIcon: o2.f_2? = null
   @JvmField var sharedState: hj.a_2? = null
 

@@ -18,8 +18,8 @@ class ProgressAnimationLambda(
     val animationTarget = state.animationTarget
     val startValue = Ref.FloatRef()
     startValue.element = state.progress.H()
-    (animationTarget as j3_2).value = targetValue
-    (isAnimating as j3_2).value = true
+    (animationTarget as j3_2<Any?>).value = targetValue
+    (isAnimating as j3_2<Any?>).value = true
     // The finally block clears both values even when the animation is cancelled or throws.
     try {
       val animatable = b0.d_2.a(startValue.element)
@@ -28,8 +28,8 @@ class ProgressAnimationLambda(
         b0.c_2.e(animatable, targetValue, animationSpec, null, onFrame, continuation, 4)
       }
     } finally {
-      (animationTarget as j3_2).value = null
-      (isAnimating as j3_2).value = false
+      (animationTarget as j3_2<Any?>).value = null
+      (isAnimating as j3_2<Any?>).value = false
     }
   }
 
