@@ -1,6 +1,6 @@
 // Stands in for Compose material composables under renamed names in app.ui2: the circular progress
 // ring (ProgressRingDraw), the range slider (RangeSliderDraw), the pager's dots (PagerComponents),
-// the switch and the dropdown menu (LayoutDraw), a card (CardLayoutDraw), the ring's arcs (drawArc), a pager (drawPager), a sheet (ItemContinuation.draw), a slotted row (ContentWrapperKt, which composes its
+// the switch and the dropdown menu (LayoutDraw), a card (CardLayoutDraw), the ring's arcs (drawArc), a pager (drawPager), a sheet (ItemContinuation.draw), a surface (ItemContinuation.renderContent), a slotted row (ContentWrapperKt, which composes its
 // middle content), a button (ItemContinuation.renderOverlay), and the anchored-drag state with its
 // animation block (x5_2, l6_2: the block runs at once and moves nothing). Nothing is drawn.
 package app.ui2
@@ -56,6 +56,11 @@ object ContentWrapperKt {
 }
 
 object ItemContinuation {
+    @JvmStatic fun renderContent(
+        modifier: Modifier2?, shape: graphics.TextStyle?, color: Long, contentColor: Long, slot: slots.ContentSlot?,
+        elevation: Float, content: lambdas.CacheSpec?, composer: v_2, changed: Int, changed1: Int,
+    ) {}
+
     @JvmStatic fun draw(
         onDismiss: Function0<*>?, state: app.cache.CacheSpec?, modifier: Modifier2?, content: Function2<*, *, *>?,
         colors: app.theme.ThemeColors?, color: Long, color2: Long, shape: app.shape.ShapeSpec?, composer: v_2, changed: Int,

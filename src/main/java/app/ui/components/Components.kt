@@ -215,3 +215,15 @@ fun SectionHeader(
 fun Container(content: Function2<Any?, Any?, Any?>, composer: v_2, changed: Int, defaults: Int) {
     content(composer, 0)
 }
+
+/** An icon with its label, in the given colours: nothing is drawn. */
+fun iconWithLabel(
+    icon: vectors.ImageVector?, label: String?, modifier: Modifier2?, size: Float, color: Long, background: Long,
+    shape: graphics.TextStyle?, composer: v_2, changed: Int, defaults: Int,
+) {}
+
+/** A tip about an error, with its content: nothing is drawn. */
+fun errorTip(
+    tip: tips.Tip?, error: Throwable?, modifier: Modifier2?, enabled: Boolean, content: Function3<*, *, *, *>?,
+    composer: v_2, changed: Int,
+) {}

@@ -247,3 +247,12 @@ fun ErrorPanel(viewState: ViewState?, composer: androidx.compose.runtime.v_2, ch
         scope.d = app.errors.RestartScope(changed, 4, viewState)
     }
 }
+
+/** A slider in its second form, with the same arguments as app.ui2.SliderKt.slider: nothing is drawn. */
+fun render(
+    modifier: ui.modifier.Modifier2?, state: app.ui2.SliderModel?, track: Function2<*, *, *>?, thumb: Function2<*, *, *>?,
+    tickContent: Function3<*, *, *, *>?, valueContent: Function2<*, *, *>?, steps: Int, enabled: Boolean,
+    colors: graphics.TextStyle?, fraction: Float, activeColor: Long, inactiveColor: Long, thumbColor: Long,
+    disabledColor: Long, trackColor: Long, interaction: lambdas.CacheSpec?, composer: androidx.compose.runtime.v_2,
+    changed: Int, changed1: Int, changed2: Int,
+) {}
