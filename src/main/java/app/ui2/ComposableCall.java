@@ -23,7 +23,7 @@ public final class ComposableCall implements Function2 {
     // Kind 0 → (modifier, textStyle, color, backgroundColor, content, alpha, label, changed, changed2)
     // Kind 1 → (content, label, modifier, alpha, color, backgroundColor, textStyle, changed, changed2)
     public ComposableCall(ui.modifier.Modifier2 modifier, graphics.TextStyle textStyle, long color, long backgroundColor,
-                          slots.ContentSlot content, float alpha, lambdas.CacheSpec label, int changed, int changed2) {
+                          slots.ContentSlot content, float alpha, x1.CacheSpec label, int changed, int changed2) {
         this.kind = 0;
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -58,7 +58,7 @@ public final class ComposableCall implements Function2 {
         switch (kind) {
             case 0: {
                 slots.ContentSlot contentSlot = (slots.ContentSlot) content;
-                lambdas.CacheSpec cacheSpec = (lambdas.CacheSpec) label;
+                x1.CacheSpec cacheSpec = (x1.CacheSpec) label;
                 androidx.compose.runtime.v_2 composer1 = (androidx.compose.runtime.v_2) composer;
                 ((Integer) changedValue).getClass();
                 // changedValue must be a non-null Integer, or the check above throws; its value is

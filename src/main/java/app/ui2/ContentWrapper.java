@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapper implements Function2 {
-    public final lambdas.CacheSpec start;
+    public final x1.CacheSpec start;
     public final ui.modifier.Modifier2 modifier;
     public final Function2 content;
-    public final lambdas.CacheSpec end;
+    public final x1.CacheSpec end;
     public final long startOffset;
     public final long endOffset;
     public final float fraction;
@@ -15,8 +15,8 @@ public final class ContentWrapper implements Function2 {
     /**
      * Parameter i is not stored.
      */
-    public ContentWrapper(lambdas.CacheSpec start, ui.modifier.Modifier2 modifier, Function2 content,
-                          lambdas.CacheSpec end, long startOffset, long endOffset, float fraction, int i) {
+    public ContentWrapper(x1.CacheSpec start, ui.modifier.Modifier2 modifier, Function2 content,
+                          x1.CacheSpec end, long startOffset, long endOffset, float fraction, int i) {
         this.start = start;
         this.modifier = modifier;
         this.content = content;

@@ -17,13 +17,13 @@ public final class OverlayContentLambda implements Function2 {
     public final long endColor;
     public final float elevation;
     public final interactions.InteractionSource interaction;
-    public final lambdas.CacheSpec content;
+    public final x1.CacheSpec content;
     public final int changed;
     public final int changed2;
 
     public OverlayContentLambda(Function0 onClick, ui.modifier.Modifier2 modifier, boolean enabled,
                                 graphics.TextStyle shape, long startColor, long endColor, float elevation,
-                                interactions.InteractionSource interaction, lambdas.CacheSpec content,
+                                interactions.InteractionSource interaction, x1.CacheSpec content,
                                 int changed, int changed2) {
         this.onClick = onClick;
         this.modifier = modifier;

@@ -26,7 +26,7 @@ public final class ProgressLambda implements Function2 {
     public final long thumbColor;
     public final long disabledColor;
     public final long trackColor;
-    public final lambdas.CacheSpec interaction;
+    public final x1.CacheSpec interaction;
     public final int changed;
     public final int changed2;
     public final int changed3;
@@ -35,7 +35,7 @@ public final class ProgressLambda implements Function2 {
     public ProgressLambda(ui.modifier.Modifier2 modifier, SliderModel state, Function2 track, Function2 thumb,
                            Function3 tickContent, Function2 valueContent, int steps, boolean enabled,
                            graphics.TextStyle colors, float fraction, long activeColor, long inactiveColor,
-                           long thumbColor, long disabledColor, long trackColor, lambdas.CacheSpec interaction,
+                           long thumbColor, long disabledColor, long trackColor, x1.CacheSpec interaction,
                            int changed, int changed2, int changed3, int kind) {
         // changed, changed2 and changed3 are separate flag words and must arrive in this order.
         this.kind = kind;
