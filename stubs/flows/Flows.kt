@@ -24,3 +24,14 @@ fun <T> Flow<T>.collect(collector: FlowCollector<*>, continuation: Continuation<
     val block: suspend () -> Unit = { collect(collector as FlowCollector<T>) }
     return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
+
+/** kotlinx's Flow and FlowCollector under the renamed package flows. */
+typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
+typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
+
+/** A shared flow of a page's actions; collectShared is its collect as the compiled callers name it. */
+interface ActionFlow : kotlinx.coroutines.flow.Flow<Any?> {
+    companion object {
+        suspend fun collectShared(flow: ActionFlow, collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = flow.collect(collector)
+    }
+}

@@ -41,7 +41,15 @@ object SizeMath {
 class Timestamp(@JvmField val packedValue: Long)
 
 /** A packed Size (two floats) as a provider hands it over, under the renamed name geometry.Timestamp2. */
-class Timestamp2(@JvmField val packed: Long)
+class Timestamp2(@JvmField val packed: Long) {
+    companion object {
+        /** The sum of two packed offsets, x and y each. */
+        @JvmStatic fun add(first: Long, second: Long): Long = vc.packFloats(
+            Float.fromBits((first ushr 32).toInt()) + Float.fromBits((second ushr 32).toInt()),
+            Float.fromBits(first.toInt()) + Float.fromBits(second.toInt()),
+        )
+    }
+}
 
 /** IntOffset under the renamed name geometry.IntSizeValue. */
 typealias IntSizeValue = unit.IntSizeValue

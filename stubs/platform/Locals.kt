@@ -55,3 +55,10 @@ class CollectorLambdas(@JvmField val holder: settings.SettingsHolder, @JvmField 
         holder.values[kind] = value
     }
 }
+
+/** Stands in for a renamed platform service that Compose provides to a selection handle's content (platform.PlatformService), and its local (PlatformLocals.LOCAL_SERVICE: none unless provided). */
+interface PlatformService
+
+object PlatformLocals {
+    @JvmField val LOCAL_SERVICE = compositionLocalOf<PlatformService?> { null }
+}

@@ -1,7 +1,7 @@
 // Stands in for the renamed helper class com.bumptech.glide.e_2: only the index checks of the
 // int-array lists (Guava's checkElementIndex and checkPositionIndexes), a cached icon vector (c) and
 // Compose's Image composable (b) and text SelectionHandle (e), which draw nothing, and a view's
-// autofill id (w).
+// autofill id (w), and the selection handle's drawn circle (t: its radius; nothing is drawn).
 package com.bumptech.glide;
 
 public final class e_2 {
@@ -41,6 +41,11 @@ public final class e_2 {
     public static void a(app.flow3.ContentState state, modifier.ModifierScope scope, x1.m_2 content,
             androidx.compose.runtime.v_2 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** The selection handle's circle, of the given radius, made once for a cached drawing: nothing is drawn. */
+    public static graphics.ShapePath t(draw.DrawCache cache, float radius) {
+        return new graphics.ShapePath(radius);
     }
 
     /** Throws unless 0 <= index < size. */

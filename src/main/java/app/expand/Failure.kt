@@ -2,7 +2,7 @@ package app.expand
 
 import app.detail.ConcernState
 
-class Failure(val errorMessage: String) : ExpandableEntry {
+data class Failure(val errorMessage: String) : ForumResult(2), ExpandableEntry {
   /**
    * Throws ClassCastException for any ConcernState that is not a SignState.
    */

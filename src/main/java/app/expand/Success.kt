@@ -2,7 +2,7 @@ package app.expand
 
 import app.detail.ConcernState
 
-class Success(val forumId: String) : ExpandableEntry {
+data class Success(val forumId: String) : ForumResult(2), ExpandableEntry {
   /**
    * Throws ClassCastException for any ConcernState that is not a SignState.
    */

@@ -30,6 +30,16 @@ public interface ErrorCodes {
         return error.getMessage() != null ? error.getMessage() : error.toString();
     }
 
+    /** The key that ItemComparator orders items by first. */
+    static Comparable<?> primaryKey(app.items.SortableItem item) {
+        return item.getPrimaryKey();
+    }
+
+    /** The key that ItemComparator orders items by in its other kinds. */
+    static Comparable<?> secondaryKey(app.items.SortableItem item) {
+        return item.getSecondaryKey();
+    }
+
     /** Re-themes one view after a theme change; an activity that themes its views overrides it. */
     default void refreshSpecificView(View view) {}
 }

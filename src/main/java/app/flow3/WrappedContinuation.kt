@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Continuation that stores the resumed result and hands control back to target.process.
  */
-class WrappedContinuation(val target: ItemContinuation, completion: ContinuationImpl) : ContinuationImpl(completion) {
+internal class WrappedContinuation(val target: ItemContinuation, completion: ContinuationImpl) : ContinuationImpl(completion) {
 
     var owner: ItemContinuation? = null
     var result: Any? = null

@@ -10,7 +10,7 @@ import app.thread.ThreadWorker
  * Keeps the result, resume label and spilled locals of a suspended ThreadWorker call between
  * resumptions.
  */
-class ResumeContinuation(
+internal class ContinuationState(
     @JvmField val owner: ThreadWorker,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
@@ -21,7 +21,7 @@ class ResumeContinuation(
     var label: Int = 0
 
     /**
-     * Spill slots carry the owner's locals across a suspension point, up to four values.
+     * Spill slots carry the owner's locals across a suspension point.
      */
     @JvmField
     var spill1: Any? = null

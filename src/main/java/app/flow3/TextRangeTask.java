@@ -4,7 +4,7 @@ import app.convert.ParagraphLines;
 import app.convert.TextLayout;
 import app.convert.TextUtils2;
 import app.home.ItemData;
-import lists.ForumList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class TextRangeTask implements Function0 {
     /**
      * Kind 2 passes start, the items at start from both lists, and whether start differs from end.
      */
-    public TextRangeTask(Function4 function4, int i, ForumList forumList, ForumList forumList2, int i2) {
+    public TextRangeTask(Function4 function4, int i, ImmutableList forumList, ImmutableList forumList2, int i2) {
         this.kind = 2;
         this.owner = function4;
         this.start = i;
@@ -107,8 +107,8 @@ public final class TextRangeTask implements Function0 {
         } else {
             ((Function4) owner).invoke(
                     Integer.valueOf(start),
-                    ((ForumList) layout).get(start),
-                    ((ForumList) lazy).get(start),
+                    ((ImmutableList) layout).get(start),
+                    ((ImmutableList) lazy).get(start),
                     Boolean.valueOf(start != end));
             return Unit.INSTANCE;
         }

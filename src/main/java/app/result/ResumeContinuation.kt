@@ -10,7 +10,7 @@ import app.thread.ThreadWorker
  * Keeps the result, resume label and spilled locals of a suspended ThreadWorker call between
  * resumptions.
  */
-class ContinuationState(
+internal class ResumeContinuation(
     @JvmField val owner: ThreadWorker,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
@@ -21,7 +21,7 @@ class ContinuationState(
     var label: Int = 0
 
     /**
-     * Spill slots carry the owner's locals across a suspension point.
+     * Spill slots carry the owner's locals across a suspension point, up to four values.
      */
     @JvmField
     var spill1: Any? = null
