@@ -76,6 +76,14 @@ abstract class BaseHelper(@JvmField val kind: Int) {
  abstract fun getAlignmentOffset(h: Int, view: View): Int
 
  companion object {
+  /** The distance from ([x], [y]) to the farthest corner of a [width] by [height] box. */
+  @JvmStatic
+  fun maxDistanceToCorner(x: Float, y: Float, width: Int, height: Int): Float {
+   val dx = Math.max(x, width - x)
+   val dy = Math.max(y, height - y)
+   return Math.hypot(dx.toDouble(), dy.toDouble()).toFloat()
+  }
+
   /** Logs a warning that a caller went on past. */
   @JvmStatic
   fun log(message: String) {

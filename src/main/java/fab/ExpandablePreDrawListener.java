@@ -5,6 +5,7 @@ import android.view.ViewTreeObserver;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.transformation.ExpandableBehavior;
+import com.google.android.material.transformation.ExpandableStates;
 
 import expandable.Expandable;
 
@@ -30,8 +31,8 @@ public final class ExpandablePreDrawListener implements ViewTreeObserver.OnPreDr
   public boolean onPreDraw() {
     // Removed first so it runs only once; returning false then cancels this one draw pass.
     anchorView.getViewTreeObserver().removeOnPreDrawListener(this);
-    if (behavior.a == targetState) {
-      behavior.w((View) fab, anchorView, ((FloatingActionButton) fab).F.a, false);
+    if (ExpandableStates.a(behavior) == targetState) {
+      ExpandableStates.w(behavior, (View) fab, anchorView, ((FloatingActionButton) fab).isExpanded(), false);
     }
     return false;
   }
