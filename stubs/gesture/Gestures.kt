@@ -14,3 +14,6 @@ open class TapNode(@JvmField val job: kotlinx.coroutines.Job? = null)
 object PressDefaults {
     @JvmField val tapDelay: Long = 100L
 }
+
+/** Stands in for Compose's TargetedFlingBehavior under the renamed name gesture.FlingSpec: nothing is flung. */
+interface FlingSpec

@@ -37,3 +37,6 @@ class BaseModifier private constructor() {
         @JvmField val INSTANCE: Modifier2 = Modifier2
     }
 }
+
+/** Stands in for Compose's Alignment.Vertical under the renamed name modifier.VerticalAlignment. */
+interface VerticalAlignment

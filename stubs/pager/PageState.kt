@@ -8,3 +8,6 @@ class PageState(
     @JvmField val initialPageOffsetFraction: Float,
     @JvmField val pageCount: kotlin.jvm.functions.Function0<*>,
 ) : ComposeState(initialPage)
+
+/** Stands in for Compose's PageSize under the renamed name pager.PageSizing: how wide a page is; nothing is measured. */
+interface PageSizing

@@ -22,3 +22,6 @@ object ScrollDimens {
     @JvmField val wideGap: Float = 4f
     @JvmField val narrowGap: Float = 2f
 }
+
+/** Stands in for Compose's NestedScrollConnection under the renamed name scroll.ScrollConnection: nothing scrolls. */
+interface ScrollConnection

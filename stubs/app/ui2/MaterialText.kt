@@ -29,6 +29,15 @@ object MaterialText {
         changed1: Int, defaults: Int
     ) = Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
         overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    /** The same Text in its shorter form, with the text's inline content (none is placed). */
+    @JvmStatic
+    fun text(
+        text: String?, modifier: Modifier2?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?,
+        onTextLayout: Any?, style: Any?, composer: v_2, changed: Int, changed1: Int, defaults: Int
+    ) = Text(text, modifier, color, fontSize, fontWeight, null, letterSpacing, null, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 }
 
 /** Stands in for material3's Icon (renamed app.ui2.n3_2.b): the icon, its description, modifier and tint; nothing is drawn. */

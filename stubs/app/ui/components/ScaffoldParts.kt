@@ -2,7 +2,7 @@
 // the scaffold's empty default slots (DefaultSlots), its layout (TopBarLayoutContent, which composes
 // the top bar, the content with the bar's padding, then the bottom bar; nothing is measured), a
 // snackbar's dismiss confirmation (StateCallbacks: every change is confirmed), and the defaults that
-// DefaultValueProvider gives some composition locals (DefaultHolder, PostActions, ItemListState; PostActions.size is the packed size of what it places, add/remove keep the interactions under way).
+// DefaultValueProvider gives some composition locals (DefaultHolder, PostActions, ItemListState, whose pager composes its current page; PostActions.size is the packed size of what it places, add/remove keep the interactions under way).
 @file:Suppress("UNCHECKED_CAST")
 
 package app.ui.components
@@ -56,4 +56,15 @@ class PostActions {
 
 object ItemListState {
     @JvmField val localFlag: androidx.compose.runtime.i0_2<Boolean> = androidx.compose.runtime.c_2.g { true }
+
+    /** HorizontalPager (renamed pager): the [state]'s current page is composed; nothing scrolls. */
+    @JvmStatic
+    fun pager(
+        state: pager.ComposeState, modifier: ui.modifier.Modifier2?, contentPadding: layout.Paddings?, pageSize: pager.PageSizing?,
+        pageSpacing: Float, verticalAlignment: modifier.VerticalAlignment?, flingBehavior: gesture.FlingSpec?, userScrollEnabled: Boolean,
+        key: Function1<*, *>?, pageNestedScrollConnection: scroll.ScrollConnection?, pageContent: composable.CacheSpec,
+        composer: v_2, changed: Int, defaults: Int,
+    ) {
+        pageContent(null, state.currentPage, composer, 0)
+    }
 }

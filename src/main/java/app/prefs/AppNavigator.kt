@@ -21,4 +21,12 @@ object AppNavigator {
     /** A count with its thousands grouped, e.g. 1234567 as "1,234,567". */
     @JvmStatic
     fun formatValue(value: Int): String = String.format(Locale.US, "%,d", value)
+
+    /**
+     * The name a user is shown under: the nickname the API gives ([showNickname]) when there is one,
+     * else the user name.
+     */
+    @JvmStatic
+    fun displayName(context: android.content.Context, userName: String, showNickname: String?, color: Long): String =
+        if (showNickname.isNullOrEmpty()) userName else showNickname
 }

@@ -246,3 +246,60 @@ fun expandableGroup(
     trailing(composer, 0)
     if (state.checked) content(composer, 0)
 }
+
+/** A section of [items], shown while [visible]: its [content]. */
+fun ContentSection(
+    modifier: Modifier2?, state: ToggleState, items: listing.ItemGroup, enabled: Boolean, visible: Boolean, expanded: Boolean,
+    content: CacheSpec, composer: v_2, changed: Int, defaults: Int,
+) {
+    if (visible) content(composer, 0)
+}
+
+/**
+ * A dialog that asks for a text, shown while [state] is checked: its [title], [content] and the
+ * buttons [confirmText] (which calls [onConfirm] and closes it) and [dismissText] (which closes it).
+ */
+@Suppress("UNCHECKED_CAST")
+fun InputDialog(
+    onConfirm: Function1<Any?, Any?>, modifier: Modifier2?, state: ToggleState, title: String, content: Function2<Any?, Any?, Any?>,
+    confirmText: String, dismissText: String, buttons: Function3<*, *, *, *>?, body: CacheSpec?, composer: v_2, changed: Int, defaults: Int,
+) {
+    if (!state.checked) return
+    Text(title)
+    content(composer, 0)
+    ActionButton(onClick = { onConfirm(Unit); state.checked = false }) { Text(confirmText) }
+    ActionButton(onClick = { state.checked = false }) { Text(dismissText) }
+    body?.invoke(composer, 0)
+}
+
+/** A [drawable] background with corners of [radius]: nothing is drawn. */
+fun GradientBackground(drawable: android.graphics.drawable.GradientDrawable, radius: Float, modifier: Modifier2?, composer: v_2, changed: Int) {}
+
+/**
+ * A dialog shown while [state] is checked: its [title] and [text], then [content]; its confirm button
+ * calls [onConfirm] and its dismiss button [onDismiss], each closing it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ConfirmDialog(
+    state: ToggleState, onConfirm: () -> Any?, modifier: Modifier2?, onDismiss: () -> Any?, title: String?, text: String?,
+    content: Function3<*, *, *, *>?, buttons: Function3<*, *, *, *>?, composer: v_2, changed: Int, defaults: Int,
+) {
+    if (!state.checked) return
+    if (title != null) Text(title)
+    if (text != null) Text(text)
+    (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(null, composer, 0)
+    (buttons as Function3<Any?, Any?, Any?, Any?>?)?.invoke(RowScopeInstance, composer, 0)
+    ActionButton(onClick = { state.checked = false; onConfirm() }) { Text("OK") }
+    ActionButton(onClick = { state.checked = false; onDismiss() }) { Text("Cancel") }
+}
+
+/** A panel of a post's actions: its [content], then [body]; the styles and options are not applied. */
+@Suppress("UNCHECKED_CAST")
+fun ActionPanel(
+    content: Function3<*, *, *, *>, modifier: Modifier2?, actions: PostActions?, textStyle: text.TextStyleSpec?,
+    interaction: interaction.InteractionHandle?, options: field.FieldOptions?, secondaryStyle: text.TextStyleSpec?, body: CacheSpec,
+    composer: v_2, changed: Int, defaults: Int,
+) {
+    (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+    body(composer, 0)
+}

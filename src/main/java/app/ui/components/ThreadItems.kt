@@ -39,3 +39,11 @@ fun colorBox(
     modifier: Modifier2, name: String, first: String, second: String, flagA: Boolean, flagB: Boolean, flagC: Boolean,
     index: Int, forums: forum.ForumList, composer: v_2, changed: Int, defaults: Int,
 ) {}
+
+/**
+ * A thread's row in a list of [forums]: its [title] and the [detail] it was found with; [threadId] and
+ * [time] say which thread and when.
+ */
+fun threadItem(threadId: Long, title: String, time: Long, modifier: Modifier2, forums: forum.ForumList, detail: app.detail.Detail, composer: v_2, changed: Int, defaults: Int) {
+    androidx.compose.material3.Text(title)
+}

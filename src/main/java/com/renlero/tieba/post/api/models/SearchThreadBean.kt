@@ -15,4 +15,12 @@ object SearchThreadBean {
     data class ForumInfo(
         val avatar: String = "",
     )
+
+    /** The found thread's author: the user name, the nickname shown for it and the avatar's portrait. */
+    @Serializable
+    data class UserInfoBean(
+        val userName: String? = null,
+        val showNickname: String? = null,
+        val portrait: String = "",
+    )
 }

@@ -39,7 +39,7 @@ public final class UserNameRow implements Function2 {
                     SearchThreadBean.UserInfoBean userInfoBean = this.userInfo;
                     // The portrait goes through AppNavigator.avatarUrl before loading, and the
                     // avatar uses the 36 iconMedium size.
-                    Components.avatar(AppNavigator.avatarUrl(userInfoBean.getPortrait()), IconSizes.iconMedium, null, null, null, composer, 432, 24);
+                    Components.Avatar(AppNavigator.portraitUrl(userInfoBean.getPortrait()), IconSizes.iconMedium, null, null, null, composer, 432, 24);
                 } else {
                     composer.Z();
                 }
