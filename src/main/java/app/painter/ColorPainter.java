@@ -6,7 +6,6 @@ import app.graphics.Color2;
 
 import app.drawing.DrawScope;
 
-import kotlin.ULong;
 
 import com.renlero.tieba.post.api.models.DrawHelpers;
 
@@ -49,7 +48,7 @@ public final class ColorPainter extends PainterBase {
         } else {
             long otherColor = ((ColorPainter) other).color;
             int colorFlag = Color2.l;
-            return ULong.equals_impl0(this.color, otherColor);
+            return this.color == otherColor;
         }
     }
 
@@ -61,7 +60,7 @@ public final class ColorPainter extends PainterBase {
     @Override
     public final int hashCode() {
         int colorFlag = Color2.l;
-        return ULong.hashCode_impl(this.color);
+        return Long.hashCode(this.color);
     }
 
     @Override
