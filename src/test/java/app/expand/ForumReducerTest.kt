@@ -41,14 +41,10 @@ class ForumReducerTest {
       TiebaApi.baseUrl = server.baseUrl
       TopForum("9").saveOrUpdate("forumId = ?", "9")
       TopForum("4").saveOrUpdate("forumId = ?", "4")
-      try {
-        assertEquals(
-          ForumState(false, forums(), forums("9"), forums("7", "9"), true, null),
-          after(reducer.createInitialState(), LoadIntent),
-        )
-      } finally {
-        LitePal.deleteAll(TopForum::class.java)
-      }
+      assertEquals(
+        ForumState(false, forums(), forums("9"), forums("7", "9"), true, null),
+        after(reducer.createInitialState(), LoadIntent),
+      )
     }
   }
 

@@ -5,6 +5,8 @@ import app.expand.StartHistoryState
 import app.prefs.AccountRepository
 import app.prefs.AccountSettings
 import app.ui.compose.AppUtils
+import com.renlero.tieba.post.models.database.History
+import com.renlero.tieba.post.models.database.SearchHistory
 import com.renlero.tieba.post.api.models.protos.userLike.UserLikeResponseData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
@@ -43,13 +45,26 @@ class PrefetchDataLoaderTest {
     }
 
     @Test
-    fun historyLoadsStartMergeSplitAndClear() {
-        // No database here: every query finds no rows.
-        assertEquals(listOf(StartHistoryState.INSTANCE, Pair(emptyList<Any>(), emptyList<Any>())), values(15))
-        assertEquals(listOf(HistoryBatch(emptyList(), emptyList(), false)), values(16))
-        assertEquals(listOf(SearchHistoryList(emptyList<Any>())), values(18))
+    fun historyLoadsFindTheSavedRowsInTheirOrderSplitAndClear() {
+        // Variant 16's query: type 1 only, newest first, ties by count, at most 100 rows.
+        val now = System.currentTimeMillis()
+        val today = History("today", "t1", 1, now, 1).apply { save() }
+        val often = History("often", "t2", 1, 1000L, 5).apply { save() }
+        val once = History("once", "t3", 1, 1000L, 1).apply { save() }
+        History("forum", "f1", 0, now, 9).save()
+        assertEquals(listOf(HistoryBatch(listOf(today), listOf(often, once), false)), values(16))
+        repeat(97) { History("old $it", "o$it", 1, 10L, 1).save() }
+        val full = values(16).single() as HistoryBatch
+        assertEquals(listOf(today, often, once), full.current + full.other.take(2))
+        assertTrue(full.hasMore)
+        assertEquals(StartHistoryState.INSTANCE, values(15).first())
+
+        SearchHistory("old", 1L).save()
+        SearchHistory("new", 2L).save()
+        assertEquals(listOf(SearchHistoryList(listOf(SearchHistory("new", 2L), SearchHistory("old", 1L)))), values(18))
         // Every variant above 18 or below 0 clears the search history.
         assertEquals(listOf(ClearedHistory.COMPLETE), values(19))
+        assertEquals(listOf(SearchHistoryList(emptyList<Any>())), values(18))
         assertEquals(listOf(ClearedHistory.COMPLETE), values(-1))
     }
 

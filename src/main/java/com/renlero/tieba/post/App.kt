@@ -4,6 +4,7 @@ import android.app.Application
 import app.startup.Module
 import app.startup.RootComponent
 import app.viewmodel2.LazyProvider
+import org.litepal.LitePal
 
 /** The application; it builds the image loader that the app shares ([b]). */
 open class App : Application(), mb.h_2 {
@@ -18,6 +19,7 @@ open class App : Application(), mb.h_2 {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        LitePal.initialize(this)
         generatedComponent()
     }
 
