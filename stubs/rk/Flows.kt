@@ -73,6 +73,9 @@ object o_2 {
     /** asStateFlow. */
     @JvmStatic fun <T> f(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
 
+    /** A state flow as it is. */
+    @JvmStatic fun <T> f(flow: StateFlow<T>): StateFlow<T> = flow
+
     /** distinctUntilChanged. */
     @JvmStatic fun <T> o(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 

@@ -18,6 +18,7 @@ import com.renlero.tieba.post.MainActivityV2
 import com.renlero.tieba.post.activities.TranslucentThemeActivity
 import com.renlero.tieba.post.models.database.TopForum
 import events.EventTarget
+import ext.DataStoreExt
 import ext.SketchExt
 import ext.ThemeExt
 import ext.ThrowableExt
@@ -33,12 +34,12 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.litepal.LitePal
 import org.litepal.crud.LitePalSupport
-import app.preferences.AppDataStore
-import androidx.datastore.preferences.core.edit
+import q8.b
 import app.prefs.AppCache
 import app.prefs.CacheWriteLambda
 import app.prefs.SettingsStore
 import state.EventHub
+import util.DataStores
 import util.Toasts
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -129,7 +130,7 @@ class CoroutineTaskLambda private constructor(
             val value = second as String
             // The in-memory value changes right away; the DataStore write follows inside edit.
             SettingsStore.selected = value
-            AppDataStore.get(context).edit { CacheWriteLambda(0, value).invokeOn(it) }
+            DataStoreExt.edit(DataStores.getDataStore(context), CacheWriteLambda(0, value, null))
             Unit
         }
         6 -> {
@@ -165,13 +166,13 @@ class CoroutineTaskLambda private constructor(
         }
         11 -> {
             val controller: q8.p_2 = first as q8.f0_2
-            val flow = rk.z0_2(rk.o_2.u(rj.b_2(controller.currentBackStack, null, 0)))
+            val flow = rk.z0_2(rk.o_2.u(rj.b_2(rk.o_2.f(controller.b.z), null, 0)))
             flow.collect(CollectLambda(14, second as MainActivityV2, controller))
             Unit
         }
         12 -> {
-            val intent = second as thread.AgreeIntent
-            (receiver as FlowCollector<Any?>).emit(thread.AgreeChange(intent.threadId, intent.agree xor 1))
+            val intent = second as threads.AgreeIntent
+            (receiver as FlowCollector<Any?>).emit(threads.AgreeChange(intent.id, intent.agreed xor 1))
             Unit
         }
         13 -> {

@@ -1,7 +1,7 @@
 package events
 
 import androidx.datastore.preferences.core.Preferences
-import app.preferences.AppDataStore
+import util.DataStores
 import app.startup.Module
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -15,4 +15,4 @@ val appEvents = Channel<AppEvent>(Channel.UNLIMITED)
 
 /** The app's settings, each time they change. */
 val settingsFlow: Flow<Preferences>
-    get() = AppDataStore.get(Module.getApp()).data
+    get() = DataStores.getDataStore(Module.getApp()).data

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.core.intPreferencesKey
-import app.preferences.AppDataStore
+import util.DataStores
 import app.preferences.LocalDataStore
 import app.settings2.IntegerListPreference
 import kotlinx.coroutines.flow.first
@@ -23,7 +23,7 @@ object MoreSettingsScreens {
     /** The more settings page: the page the app starts on (defaultStart), chosen from a list. */
     @Composable
     fun show(navigator: ActionSink) {
-        val dataStore = AppDataStore.get(LocalContext.current)
+        val dataStore = DataStores.getDataStore(LocalContext.current)
         val stored = runBlocking { dataStore.data.first()[intPreferencesKey("defaultStart")] }
         defaultStartText = stored?.let { START_PAGES[it] } ?: "Not Set"
         CompositionLocalProvider(LocalDataStore provides dataStore) {

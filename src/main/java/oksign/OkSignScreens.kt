@@ -3,7 +3,7 @@ package oksign
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
-import app.preferences.AppDataStore
+import util.DataStores
 import app.preferences.LocalDataStore
 import app.settings2.SettingItems
 import navigation.ActionSink
@@ -21,7 +21,7 @@ object OkSignScreens {
     @Composable
     fun show(navigator: ActionSink) {
         autoSignTimeText = null
-        CompositionLocalProvider(LocalDataStore provides AppDataStore.get(LocalContext.current)) {
+        CompositionLocalProvider(LocalDataStore provides DataStores.getDataStore(LocalContext.current)) {
             SettingItems.autoSignTimeItem(
                 title = "Auto sign-in time",
                 valueText = { time -> time.also { autoSignTimeText = it } },

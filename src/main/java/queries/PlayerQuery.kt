@@ -6,7 +6,7 @@ import com.renlero.tieba.post.ui.widgets.compose.video.VideoPlayerState
 class PlayerQuery(@JvmField val kind: Int) : (VideoPlayerState) -> Any? {
     override fun invoke(state: VideoPlayerState): Any? = when (kind) {
         8 -> state.isPlaying
-        9 -> state.currentPosition
+        9 -> state.currentValue
         else -> state.duration
     }
 }

@@ -3,8 +3,8 @@ package settings
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import app.preferences.AppDataStore
+import util.DataStores
 
 /** The app's settings store. */
 val Context.settingsStore: DataStore<Preferences>
-    get() = AppDataStore.get(this)
+    get() = DataStores.getDataStore(this)

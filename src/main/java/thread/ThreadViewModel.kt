@@ -10,6 +10,7 @@ import coroutine.CoroutineTaskLambda
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 /**
  * A thread page's view model: agreeing with a thread turns its agree state over (an agreed thread
@@ -20,7 +21,10 @@ class ThreadViewModel : Channel<ThreadAgreeState, AgreeChange>() {
 
     override fun createMapper(): Factory<AgreeChange> =
         Factory { intents ->
-            intents.filterIsInstance<AgreeIntent>().flatMapConcat { flow<AgreeChange> { CoroutineTaskLambda(it, null, 12).invoke(this) } }
+            intents.filterIsInstance<AgreeIntent>().flatMapConcat {
+                flow<Any?> { CoroutineTaskLambda(threads.AgreeIntent(it.threadId, it.agree), null, 12).invoke(this) }
+                    .map { change -> (change as threads.AgreeChange).let { c -> AgreeChange(c.id, c.agreed) } }
+            }
         }
 
     override fun reduce(partialChange: AgreeChange): BlockScope? = null

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.material.SnackbarHostState
-import app.preferences.AppDataStore
+import util.DataStores
 import app.prefs.PrefKeys
 import app.prefs.SettingsStore
 import app.dispatch2.CaseFunction
@@ -104,7 +104,7 @@ class CoroutineTaskLambdaTest {
     val host = MessageHost(context, SnackbarHostState())
     run(5, host, "translucent_dark")
     assertEquals("translucent_dark", SettingsStore.selected)
-    val stored = runBlocking { AppDataStore.get(context).data.first() }
+    val stored = runBlocking { DataStores.getDataStore(context).data.first() }
     assertEquals("translucent_dark", stored[PrefKeys.singleValueKey.value])
 
     runBlocking { host.snackbarHostState.showSnackbar("old") }

@@ -37,7 +37,7 @@ class ProgressLoadLambdaTest {
 
   private val player = Player()
   private val controller =
-    VideoPlayerController(VideoPlayerState(isPlaying = true, currentPosition = 4000L, duration = 60000L), player)
+    VideoPlayerController(VideoPlayerState(isPlaying = true, currentValue = 4000L, duration = 60000L), player)
   private val wasPlaying = Ref.BooleanRef()
   private val position = Ref.LongRef()
   private val duration = Ref.LongRef()

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.account.ui.AccountScreensKt
 import app.nav.AppPage
 import app.nav.PageHost
-import app.preferences.AppDataStore
+import util.DataStores
 import app.prefs.AccountRepository
 import com.renlero.tieba.post.MainActivityV2
 import com.renlero.tieba.post.models.database.Account
@@ -27,7 +27,7 @@ class SettingsPagesTest {
 
   /** Stores [value] under [key] in the app's settings, or removes the key for null. */
   private fun store(key: String, value: String?) = runBlocking {
-    AppDataStore.get(RuntimeEnvironment.getApplication()).edit {
+    DataStores.getDataStore(RuntimeEnvironment.getApplication()).edit {
       if (value == null) it.remove(stringPreferencesKey(key)) else it[stringPreferencesKey(key)] = value
     }
   }
@@ -64,13 +64,13 @@ class SettingsPagesTest {
 
   @Test
   fun moreSettingsPageShowsTheChosenStartPage() {
-    runBlocking { AppDataStore.get(RuntimeEnvironment.getApplication()).edit { it[intPreferencesKey("defaultStart")] = 1 } }
+    runBlocking { DataStores.getDataStore(RuntimeEnvironment.getApplication()).edit { it[intPreferencesKey("defaultStart")] = 1 } }
     val host = start()
 
     host.navigate(AppPage.MORE_SETTINGS_PAGE)
     assertEquals("Hot page", MoreSettingsScreens.defaultStartText)
 
-    runBlocking { AppDataStore.get(RuntimeEnvironment.getApplication()).edit { it.remove(intPreferencesKey("defaultStart")) } }
+    runBlocking { DataStores.getDataStore(RuntimeEnvironment.getApplication()).edit { it.remove(intPreferencesKey("defaultStart")) } }
     host.navigate(AppPage.MORE_SETTINGS_PAGE)
     assertEquals("Not Set", MoreSettingsScreens.defaultStartText)
   }

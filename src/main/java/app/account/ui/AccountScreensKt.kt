@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.preferences.AppDataStore
+import util.DataStores
 import app.preferences.LocalDataStore
 import app.prefs.AccountRepository
 import app.settings.PrefsScope
@@ -28,7 +28,7 @@ object AccountScreensKt {
     @Composable
     fun show(navigator: ActionSink) {
         val context = LocalContext.current
-        val dataStore = AppDataStore.get(context)
+        val dataStore = DataStores.getDataStore(context)
         val accounts = AccountRepository.accounts.associate { it.uid to AccountRepository.displayName(context, it.uid) }
         val accountUid = readPreference(dataStore, "switch_account", "")
         val account = accounts[accountUid] ?: accountUid.ifEmpty { "Not set" }

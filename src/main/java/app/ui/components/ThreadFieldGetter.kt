@@ -51,6 +51,6 @@ class ThreadFieldGetter(@JvmField val kind: Int) : (Any?) -> Any? {
         26 -> (p1 as VideoInfo).videoUrl
         27 -> (p1 as VideoInfo).thumbnailUrl
         28 -> AppNavigator.portraitUrl((p1 as User).portrait)
-        else -> (p1 as VideoPlayerState).currentPosition
+        else -> (p1 as VideoPlayerState).currentValue
     }
 }

@@ -590,6 +590,11 @@ abstract class BaseHelper(@JvmField val kind: Int) {
    return (y.toBits().toLong() and 0xffffffffL) or (high shl 32)
   }
 
+  /** The preferences screen of [dataStore] ([prefsScreen]). */
+  @JvmStatic
+  fun PreferencesScaffold(dataStore: repository.AccountRepository, modifier: q_2, thickness: Float, indent: Float, content: (pg.h_2) -> Unit, composer: v_2, changed: Int) =
+   prefsScreen(dataStore, modifier, thickness, indent, content, composer, changed)
+
   @JvmStatic
   fun prefsScreen(dataStore: n5.h_2, modifier: q_2, thickness: Float, indent: Float, content: (pg.h_2) -> Unit, composer: v_2, changed: Int) {
    composer.h0(-1454681268)

@@ -23,7 +23,7 @@ class VideoPlayerController(
     /** Moves playback to [position] ms, kept within 0 and the video's duration. */
     fun seekTo(position: Long) {
         val current = stateFlow.value
-        stateFlow.value = current.copy(currentPosition = position.coerceIn(0L, current.duration))
+        stateFlow.value = current.copy(currentValue = position.coerceIn(0L, current.duration))
     }
 
     fun player(): MediaPlayer? = mediaPlayer
