@@ -76,6 +76,14 @@ abstract class BaseHelper(@JvmField val kind: Int) {
  abstract fun getAlignmentOffset(h: Int, view: View): Int
 
  companion object {
+  /** The distance from ([x], [y]) to the farthest corner of a [width] by [height] box. */
+  @JvmStatic
+  fun maxDistanceToCorner(x: Float, y: Float, width: Int, height: Int): Float {
+   val dx = Math.max(x, width - x)
+   val dy = Math.max(y, height - y)
+   return Math.hypot(dx.toDouble(), dy.toDouble()).toFloat()
+  }
+
   /** Logs a warning that a caller went on past. */
   @JvmStatic
   fun log(message: String) {
@@ -589,6 +597,11 @@ abstract class BaseHelper(@JvmField val kind: Int) {
    val high = x.toBits().toLong()
    return (y.toBits().toLong() and 0xffffffffL) or (high shl 32)
   }
+
+  /** The preferences screen of [dataStore] ([prefsScreen]). */
+  @JvmStatic
+  fun PreferencesScaffold(dataStore: repository.AccountRepository, modifier: q_2, thickness: Float, indent: Float, content: (pg.h_2) -> Unit, composer: v_2, changed: Int) =
+   prefsScreen(dataStore, modifier, thickness, indent, content, composer, changed)
 
   @JvmStatic
   fun prefsScreen(dataStore: n5.h_2, modifier: q_2, thickness: Float, indent: Float, content: (pg.h_2) -> Unit, composer: v_2, changed: Int) {
