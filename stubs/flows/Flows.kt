@@ -1,7 +1,8 @@
 // Stands in for kotlinx-coroutines' flow types under the renamed package flows: DataFlow is Flow,
 // FlowBuilders the FlowKt operators the callers use (wrap: distinctUntilChanged, flowOn), and
 // collect(collector, continuation) is a flow's collect called with the continuation of compiled
-// suspend code, which answers COROUTINE_SUSPENDED while the collection waits.
+// suspend code, which answers COROUTINE_SUSPENDED while the collection waits; Flow and FlowCollector
+// are kotlinx's, and ActionFlow a shared flow of a page's actions (collectShared is its collect).
 package flows
 
 import kotlin.coroutines.Continuation
