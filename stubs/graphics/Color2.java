@@ -18,6 +18,8 @@ public final class Color2 {
     public static final long DEFAULT = black;
     /** The container colour of a page's scaffold: Color.Transparent, so what is behind shows through. */
     public static final long containerColor = Transparent;
+    /** The container colour of a title bar's tab row: Color.Transparent, so the bar's colour shows through. */
+    public static final long background = Transparent;
 
     /** A boxed colour (Compose's Color): its packed value. */
     public final long value;

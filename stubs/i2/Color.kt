@@ -43,6 +43,8 @@ class s_2(@JvmField val a: Long) {
         @JvmField val Green = fromArgb(0xFF00FF00.toInt())
         @JvmField val Blue = fromArgb(0xFF0000FF.toInt())
         @JvmField val Transparent = fromArgb(0)
+        /** Color.Transparent as its packed value, under its renamed name. */
+        @JvmField val j: Long = 0L
         /** Unspecified: a value no sRGB colour packs to. */
         @JvmField val Unspecified = s_2(16L)
         @JvmField val unspecified: Long = 16L

@@ -1,4 +1,5 @@
-// Stands in for Compose's pager types under the renamed package q0: the pager state (x_2), the page
+// Stands in for Compose's pager types under the renamed package q0: the pager state (x_2), the
+// remembered pager state (z_2.b, rememberPagerState: a pager.ComposeState kept in the composer's slot), the page
 // size (g_2, whose a is Fill) and the pager's restart block (k_2), which holds its arguments;
 // nothing is recomposed. x_2 also serves as a sheet's state: k is its current value, t moves it to
 // a value at once.
@@ -25,4 +26,10 @@ open class g_2 {
 class k_2(vararg args: Any?) : Function2<Any?, Any?, Any?> {
     @JvmField val arguments: Array<out Any?> = args
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+}
+
+object z_2 {
+    /** rememberPagerState(initialPage, pageCount) */
+    @JvmStatic fun b(initialPage: Int, pageCount: Function0<Int>, composer: androidx.compose.runtime.v_2, changed: Int, defaults: Int): pager.ComposeState =
+        composer.R() as? pager.ComposeState ?: pager.ComposeState(initialPage) { pageCount() }.also { composer.q0(it) }
 }

@@ -1,9 +1,16 @@
 package habitsettings
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.navigation.BackButton
 import navigation.ActionSink
 
-/** The habit settings page. */
+/** The habit settings page: its title and back button; no file names an item of it. */
 @Composable
 fun NavigatorScaffold(navigator: ActionSink) {
+    Row {
+        BackButton(navigator)
+        Text("Habit settings")
+    }
 }

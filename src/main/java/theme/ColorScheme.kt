@@ -2,7 +2,7 @@ package theme
 
 import androidx.compose.runtime.staticCompositionLocalOf
 
-/** The app's own theme colours that its pages read beside Material's, each a packed colour value. */
+/** The app's own theme colours that its pages read beside Material's (whose roles it has too), each a packed colour value. */
 class ColorScheme(
     /** The accent of progress marks and highlighted parts. */
     @JvmField val accentColor: Long = i2.s_2.fromArgb(0xFF4477E0.toInt()).a,
@@ -17,7 +17,10 @@ class ColorScheme(
     @JvmField val surfaceNight: Long = i2.s_2.fromArgb(0xFF1F1F1F.toInt()).a,
     /** The colour of the placeholders shown where content is still loading. */
     @JvmField val highlight: Long = i2.s_2.fromArgb(0xFFE0E0E0.toInt()).a,
-)
+    /** The text colour of the selected tab of a tab row, and of the others. */
+    @JvmField val selectedTabColor: Long = i2.s_2.fromArgb(0xFF4477E0.toInt()).a,
+    @JvmField val unselectedTabColor: Long = i2.s_2.fromArgb(0xFF757575.toInt()).a,
+) : AppColors()
 
 object ColorSchemeLocal {
     /** The colour scheme of the page being composed; the default scheme where none is provided. */

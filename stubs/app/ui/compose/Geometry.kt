@@ -1,5 +1,6 @@
 // Stands in for Compose's geometry helpers (SizeKt, the Rect and Offset helpers) under the renamed
-// package app.ui.compose. Sizes and offsets are packed Longs as in the vc stand-in: IntSize and
+// package app.ui.compose, and for a toggleable row of material under the same name (SizeKt.ToggleItem,
+// which composes its label, value and trailing slots; nothing is drawn). Sizes and offsets are packed Longs as in the vc stand-in: IntSize and
 // IntOffset hold two ints, Size, Offset and ScaleFactor two floats.
 package app.ui.compose
 
@@ -11,6 +12,16 @@ import vc.Offset
 import vc.Rect2
 
 object SizeKt {
+    @JvmStatic fun ToggleItem(
+        modifier: ui.modifier.Modifier2, enabled: Boolean, checked: Boolean, onClick: Function2<*, *, *>?,
+        label: Function2<Any?, Any?, Any?>, value: Function2<Any?, Any?, Any?>?, color: Long,
+        trailing: composable.CacheSpec?, composer: androidx.compose.runtime.v_2, changed: Int,
+    ) {
+        label(composer, 0)
+        value?.invoke(composer, 0)
+        trailing?.invoke(composer, 0)
+    }
+
     /** lerp(start, stop, fraction) of two floats. */
     @JvmStatic fun lerp(start: Float, stop: Float, fraction: Float): Float = start + (stop - start) * fraction
 

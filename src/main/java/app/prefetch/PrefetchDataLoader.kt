@@ -36,6 +36,8 @@ import app.ui.compose.AppUtils
 class PrefetchDataLoader(
     private val variant: Int,
 ) : suspend (Any?) -> Any? {
+    /** The form a pager's scroll builds it in, with its arity and the continuation it doesn't use. */
+    constructor(arity: Int, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant)
 
     /**
      * Variants 5, 7, 9, 13 and 17 do no work and return Unit.

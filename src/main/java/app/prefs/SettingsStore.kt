@@ -1,6 +1,8 @@
 package app.prefs
 
+import app.preferences.AppDataStore
 import app.startup.Module
+import app.startup.readPreference
 
 /**
  * The app's theme setting. A theme is known by its name: night themes end in "dark", translucent
@@ -20,11 +22,9 @@ object SettingsStore {
     @JvmStatic
     fun isTranslucentTheme(theme: String?): Boolean = theme != null && theme.startsWith("translucent", ignoreCase = true)
 
-    /** The theme chosen in the settings, or the default one. */
+    /** The theme chosen in the settings (stored in the app's DataStore), or the default one. */
     @JvmStatic
-    fun getCurrentTheme(): String =
-        Module.getApp().getSharedPreferences(AccountSettings.NAME, android.content.Context.MODE_PRIVATE)
-            .getString(KEY_THEME, null) ?: DEFAULT_THEME
+    fun getCurrentTheme(): String = readPreference(AppDataStore.get(Module.getApp()), KEY_THEME, DEFAULT_THEME)
 
     /** A toggle was switched while the feature behind it is off in the settings: it stays off. */
     @JvmStatic

@@ -23,7 +23,12 @@ import app.flow.ClickActions
 import app.thread.list.DialogActions
 import app.preferences.LocalDataStore
 import app.ui.compose.SettingItemLayout
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.ui2.ToggleIndicatorLambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import app.startup.PreferenceCollector
 import app.startup.readPreference
 import app.flow4.TitleContents
@@ -152,6 +157,47 @@ object SettingItems {
     }
 
     /**
+     * 开关设置项: the switch at its end shows the boolean stored under [key] in the page's DataStore
+     * ([defaultChecked] while none is); a click on the item or on the switch stores the other value
+     * and tells [onCheckedChange]. The text under the title is [subtitleOn] or [subtitleOff] by the
+     * value, else [subtitle].
+     */
+    @JvmStatic
+    @Composable
+    fun switchItem(
+        key: String,
+        title: String,
+        modifier: Modifier = Modifier,
+        subtitle: String? = null,
+        subtitleOn: String? = null,
+        subtitleOff: String? = null,
+        defaultChecked: Boolean = false,
+        onCheckedChange: ((Boolean) -> Unit)? = null,
+        color: Color = g1.p1_2.a.current.c(),
+        enabled: Boolean = true,
+        icon: @Composable () -> Unit,
+    ) {
+        val dataStore = LocalDataStore.current
+        val scope = rememberCoroutineScope()
+        val prefKey = booleanPreferencesKey(key)
+        val value = remember { mutableStateOf(runBlocking { dataStore.data.first()[prefKey] } ?: defaultChecked) }
+        LaunchedEffect(dataStore.data, remember(dataStore, prefKey) { PreferenceCollector(dataStore, prefKey, value, null, 4) })
+        val checked = Ref.BooleanRef().apply { element = value.value }
+        val toggle = ToggleIndicatorLambda(checked, onCheckedChange, scope, dataStore, key, prefKey, 4)
+        settingItem(
+            title = title,
+            modifier = modifier,
+            subtitle = (if (checked.element) subtitleOn else subtitleOff) ?: subtitle,
+            enabled = enabled,
+            onClick = { toggle(!checked.element) },
+            color = color,
+            clickable = enabled,
+            icon = icon,
+            trailing = { SwitchRowContent(checked, enabled, onCheckedChange, scope, dataStore, key, prefKey)() },
+        )
+    }
+
+    /**
      * 自动签到时间设置项，点击后弹出输入对话框。
      */
     @JvmStatic
@@ -228,6 +274,17 @@ object SettingItems {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    fun switchItem(
+        key: String, title: String, modifier: Modifier, subtitle: String?, subtitleOn: String?, subtitleOff: String?,
+        defaultChecked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, color: Long, enabled: Boolean,
+        icon: Function2<Any?, Any?, Any?>, composer: v_2, changed: Int, defaults: Int,
+    ) = switchItem(
+        key, title, modifier, subtitle, subtitleOn, subtitleOff, defaultChecked, onCheckedChange, i2.s_2(color), enabled,
+        content(icon, composer)!!,
+    )
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun autoSignTimeItem(
         title: String, modifier: Modifier, valueText: Function3<String, Any?, Any?, String>, dialogTitle: String,
         defaultValue: String, onValueSaved: (String) -> Unit, onValueChange: (String) -> Unit, color: Long,
@@ -252,3 +309,33 @@ object SettingItems {
 /** A (composer, changed) content as the plain composable function the items take, composed with [composer]. */
 internal fun content(f: Function2<Any?, Any?, Any?>?, composer: v_2): (() -> Unit)? =
     f?.let { { it(composer, 0); Unit } }
+
+/** The switch item under the name the replay lambda (SwitchLambda) calls it by. */
+object SwitchItems {
+    @JvmStatic
+    fun switchItem(
+        key: String, title: String, modifier: Modifier, subtitle: String?, subtitleOn: String?, subtitleOff: String?,
+        defaultChecked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, color: Long, enabled: Boolean,
+        icon: Function2<Any?, Any?, Any?>, composer: v_2, changed: Int, defaults: Int,
+    ) = SettingItems.switchItem(
+        key, title, modifier, subtitle, subtitleOn, subtitleOff, defaultChecked, onCheckedChange, color, enabled, icon,
+        composer, changed, defaults,
+    )
+}
+
+/**
+ * The switch item under the name app.settings' ToggleContent calls it by: its [icon] is composed in
+ * the item's row, and [onCheckedChange] is told the new value with the composer.
+ */
+object ToggleText {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Toggle(
+        key: String, title: String, modifier: Modifier, icon: Function3<Any?, Any?, Any?, Any?>?, enabled: Boolean,
+        color: Long, defaultChecked: Boolean, onCheckedChange: Function2<Any?, Any?, Any?>?, composer: v_2, changed: Int,
+        defaults: Int,
+    ) = SettingItems.switchItem(
+        key, title, modifier, null, null, null, defaultChecked, onCheckedChange?.let { { checked: Boolean -> it(checked, composer); Unit } },
+        i2.s_2(color), enabled, { icon?.invoke(layout.RowContentScope.INSTANCE, composer, 0) },
+    )
+}

@@ -18,6 +18,7 @@ object d_2 {
     @JvmField val c: Modifier2 = Modifier2
     @JvmStatic fun p(modifier: Modifier2, size: Float): Modifier2 = modifier
     @JvmStatic fun t(modifier: Modifier2, width: Float): Modifier2 = modifier
+    @JvmStatic fun t(modifier: Modifier2, width: androidx.compose.ui.unit.Dp): Modifier2 = modifier
     /** Modifier.height(dp) */
     @JvmStatic fun g(modifier: Modifier2, height: Float): Modifier2 = modifier
     /** fillMaxWidth(fraction) */

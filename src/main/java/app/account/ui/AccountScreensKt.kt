@@ -1,10 +1,17 @@
 package app.account.ui
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.errors.ActionRunner
 import app.preferences.AppDataStore
 import app.preferences.LocalDataStore
 import app.prefs.AccountRepository
@@ -16,14 +23,28 @@ import app.startup.readPreference
 import navigation.ActionSink
 
 object AccountScreensKt {
+    /** The settings page's entries: each one's title and the ActionRunner kind that opens its page. */
+    val ENTRIES: List<Pair<String, Int>> = listOf(
+        "Account management" to 3,
+        "Log in" to 4,
+        "One-key sign-in" to 1,
+        "Habit settings" to 2,
+        "Custom settings" to 6,
+        "Block settings" to 7,
+        "More settings" to 5,
+        "About" to 22,
+    )
+
     /** What the settings page shows: each item's title and the text under it, in order. */
     @Volatile
     var shownItems: List<Pair<String, String?>> = emptyList()
         private set
 
     /**
-     * The settings page: the account to use (stored under switch_account) and the little tail
-     * added to what is posted (stored under little_tail), each item showing its stored value.
+     * The settings page: its title and back action (ActionRunner kind 0), the account to use (stored
+     * under switch_account) and the little tail added to what is posted (stored under little_tail),
+     * each item showing its stored value, then the entries of the [ENTRIES] pages, each opening its
+     * page through ActionRunner.
      */
     @Composable
     fun show(navigator: ActionSink) {
@@ -52,6 +73,17 @@ object AccountScreensKt {
                 dialogTitle = "Little tail",
                 icon = {},
             )
+        }
+        for ((title, kind) in ENTRIES) {
+            items.item {
+                SettingItems.settingItem(title = title, onClick = { ActionRunner(navigator, kind).invoke() }, icon = {})
+            }
+        }
+        Row {
+            IconButton(onClick = { ActionRunner(navigator, 0).invoke() }) {
+                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+            Text("Settings")
         }
         CompositionLocalProvider(LocalDataStore provides dataStore) {
             settingsLambda(Modifier, items, 16.dp, 16.dp)()

@@ -17,6 +17,9 @@ class ThemeToggleJob private constructor(
 
     constructor(enabled: Boolean) : this(1, enabled, null)
 
+    /** The form CoroutineAction builds job 1 in, with the continuation it doesn't use. */
+    constructor(enabled: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(1, enabled, null)
+
     private suspend fun applyEnabled() {
         val commander = subject as ClientInfo
         if (!enabled) {

@@ -1,14 +1,17 @@
 package app.titlebar
 
-import concurrency.CoroutineDispatchers
+import interaction.CoroutineDispatchers
 import app.prefetch.PrefetchDataLoader
 import pager.ComposeState
 
 class PagerScrollSuspendLambda(
     val kind: Int,
     val pagerState: ComposeState,
-) {
-    suspend operator fun invoke() {
+) : suspend (Any?) -> Unit {
+    /** The form ScopedAction builds it in, with the continuation it doesn't use. */
+    constructor(kind: Int, continuation: kotlin.coroutines.Continuation<*>?, pagerState: ComposeState) : this(kind, pagerState)
+
+    override suspend fun invoke(scope: Any?) {
         when (kind) {
             0 -> pagerState.animateToPage(0)
             1 -> pagerState.animateToPage(1)

@@ -31,7 +31,7 @@ class TitleToolbarLambda(
             0 -> {
                 val tabPos = pagerState.currentPage()
                 TabRow.Content(
-                    tabPos, scope.align(d_2.t(n_2.a, 200.dp), Alignments.centerVertical),
+                    tabPos, scope.align(d_2.t(n_2.a, 200.dp), Alignments.centerVertically),
                     Color2.background, ColorSchemeLocal.local.current.primaryContent,
                     TabIndicatorLambda(pagerState, 0),
                     NavigationScreens.divider, ContentLambda(pagerState, this.scope, 0),
@@ -42,7 +42,7 @@ class TitleToolbarLambda(
                 // Here the alignment is applied before the 168.dp call, the reverse of the kind 0
                 // order.
                 TabRow.Content(
-                    tabPos, d_2.t(scope.align(n_2.a, Alignments.centerVertical), 168.dp),
+                    tabPos, d_2.t(scope.align(n_2.a, Alignments.centerVertically), 168.dp),
                     Color2.background, ColorSchemeLocal.local.current.secondaryContent,
                     TabIndicatorLambda(pagerState, 1),
                     TabColors.divider, ContentLambda(pagerState, this.scope, 1),

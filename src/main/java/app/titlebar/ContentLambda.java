@@ -16,7 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+// kotlinx's CoroutineScope, which the title bar's ok.a0_2 scope is.
+import kotlinx.coroutines.CoroutineScope;
 
 import pager.ComposeState;
 
@@ -120,7 +121,7 @@ public final class ContentLambda implements Function2 {
                     AccountSettings accountSettings = AccountRepository.from((Context) composer.j(AndroidCompositionLocals_androidKt.b));
                     // prefValue is 1 when the setting is false. expandButton receives prefValue !=
                     // 0, which is the inverse of the setting.
-                    int prefValue = ((Boolean) accountSettings.expandSetting.getValue(accountSettings, AccountSettings.properties[22])) ? 0 : 1;
+                    int prefValue = ((Boolean) accountSettings.expandSetting.getValue(accountSettings, AccountSettings.PROPERTIES[2])) ? 0 : 1;
 
                     boolean selected = composer.h(scope) | composer.f(state);
                     Object action = composer.R();

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+// kotlinx's CoroutineScope, which the title bar's ok.a0_2 scope is.
+import kotlinx.coroutines.CoroutineScope;
 
 import pager.ComposeState;
 

@@ -1,13 +1,13 @@
 package app.titlebar
 
-import actions.ActionSink
+import navigation.ActionSink
 import android.content.Context
 import androidx.compose.runtime.p_2
 import androidx.compose.runtime.s0_2
 import androidx.compose.runtime.v_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import flow.FlowLambda
-import app.ui2.s5_2
+import app.ui2.AppConfigDefaults
 import i2.s_2
 import kotlin.coroutines.EmptyCoroutineContext
 import ok.a0_2
@@ -47,6 +47,23 @@ object NavigationScreens {
     @JvmField
     val NavHostLambda = m_2(ComposableLambdaFactory(0), false, 69357618)
 
+    /**
+     * The two tabs' labels and the line under them, of the tab row that TitleToolbarLambda kind 0
+     * lays out. No file gives the labels' texts, so they show none.
+     */
+    @JvmField
+    val firstTabText = m_2(NoContent, false, 0)
+
+    @JvmField
+    val secondTabText = m_2(NoContent, false, 0)
+
+    @JvmField
+    val divider = m_2(NoContent, false, 0)
+
+    private object NoContent : Function2<Any?, Any?, Unit> {
+        override fun invoke(composer: Any?, changed: Any?) {}
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun NavigatorContent(navigator: ActionSink, composer: v_2, changed: Int) {
@@ -77,10 +94,10 @@ object NavigationScreens {
                 composer.q0(scope)
             }
             val coroutineScope = scope as a0_2
-            val appConfigs = s5_2.d(composer)
+            val appConfigs = AppConfigDefaults.remember(composer)
             val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
             val backgroundColor = s_2.j
-            TopBarLayout.Layout(
+            TopBarLayout(
                 null,
                 appConfigs,
                 n_2.e(-857831760, NavigatorBodyLambda(navigator, coroutineScope, appConfigs, context, pagerState, 0), composer),

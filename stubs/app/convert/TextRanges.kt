@@ -1,0 +1,18 @@
+// Stands in for Compose's TextRange under the renamed names app.convert.TextRanges.of (a range packed in
+// a Long, its start in the high half) and app.convert.TextUtils2 (the boxed range, whose companion
+// reads a packed one: collapsed, min, max).
+package app.convert
+
+class TextUtils2(@JvmField val packed: Long) {
+    companion object {
+        @JvmStatic fun start(range: Long): Int = (range shr 32).toInt()
+        @JvmStatic fun end(range: Long): Int = range.toInt()
+        @JvmStatic fun collapsed(range: Long): Boolean = start(range) == end(range)
+        @JvmStatic fun min(range: Long): Int = minOf(start(range), end(range))
+        @JvmStatic fun max(range: Long): Int = maxOf(start(range), end(range))
+    }
+}
+
+object TextRanges {
+    @JvmStatic fun of(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+}
