@@ -1,8 +1,7 @@
 // Stands in for Compose's text layout result and its paragraphs' lines under the renamed names
 // app.convert.TextLayout and app.convert.ParagraphLines, with the layout's input text
-// (TextLayoutInput, AnnotatedText), and TextRange's packing under the renamed name
-// app.convert.TextRanges, and a TextRange value (TextUtils2). Nothing is laid out here: the lines are given by the offsets their texts
-// start at, and the word around an offset (rangeAt) is read from the input text.
+// (TextLayoutInput, AnnotatedText). Nothing is laid out here: the lines are given by the offsets
+// their texts start at, and the word around an offset (rangeAt) is read from the input text.
 package app.convert
 
 class TextLayout(@JvmField val lines: ParagraphLines, @JvmField val input: TextLayoutInput = TextLayoutInput(AnnotatedText(""))) {
@@ -34,17 +33,4 @@ class ParagraphLines(private val lineStarts: IntArray, private val textLength: I
 
     /** The line that holds the character at [offset]: the last line starting at or before it. */
     fun lineOf(offset: Int): Int = (lineStarts.indexOfLast { it <= offset }).coerceAtLeast(0)
-}
-
-/** TextRange as a value under the renamed name app.convert.TextUtils2 (packed: start high, end low). */
-class TextUtils2(@JvmField val packed: Long) {
-    companion object {
-        @JvmField val DEFAULT: Int = 0
-        @JvmStatic fun same(first: Long, second: Long): Boolean = first == second
-    }
-}
-
-object TextRanges {
-    /** A TextRange: start in the high 32 bits, end in the low 32 bits. */
-    @JvmStatic fun of(start: Int, end: Int): Long = text.RangeValue.of(start, end)
 }
