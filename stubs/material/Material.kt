@@ -1,7 +1,7 @@
 // Stands in for Compose material's colour scheme and its local (AppColorScheme, ColorSchemeLocals;
 // rg.ColorSchemeLocal is the same local), LocalContentColor (ContentColorLocals, the same as
 // app.ui2.w1_2.a), FractionalThreshold (FractionThreshold), Icon (IconComposables) and Text (Texts)
-// under renamed names: nothing is drawn.
+// under renamed names: nothing is drawn; Text records its text (ShownScreen).
 package material
 
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -43,5 +43,5 @@ object Texts {
         text: String, modifier: Modifier2?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?,
         letterSpacing: Long, decoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, onTextLayout: Any?, style: TextStyle?, composer: v_2, changed: Int, changed1: Int, defaults: Int,
-    ) {}
+    ) = androidx.compose.runtime.ShownScreen.text(text, modifier)
 }

@@ -1,10 +1,9 @@
 // Stands in for the forum's API server, which can't be had: a small HTTP server on this machine
-// that answers the app's requests from what it holds and what it was sent: the topic detail (the
-// topic, pn and rn), the topic list, the hot thread list (of the tab code asked for), the forum
-// search (the held forums named as the word, or whose names hold it), the followed forums (the
-// ids held) and the followed forums'
-// threads (none; their request time is the one asked for). Point the
-// app at it with TiebaApi.baseUrl = baseUrl.
+// that answers the app's requests from what it holds ([data], ForumData) and what it was sent: the
+// topic detail (the topic, pn and rn), the topic list, the hot thread list (of the tab code asked
+// for), the forum search (the forums named as the word, or whose names hold it), the followed
+// forums and the followed forums' threads (none; their request time is the one asked for). Point
+// the app at it with TiebaApi.baseUrl = baseUrl.
 package server
 
 import com.google.gson.Gson
@@ -29,22 +28,7 @@ import okhttp3.MultipartReader
 import okio.buffer
 import okio.source
 
-class ForumServer : AutoCloseable {
-    /** The related threads of each topic, by topic id. */
-    val topics = mutableMapOf<Long, List<String>>()
-
-    /** The topics of the topic list. */
-    val hotTopics = mutableListOf<NewTopicList>()
-
-    /** The hot threads of each tab, by tab code. */
-    val hotThreads = mutableMapOf<String, List<ThreadInfo>>()
-
-    /** The names of the forums that the forum search finds. */
-    val forums = mutableListOf<String>()
-
-    /** The ids of the forums that the user follows, which the forums page lists. */
-    val likedForums = mutableListOf<Long>()
-
+class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     val baseUrl: String
@@ -54,7 +38,7 @@ class ForumServer : AutoCloseable {
         http.createContext("/topic/detail") { exchange ->
             val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.contains('=') }
                 .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
-            val threads = topics[query["topic_id"]?.toLongOrNull()]
+            val threads = data.topics.firstOrNull { it.id == query["topic_id"]?.toLongOrNull() }?.threads
             val page = query["pn"]?.toIntOrNull() ?: 1
             val size = query["rn"]?.toIntOrNull() ?: 10
             val body = if (threads == null) {
@@ -75,11 +59,11 @@ class ForumServer : AutoCloseable {
             exchange.responseBody.use { it.write(body) }
         }
         http.createContext("/topic_list") { exchange ->
-            answer(exchange, TopicListResponse.ADAPTER.encode(TopicListResponse(data_ = TopicListResponseData(hotTopics.toList()))))
+            answer(exchange, TopicListResponse.ADAPTER.encode(TopicListResponse(data_ = TopicListResponseData(data.hotTopics.map { NewTopicList(topic_id = it.id, topic_name = it.name) }))))
         }
         http.createContext("/hot_thread_list") { exchange ->
             val tabCode = HotThreadListRequest.ADAPTER.decode(message(exchange)).data_?.tabCode
-            val threads = hotThreads[tabCode].orEmpty()
+            val threads = data.hotThreads[tabCode].orEmpty().map { ThreadInfo(id = it.id, title = it.title) }
             answer(exchange, HotThreadListResponse.ADAPTER.encode(HotThreadListResponse(data_ = HotThreadListResponseData(threadInfo = threads))))
         }
         http.createContext("/user_like") { exchange ->
@@ -87,14 +71,15 @@ class ForumServer : AutoCloseable {
             answer(exchange, UserLikeResponse.ADAPTER.encode(UserLikeResponse(data_ = UserLikeResponseData(requestUnix = since))))
         }
         http.createContext("/forum_recommend") { exchange ->
-            val liked = likedForums.map { LikeForum(forum_id = it) }
+            val liked = data.forums.filter { it.followed }.map { LikeForum(forum_id = it.id, forum_name = it.name) }
             answer(exchange, ForumRecommendResponse.ADAPTER.encode(ForumRecommendResponse(data_ = ForumRecommendResponseData(like_forum = liked))))
         }
         http.createContext("/search/forum") { exchange ->
             val word = URLDecoder.decode(exchange.requestURI.rawQuery.orEmpty().substringAfter("word="), "UTF-8")
+            val names = data.forums.map { it.name }
             val answer = mapOf(
-                "exactMatch" to forums.firstOrNull { it == word }?.let { mapOf("forumName" to it) },
-                "fuzzyMatch" to forums.filter { it != word && it.contains(word) }.map { mapOf("forumName" to it) },
+                "exactMatch" to names.firstOrNull { it == word }?.let { mapOf("forumName" to it) },
+                "fuzzyMatch" to names.filter { it != word && it.contains(word) }.map { mapOf("forumName" to it) },
             )
             answer(exchange, Gson().toJson(answer).toByteArray())
         }

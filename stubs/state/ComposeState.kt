@@ -1,8 +1,15 @@
 // Stands in for Compose's PagerState (renamed state.ComposeState): it holds the current page, and
-// scrolling moves it there at once (nothing is animated).
+// scrolling moves it there at once (nothing is animated); a move recomposes.
 package state
 
-open class ComposeState(var currentPage: Int = 0) {
+open class ComposeState(currentPage: Int = 0) {
+    var currentPage: Int = currentPage
+        set(value) {
+            val changed = field != value
+            field = value
+            if (changed) androidx.compose.runtime.Composition.changed()
+        }
+
     suspend fun animateToPage(page: Int) {
         currentPage = page
     }

@@ -1,6 +1,6 @@
 // Stands in for material3's navigation drawer composables under the renamed name app.home.ListItemRow:
 // the drawer sheet (content: composes its content) and a drawer item (selectableItem: composes its
-// icon, then its label; no click is delivered). Nothing is drawn.
+// icon, then its label, in a clickable region of its onClick: ShownScreen). Nothing is drawn.
 package app.home
 
 import androidx.compose.runtime.v_2
@@ -16,7 +16,9 @@ object ListItemRow {
         selectedContainerColor: Long, unselectedContainerColor: Long, selectedContentColor: Long,
         unselectedContentColor: Long, interactionSource: Any?, composer: v_2, changed: Int,
     ) {
-        icon?.invoke(composer, 0)
-        label(composer, 0)
+        androidx.compose.runtime.ShownScreen.region(onClick) {
+            icon?.invoke(composer, 0)
+            label(composer, 0)
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose material3's Text composable under the renamed name app.ui2.MaterialText:
-// no text is laid out or drawn.
+// no text is laid out or drawn; it records its text (ShownScreen).
 package app.ui2
 
 import androidx.compose.runtime.v_2
@@ -12,7 +12,7 @@ object MaterialText {
         letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: v_2, changed: Int,
         changed1: Int, defaults: Int
-    ) {}
+    ) = androidx.compose.runtime.ShownScreen.text(text, modifier)
 
     /** ProvideTextStyle: [content] is composed with [style] as its text style. */
     @JvmStatic

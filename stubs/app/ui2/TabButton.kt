@@ -1,5 +1,5 @@
 // Stands in for Compose material3's Tab under the renamed name app.ui2.TabButton.Tab: it composes
-// its text slot; no click is delivered and nothing is drawn.
+// its text slot in a clickable region of its onClick (ShownScreen); nothing is drawn.
 package app.ui2
 
 import androidx.compose.runtime.v_2
@@ -9,6 +9,6 @@ object TabButton {
         selected: Boolean, onClick: Function0<*>, modifier: Any?, enabled: Boolean, text: x1.m_2?,
         selectedContentColor: Long, unselectedContentColor: Long, composer: v_2, changed: Int, defaults: Int,
     ) {
-        text?.invoke(composer, 0)
+        androidx.compose.runtime.ShownScreen.region(onClick as () -> Any?) { text?.invoke(composer, 0) }
     }
 }

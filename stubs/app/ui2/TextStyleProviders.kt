@@ -8,13 +8,13 @@ import androidx.compose.runtime.v_2
 import androidx.compose.ui.text.TextStyle
 
 object u8_2 {
-    /** material3's Text (text, modifier, colour, font size, style parts, overflow, lines, style): no text is laid out or drawn. */
+    /** material3's Text (text, modifier, colour, font size, style parts, overflow, lines, style): no text is laid out or drawn; the text is recorded (ShownScreen). */
     @JvmStatic fun b(
         text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle?, composer: v_2, changed: Int,
         changed1: Int, defaults: Int,
-    ) {}
+    ) = androidx.compose.runtime.ShownScreen.text(text, modifier)
 
     @JvmStatic fun a(style: Any?, content: x1.m_2, composer: v_2, changed: Int) = MaterialText.provideStyle(style, content, composer, changed)
 }

@@ -3,6 +3,7 @@ package home
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.v_2
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -14,7 +15,6 @@ import app.expand.ForumPageContent
 import app.home.ContentLambda
 import app.startup.ViewModelFactory
 import app.home.IntentFeature
-import app.home.MainUiState
 import app.home.NavTypeProvider
 import app.home.ScopeAction
 import app.home.UiLambda
@@ -28,13 +28,6 @@ import state.ComposeState
 import theme.ColorSchemeLocal
 
 object HomeScreens {
-    /** The main page's state while it is shown: its view model's current state. */
-    var uiState: MainUiState? = null
-        private set
-
-    /** The items of the bottom bar as the main page last showed them: each label with its colour. */
-    val bottomBar = ArrayList<Pair<String, Long>>()
-
     /** The main page's navigation items: each label's text, and the kind of UiLambda that gives its icon's painter. */
     private val navigationItems = listOf(
         com.renlero.tieba.post.R.string.nav_home to 1,
@@ -52,18 +45,20 @@ object HomeScreens {
     @Composable
     fun show(navigator: ActionSink, modifier: Any?) {
         val viewModel = ViewModelProvider(LocalLifecycleOwner.current as ViewModelStoreOwner, ViewModelFactory { it.provider13 })[IntentFeature::class.java]
-        uiState = viewModel.uiState.value as MainUiState
-        val settings = mutableStateOf(NavigationSettings(0))
-        val posture = mutableStateOf<Posture?>(null)
-        val navType = derivedStateOf(NavTypeProvider(settings, posture, 0))
-        val pager = ComposeState(0)
-        val scope = object : coroutines.CoroutineScope {
-            override val coroutineContext get() = viewModel.viewModelScope.coroutineContext
+        val settings = remember { mutableStateOf(NavigationSettings(0)) }
+        val posture = remember { mutableStateOf<Posture?>(null) }
+        val navType = remember { derivedStateOf(NavTypeProvider(settings, posture, 0)) }
+        val pager = remember { ComposeState(0) }
+        val scope = remember(viewModel) {
+            object : coroutines.CoroutineScope {
+                override val coroutineContext get() = viewModel.viewModelScope.coroutineContext
+            }
         }
-        val items = mutableStateOf(ForumList(navigationItems.map { (label, icon) ->
-            NavItem(composable.CacheSpec(ItemLabel(label), false, label), ItemIcon(UiLambda(icon, 2)), if (icon == 1) ForumPageContent(navigator) else null)
-        }))
-        bottomBar.clear()
+        val items = remember(navigator) {
+            mutableStateOf(ForumList(navigationItems.map { (label, icon) ->
+                NavItem(composable.CacheSpec(ItemLabel(label), false, label), ItemIcon(UiLambda(icon, 2)), if (icon == 1) ForumPageContent(navigator) else null)
+            }))
+        }
         ContentLambda(navType, pager, scope, ScopeAction(scope, pager, 0), ColorSchemeLocal.LocalColorScheme.current, items, 0)
             .invoke(v_2(), 0)
     }
@@ -75,7 +70,6 @@ object HomeScreens {
             val text = kf.a_2.r0(textId, composer)
             val color = composer.j(w1_2.a).a
             app.ui2.MaterialText.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0)
-            bottomBar += text to color
             return Unit
         }
     }

@@ -1,27 +1,104 @@
 package app
 
+import androidx.compose.runtime.ShownScreen
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import api.TiebaApi
+import app.preferences.AppDataStore
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.renlero.tieba.post.MainActivityV2
-import home.HomeScreens
+import com.renlero.tieba.post.models.database.Account
+import com.renlero.tieba.post.models.database.Block
+import com.renlero.tieba.post.models.database.Draft
+import com.renlero.tieba.post.models.database.History
+import com.renlero.tieba.post.models.database.SearchPostHistory
+import com.renlero.tieba.post.models.database.TopForum
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import navigation.Route
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.litepal.crud.LitePalSupport
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ForumData
+import server.ForumServer
 
 /**
- * The start command's host: starts MainActivityV2, prints the route and the main page's state, then
- * opens the route given as -Droute=... and prints the page shown with its arguments.
+ * The start command's host. From the data file given as -Ddata=FILE it starts the forum server on
+ * this machine with the file's "server" part and points the app at it (tieba.api.base), and fills
+ * the app's tables and preferences with its "device" part; then it starts MainActivityV2 and prints
+ * the route and the texts that the page shows once its loads have ended. It opens the route given as
+ * -Droute, then types each -Dtype step into the page's first text field and taps each -Dclick step
+ * (steps comma-separated), printing the route and the texts shown after each.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
   @Test
   fun start() {
-    val host = Robolectric.buildActivity(MainActivityV2::class.java).setup().get().host
-    println("route: ${host.controller.currentDestination?.route}")
-    println("main page: ${HomeScreens.uiState}")
-    val route = System.getProperty("route")?.takeIf { it.isNotEmpty() } ?: return
-    host.navigate(Route.of(route))
-    println("route: ${host.controller.currentDestination?.route}")
-    println("page: ${host.page?.pageName} ${host.args?.takeIf { it != Unit } ?: ""}")
+    fun property(name: String) = System.getProperty(name)?.takeIf { it.isNotEmpty() }
+    run(property("data")?.let(::File), property("route"), property("type"), property("click")).forEach(::println)
+  }
+
+  companion object {
+    /** The app's tables that a data file's "device" part fills, by their names there. */
+    private val tables = mapOf(
+      "accounts" to Account::class.java, "blocks" to Block::class.java, "histories" to History::class.java,
+      "drafts" to Draft::class.java, "topForums" to TopForum::class.java, "searchPostHistories" to SearchPostHistory::class.java,
+    )
+
+    /** Starts the app on [data] and takes the steps given; answers the lines that the start command prints. */
+    fun run(data: File?, route: String?, type: String?, click: String?): List<String> {
+      val file = data?.let { JsonParser.parseString(it.readText()).asJsonObject } ?: JsonObject()
+      ForumServer(ForumData.fromJson(file.get("server")?.toString() ?: "{}")).use { server ->
+        System.setProperty("tieba.api.base", server.baseUrl)
+        TiebaApi.baseUrl = server.baseUrl
+        file.getAsJsonObject("device")?.let(::fill)
+        val host = Robolectric.buildActivity(MainActivityV2::class.java).setup().get().host
+        val lines = ArrayList<String>()
+        fun shown() {
+          ShownScreen.awaitIdle()
+          lines += "route: ${host.controller.currentDestination?.route}"
+          lines += ShownScreen.texts
+        }
+        shown()
+        if (route != null) {
+          host.navigate(Route.of(route))
+          shown()
+        }
+        type?.split(',')?.forEach { ShownScreen.type(it); shown() }
+        click?.split(',')?.forEach { ShownScreen.click(it); shown() }
+        return lines
+      }
+    }
+
+    /** Saves the rows of each table and the preference values of [device] before the app starts. */
+    private fun fill(device: JsonObject) {
+      for ((name, type) in tables) {
+        device.getAsJsonArray(name)?.forEach { (Gson().fromJson(it, type) as? LitePalSupport)?.saveOrUpdate() }
+      }
+      val preferences = device.getAsJsonObject("preferences") ?: return
+      runBlocking {
+        AppDataStore.get(RuntimeEnvironment.getApplication()).edit { stored ->
+          for ((key, value) in preferences.entrySet()) {
+            val primitive = value.asJsonPrimitive
+            when {
+              primitive.isBoolean -> stored[booleanPreferencesKey(key)] = primitive.asBoolean
+              primitive.isString -> stored[stringPreferencesKey(key)] = primitive.asString
+              primitive.asString.contains('.') -> stored[floatPreferencesKey(key)] = primitive.asFloat
+              primitive.asLong in Int.MIN_VALUE..Int.MAX_VALUE -> stored[intPreferencesKey(key)] = primitive.asInt
+              else -> stored[longPreferencesKey(key)] = primitive.asLong
+            }
+          }
+        }
+      }
+    }
   }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation: background, clickable and scrolling modifiers chain
-// nothing; a scroll state holds its position.
+// Stands in for androidx.compose.foundation: background and scrolling modifiers chain nothing; a
+// clickable modifier carries its onClick (ShownScreen); a scroll state holds its position.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -13,7 +13,7 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     role: Any? = null,
     onClick: () -> Unit
-): Modifier = this
+): Modifier = androidx.compose.runtime.ShownScreen.clickable(this, onClick)
 
 class ScrollState(initial: Int) {
     var value: Int = initial

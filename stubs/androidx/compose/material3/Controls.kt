@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3's icons, buttons, menu items, progress bars and snackbar
-// host: nothing is drawn; a button's or item's content is composed, its click is left to the caller.
+// host: nothing is drawn; a button's or item's content is composed in a clickable region of its
+// onClick (ShownScreen).
 package androidx.compose.material3
 
 import androidx.compose.ui.Modifier
@@ -8,9 +9,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {}
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
-    content()
+    androidx.compose.runtime.ShownScreen.region(onClick, content)
 
-fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) = text()
+fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) =
+    androidx.compose.runtime.ShownScreen.region(onClick, text)
 
 fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier) {}
 

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3: Text lays out and draws nothing; MaterialTheme answers a
-// default typography.
+// Stands in for androidx.compose.material3: Text lays out and draws nothing, it records its text
+// (ShownScreen); MaterialTheme answers a default typography.
 package androidx.compose.material3
 
 import androidx.compose.ui.Modifier
@@ -46,4 +46,4 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     style: TextStyle = TextStyle.Default
-) {}
+) = androidx.compose.runtime.ShownScreen.text(text, modifier)

@@ -1,7 +1,8 @@
 // Stands in for Compose runtime (androidx.compose.runtime: the composer, remembered slots, state
-// holders, composition locals and effects), under the renamed names the code calls. No recomposition:
-// bodies run once, a remembered slot starts empty, state holds its value, effects run their block once,
-// a composition local answers what a provider around it gives, else its default.
+// holders, composition locals and effects), under the renamed names the code calls. Inside a
+// Composition (Composition.kt) remembered slots and effects are kept between runs and a state write
+// runs the composition again; outside one, a remembered slot starts empty and an effect runs its
+// block at once. A composition local answers what a provider around it gives, else its default.
 @file:Suppress("UNCHECKED_CAST", "unused")
 
 package androidx.compose.runtime
@@ -66,9 +67,16 @@ typealias ProduceStateScope<T> = c2_2<T>
 
 private class ProducedState<T>(initial: T) : j3_2<T>(initial), c2_2<T>
 
-/** The snapshot mutable state: holds its value and notifies nothing. */
+/** The snapshot mutable state: holds its value; a write that its policy (else equality) sees as a change recomposes. */
 open class j3_2<T>(initial: T, @JvmField val policy: SnapshotMutationPolicy<T>? = null) : m1_2<T> {
-    override var value: T = initial
+    @Volatile private var held: T = initial
+    override var value: T
+        get() = held
+        set(value) {
+            val same = policy?.equivalent(held, value) ?: (held == value)
+            held = value
+            if (!same) Composition.changed()
+        }
     override fun toString() = "MutableState(value=$value)"
 }
 
@@ -88,30 +96,40 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 fun <T> derivedStateOf(calculation: () -> T): q3_2<T> = DerivedState(calculation)
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): q3_2<T> = DerivedState(calculation)
 
-inline fun <T> remember(calculation: () -> T): T = calculation()
-inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
-inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calculation()
-inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = calculation()
-inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T = calculation()
+fun <T> remember(calculation: () -> T): T = Composition.remembered(null, calculation)
+fun <T> remember(key1: Any?, calculation: () -> T): T = Composition.remembered(listOf(key1), calculation)
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = Composition.remembered(listOf(key1, key2), calculation)
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
+    Composition.remembered(listOf(key1, key2, key3), calculation)
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = Composition.remembered(keys.toList(), calculation)
 
-fun <T> rememberUpdatedState(newValue: T): q3_2<T> = j3_2(newValue)
+/** A remembered state that takes [newValue] on each run. */
+fun <T> rememberUpdatedState(newValue: T): q3_2<T> = Composition.remembered(null) { j3_2(newValue) }.also { it.value = newValue }
 
 /** Scope the effects run in: everything starts at once on the calling thread. */
 internal val EffectScope: CoroutineScope = CoroutineScope(Dispatchers.Unconfined)
 
-fun rememberCoroutineScope(): CoroutineScope = CoroutineScope(Dispatchers.Unconfined)
-
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    EffectScope.launch(block = block)
+/** A remembered scope whose jobs are cancelled when its slot is dropped. */
+private class SlotScope : CoroutineScope, Composition.Dropped {
+    override val coroutineContext: CoroutineContext = kotlinx.coroutines.SupervisorJob() + Dispatchers.Unconfined
+    override fun drop() = coroutineContext[kotlinx.coroutines.Job]!!.cancel()
 }
 
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    EffectScope.launch(block = block)
-}
+fun rememberCoroutineScope(): CoroutineScope = Composition.remembered(null) { SlotScope() }
 
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    EffectScope.launch(block = block)
-}
+/** A launched effect: [block] starts when its slot is new or [keys] changed, the old job cancelled. */
+internal fun launched(keys: List<Any?>, block: suspend CoroutineScope.() -> Unit) =
+    Composition.effect(keys) { it.job = EffectScope.launch(block = block) }
+
+/** A disposable effect: [effect] runs when its slot is new or [keys] changed, the old one disposed. */
+internal fun disposable(keys: List<Any?>, effect: (DisposableEffectScope) -> Any?) =
+    Composition.effect(keys) { it.disposable = effect(DisposableEffectScope()) as? DisposableEffectResult }
+
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launched(listOf(key1), block)
+
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) = launched(listOf(key1, key2), block)
+
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = launched(keys.toList(), block)
 
 interface DisposableEffectResult {
     fun dispose()
@@ -124,15 +142,13 @@ class DisposableEffectScope {
         }
 }
 
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    DisposableEffectScope().effect()
-}
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) = disposable(listOf(key1), effect)
 
-fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    DisposableEffectScope().effect()
-}
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    disposable(listOf(key1, key2), effect)
 
-fun SideEffect(effect: () -> Unit) = effect()
+/** SideEffect: runs after each run of the composition (at once outside one). */
+fun SideEffect(effect: () -> Unit) = Composition.current?.afterRun(effect) ?: effect()
 
 /** A composition local; [current] answers the value provided around it, else its default value. */
 abstract class CompositionLocal<T>(defaultFactory: () -> T) {
@@ -183,9 +199,10 @@ class RecomposeScopeImpl {
 }
 
 /**
- * The composer. Every should-run check answers yes, skips do nothing, every remembered slot starts
- * empty (so the code computes and stores its value), every changed check answers yes, and a
- * composition local answers its default.
+ * The composer. Every should-run check answers yes and skips do nothing. In a Composition, R answers
+ * the slot of its call site (empty the first time) and q0 stores it; a changed check compares with
+ * the value its call site was given last run (yes the first time). Outside one, slots start empty and
+ * changed checks answer yes. A composition local answers its default.
  */
 open class v_2 {
     /** Inserting: always, nothing was composed before. */
@@ -222,17 +239,25 @@ open class v_2 {
     fun G(): Boolean = false
     fun D(): Boolean = false
 
-    fun R(): Any? = p_2.a
-    fun rememberedValue(): Any? = p_2.a
-    fun q0(value: Any?) {}
-    fun updateRememberedValue(value: Any?) {}
+    fun R(): Any? {
+        val composition = Composition.current ?: return p_2.a
+        val key = composition.key(Composition.site())
+        composition.lastKey = key
+        return composition.visit(key).takeIf { it !== Composition.Absent } ?: p_2.a
+    }
+    fun rememberedValue(): Any? = R()
+    fun q0(value: Any?) {
+        val composition = Composition.current ?: return
+        composition.write(composition.lastKey ?: return, value)
+    }
+    fun updateRememberedValue(value: Any?) = q0(value)
 
-    fun f(value: Any?): Boolean = true
-    fun g(value: Boolean): Boolean = true
-    fun h(value: Any?): Boolean = true
-    fun c(value: Float): Boolean = true
-    fun d(value: Int): Boolean = true
-    fun e(value: Long): Boolean = true
+    fun f(value: Any?): Boolean = Composition.changed(value) { a, b -> a == b }
+    fun g(value: Boolean): Boolean = Composition.changed(value) { a, b -> a == b }
+    fun h(value: Any?): Boolean = Composition.changed(value) { a, b -> a === b }
+    fun c(value: Float): Boolean = Composition.changed(value) { a, b -> a == b }
+    fun d(value: Int): Boolean = Composition.changed(value) { a, b -> a == b }
+    fun e(value: Long): Boolean = Composition.changed(value) { a, b -> a == b }
 
     fun <T> j(local: CompositionLocal<T>): T = local.defaultValue
     fun <T> consume(local: CompositionLocal<T>): T = local.defaultValue
@@ -283,33 +308,27 @@ class SlotTable {
 class c0_2(@JvmField val a: Any?)
 
 /**
- * EffectsKt (renamed s0_2): d is LaunchedEffect(key, block), which runs the block once; a
- * composition's coroutine scope (i), disposable effects of one or two keys (b, a), which run their
- * effect once, a launched effect of any keys (g), which runs its block once, and SideEffect (h).
+ * EffectsKt (renamed s0_2): d is LaunchedEffect(key, block); a composition's coroutine scope (i),
+ * disposable effects of one or two keys (b, a), a launched effect of any keys (g), and SideEffect (h),
+ * as their Kotlin forms do.
  */
 object s0_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun d(composer: v_2, key: Any?, block: Function2<*, *, *>) {
-        LaunchedEffect(key) { (block as suspend (Any?) -> Unit).invoke(this) }
-    }
+    @JvmStatic fun d(composer: v_2, key: Any?, block: Function2<*, *, *>) =
+        launched(listOf(key)) { (block as suspend (Any?) -> Unit).invoke(this) }
 
     @JvmStatic fun i(context: kotlin.coroutines.CoroutineContext, composer: v_2): CoroutineScope =
         CoroutineScope(Dispatchers.Unconfined + context)
 
-    @JvmStatic fun b(key: Any?, effect: (Any?) -> Any?, composer: v_2) {
-        effect(DisposableEffectScope())
-    }
+    @JvmStatic fun b(key: Any?, effect: (Any?) -> Any?, composer: v_2) = disposable(listOf(key), effect)
 
-    @JvmStatic fun a(key1: Any?, key2: Any?, effect: (Any?) -> Any?, composer: v_2) {
-        effect(DisposableEffectScope())
-    }
+    @JvmStatic fun a(key1: Any?, key2: Any?, effect: (Any?) -> Any?, composer: v_2) = disposable(listOf(key1, key2), effect)
 
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun g(keys: Array<Any?>, block: Any?, composer: v_2) {
-        EffectScope.launch { (block as suspend (CoroutineScope) -> Any?).invoke(this) }
-    }
-    /** SideEffect(effect): runs the effect. */
-    @JvmStatic fun h(effect: Function0<Unit>, composer: v_2) = effect()
+    @JvmStatic fun g(keys: Array<Any?>, block: Any?, composer: v_2) =
+        launched(keys.toList()) { (block as suspend (CoroutineScope) -> Any?).invoke(this) }
+    /** SideEffect(effect). */
+    @JvmStatic fun h(effect: Function0<Unit>, composer: v_2) = SideEffect(effect)
 }
 
 /** A movable content holder (renamed i1): its content (a) with the parameter it is invoked with. */
@@ -356,16 +375,16 @@ object c_2 {
     /** mutableStateOf with a policy */
     @JvmStatic fun <T> q(value: T, policy: SnapshotMutationPolicy<*>?): m1_2<T> = j3_2(value)
     /** rememberUpdatedState */
-    @JvmStatic fun <T> z(value: T, composer: v_2): q3_2<T> = j3_2(value)
+    @JvmStatic fun <T> z(value: T, composer: v_2): q3_2<T> = rememberUpdatedState(value)
     /** derivedStateOf */
     @JvmStatic fun <T> j(calculation: () -> T): q3_2<T> = DerivedState(calculation)
     /** derivedStateOf with a policy */
     @JvmStatic fun <T> i(policy: SnapshotMutationPolicy<*>?, calculation: () -> T): q3_2<T> = DerivedState(calculation)
-    /** produceState(initial, key1, key2, key3, producer): a state at initial that the producer, launched once, writes */
+    /** produceState(initial, key1, key2, key3, producer): a remembered state at initial that the producer, launched again when a key changes, writes */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T> u(initial: T, key1: Any?, key2: Any?, key3: Any?, producer: (Any?, Any?) -> Any?, composer: v_2, changed: Int): q3_2<T> {
-        val state = ProducedState(initial)
-        EffectScope.launch { (producer as suspend (Any?) -> Any?).invoke(state) }
+        val state = Composition.remembered(null) { ProducedState(initial) }
+        launched(listOf(key1, key2, key3)) { (producer as suspend (Any?) -> Any?).invoke(state) }
         return state
     }
     /** trace markers */

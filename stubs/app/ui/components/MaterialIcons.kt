@@ -45,11 +45,11 @@ open class PopupWindowView(context: android.content.Context) : android.view.View
     @JvmField val windowParams: android.view.WindowManager.LayoutParams = android.view.WindowManager.LayoutParams()
 }
 
-/** Stands in for material's Text composable (renamed app.ui.components.q3_2.l): no text is laid out or drawn. */
+/** Stands in for material's Text composable (renamed app.ui.components.q3_2.l): no text is laid out or drawn; the text is recorded (ShownScreen). */
 object q3_2 {
     @JvmStatic fun l(
         text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, textAlign: Int,
         onTextLayout: Any?, style: Any?, composer: androidx.compose.runtime.v_2, changed: Int, changed1: Int, defaults: Int,
-    ) {}
+    ) = androidx.compose.runtime.ShownScreen.text(text, modifier)
 }

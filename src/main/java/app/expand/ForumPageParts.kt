@@ -30,7 +30,7 @@ fun ForumSearchBar(modifier: Modifier, onClick: () -> Unit) {
 }
 
 /**
- * A forum of the forums page's grid ([isTop]: of its pinned forums) and its menu, open while
+ * A forum of the forums page's grid ([isTop]: of its pinned forums), shown by its name, and its menu, open while
  * [showMenu] holds true for it ([selectedForum]): pin or unpin it.
  */
 @Composable
@@ -44,7 +44,7 @@ fun ForumItemCard(
     isTop: Boolean,
 ) {
     Column {
-        Text(forum.forumId)
+        Text(forum.forumName)
         val open = showMenu.value == true && selectedForum.value == forum
         DropdownMenu(open, { (showMenu as MutableState<Any?>).value = false }) {
             DropdownMenuItem({ Text(stringResource(if (isTop) R.string.menu_unpin_forum else R.string.menu_pin_forum)) }, { ForumActionMapper(reducer, if (isTop) 1 else 0)(forum) })

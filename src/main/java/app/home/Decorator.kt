@@ -1,5 +1,7 @@
 package app.home
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.v_2
 import forum.ForumList
 import graphics.Shape
@@ -32,7 +34,9 @@ object Decorator {
         composer: v_2,
         changed: Int,
     ) {
-        WeightedRowContent(icon, selected, selectedContentColor, unselectedContentColor, label).invoke(composer, 0)
+        Box(modifier.clickable { onClick() }) {
+            WeightedRowContent(icon, selected, selectedContentColor, unselectedContentColor, label).invoke(composer, 0)
+        }
     }
 
     /**

@@ -2,6 +2,7 @@ package app.nav
 
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.layout.u0_2
+import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -15,7 +16,8 @@ import navigation.RouteArgs
 
 /**
  * The app's one navigation host: each of [destinations] is registered in it, it starts on [start],
- * and each navigation shows the page of the new top entry with its arguments.
+ * and each navigation shows the page of the new top entry with its arguments, in a composition of its
+ * own that recomposes as the page's state changes (the page left is disposed).
  */
 class PageHost(private val activity: ComponentActivity, destinations: List<RouteArgs>, start: RouteArgs) : ActionSink {
     val controller: q8.f0_2 = q8.f0_2(activity)
@@ -46,11 +48,14 @@ class PageHost(private val activity: ComponentActivity, destinations: List<Route
         val parsed = spec.parseArgs(entry.arguments)
         page = spec
         args = parsed
-        CompositionLocalProvider(
-            LocalContext provides activity, LocalLifecycleOwner provides entry, ActionLocal.LocalActionSink provides this,
-        ) {
-            with(spec) { u0_2(lazyOf(parsed), this@PageHost).Content() }
-        }
+        composition?.dispose()
+        composition = Composition {
+            CompositionLocalProvider(
+                LocalContext provides activity, LocalLifecycleOwner provides entry, ActionLocal.LocalActionSink provides this,
+            ) {
+                with(spec) { u0_2(lazyOf(parsed), this@PageHost).Content() }
+            }
+        }.also { it.compose() }
     }
 
     override fun navigate(route: Route) = controller.navigate(route.route)
@@ -58,4 +63,9 @@ class PageHost(private val activity: ComponentActivity, destinations: List<Route
     override fun navigateUp(): Boolean = controller.navigateUp()
 
     override fun popBackStack(): Boolean = controller.popBackStack()
+
+    private companion object {
+        /** The composition of the page on screen, of whichever host showed it last (a new activity's replaces it). */
+        var composition: Composition? = null
+    }
 }

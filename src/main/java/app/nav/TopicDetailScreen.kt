@@ -1,6 +1,8 @@
 package app.nav
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -10,11 +12,7 @@ import navigation.ActionSink
 import topic.detail.Refresh
 import topic.detail.TopicDetailUiState
 
-/** The topic detail page's state while it is shown: its view model's current state. */
-var topicDetailState: TopicDetailUiState? = null
-    private set
-
-/** The hot topic's detail page, for the topic of [topicId] named [topicName]. */
+/** The hot topic's detail page, for the topic of [topicId] named [topicName]: its related threads as they load. */
 @Composable
 fun TopicDetailScreen(topicId: Long, topicName: String, navigator: ActionSink) {
     val viewModel = ViewModelProvider(LocalLifecycleOwner.current as ViewModelStoreOwner, ViewModelFactory { it.provider24 })[TopicDetailViewModel::class.java]
@@ -23,5 +21,6 @@ fun TopicDetailScreen(topicId: Long, topicName: String, navigator: ActionSink) {
         viewModel.dispatched = true
         viewModel.send(Refresh(topicId, topicName))
     }
-    topicDetailState = viewModel.uiState.value as TopicDetailUiState
+    val state = viewModel.uiState.collectAsState(viewModel.uiState.value).value as TopicDetailUiState
+    state.relateThread.forEach { Text(it.toString()) }
 }

@@ -4,17 +4,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.v_2
 import app.flow5.RefreshAction
-import app.flow5.SearchForumUiState
 import app.flow5.SearchViewModel
-
-/** The forum search's state that the search content shows; null until it is first shown. */
-@Volatile
-var searchForumState: State<SearchForumUiState>? = null
-    private set
 
 /**
  * The search page's content for [keyword]: the forums that [viewModel] finds for it, the one named
@@ -28,7 +21,6 @@ fun searchContent(keyword: String, viewModel: SearchViewModel, composer: v_2, ch
         viewModel.send(RefreshAction(keyword))
     }
     val state = viewModel.uiState.collectAsState(viewModel.uiState.value)
-    searchForumState = state
     val shown = state.value
     Column {
         if (shown.isRefreshing) LinearProgressIndicator(0f)

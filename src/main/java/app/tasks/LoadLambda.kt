@@ -34,7 +34,7 @@ class LoadLambda(
         val data = ForumRecommendRequestData(like_forum = 1, common = buildCommonRequest(null, null, null, null, 0x1e))
         return ApiFactory.get().forumRecommend(buildProtoRequestBodyWithSToken(ForumRecommendRequest(data), null, 2))
             .map<_, ForumPartialChange> { response ->
-                val forums = response.data_?.like_forum.orEmpty().map { SelectionState(it.forum_id.toString()) }
+                val forums = response.data_?.like_forum.orEmpty().map { SelectionState(it.forum_id.toString(), it.forum_name) }
                 val pinned = LitePal.findAll(TopForum::class.java).map { it.forumId }.toSet()
                 LoadSuccess(persistentListOf(), forums.filter { it.forumId in pinned }.toImmutableList(), forums.toImmutableList())
             }

@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.ForumData
 import server.ForumServer
 import java.io.IOException
 
@@ -37,7 +38,7 @@ class ForumReducerTest {
   @Test
   fun aLoadBecomesThePageStateOfTheFollowedForums() {
     ForumServer().use { server ->
-      server.likedForums += listOf(7L, 9L)
+      server.data.forums += listOf(ForumData.Forum(7, followed = true), ForumData.Forum(9, followed = true))
       TiebaApi.baseUrl = server.baseUrl
       TopForum("9").saveOrUpdate("forumId = ?", "9")
       TopForum("4").saveOrUpdate("forumId = ?", "4")

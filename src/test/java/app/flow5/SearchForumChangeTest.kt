@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.ForumData
 import server.ForumServer
 import java.io.IOException
 
@@ -45,7 +46,7 @@ class SearchForumChangeTest {
   fun onlyRefreshesAreSearchedAndAFailedRequestBecomesFailure() = runBlocking {
     val other = object : Event {}
     ForumServer().use { server ->
-      server.forums += listOf("b", "xbx")
+      server.data.forums += listOf("b", "xbx").map { ForumData.Forum(name = it) }
       TiebaApi.baseUrl = server.baseUrl
       val changes = SearchStateFactory.create(flowOf(other, RefreshAction("b"))).toList()
       assertEquals(listOf("Start", "Success"), changes.map { it.javaClass.simpleName })

@@ -1,6 +1,7 @@
 package app.home
 
 import android.graphics.Rect
+import androidx.compose.runtime.ShownScreen
 import androidx.compose.runtime.j3_2
 import androidx.compose.runtime.v_2
 import app.detail.Detail
@@ -8,10 +9,10 @@ import app.error.NavigationSettings
 import com.renlero.tieba.post.MainActivityV2
 import com.renlero.tieba.post.api.models.protos.ThreadInfo
 import forum.ForumList
-import home.HomeScreens
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,14 +28,17 @@ import theme.ColorScheme
 class MainPageTest {
 
   @Test
-  fun startedAppShowsTheBottomBarItemsWithTheFirstSelected() {
+  fun startedAppShowsTheBottomBarAndTheChosenItemsPage() {
     Robolectric.buildActivity(MainActivityV2::class.java).setup()
-
-    val colors = ColorScheme()
-    assertEquals(
-      listOf("Home" to colors.primary, "Explore" to colors.textColor, "Messages" to colors.textColor, "Me" to colors.textColor),
-      HomeScreens.bottomBar,
-    )
+    ShownScreen.awaitIdle()
+    val labels = listOf("Home", "Explore", "Messages", "Me")
+    val home = ShownScreen.texts
+    assertTrue(home.toString(), home.containsAll(labels) && home.size > labels.size)
+    // The other items have no page: choosing one leaves the bottom bar alone, and Home brings its page back.
+    ShownScreen.click("Explore")
+    assertEquals(labels, ShownScreen.texts)
+    ShownScreen.click("Home")
+    assertEquals(home, ShownScreen.texts)
   }
 
   private fun navType(mode: Int, posture: Posture?) =

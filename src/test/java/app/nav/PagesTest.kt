@@ -1,14 +1,11 @@
 package app.nav
 
 import android.os.Looper
+import androidx.compose.runtime.ShownScreen
 import androidx.lifecycle.ViewModelProvider
 import com.renlero.tieba.post.MainActivityV2
 import api.TiebaApi
-import com.renlero.tieba.post.api.models.protos.ThreadInfo
-import com.renlero.tieba.post.api.models.protos.topicList.NewTopicList
 import com.renlero.tieba.post.ui.page.hottopic.detail.TopicDetailViewModel
-import hot.HotScreens
-import hottopic.HotTopicScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -18,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.ForumData
 import server.ForumServer
 import topic.detail.TopicDetailUiState
 
@@ -38,52 +36,41 @@ class PagesTest {
     throw AssertionError("the topic did not load")
   }
 
-  /** What [page] shows once it has something, waiting for the load on other threads. */
-  private fun <T> shown(page: () -> T?): T {
-    repeat(500) {
-      shadowOf(Looper.getMainLooper()).idle()
-      page()?.let { return it }
-      Thread.sleep(10)
-    }
-    throw AssertionError("the page showed nothing")
-  }
-
   @Test
   fun hotTopicListPageShowsTheListedTopics() {
     ForumServer().use { server ->
-      server.hotTopics += listOf(NewTopicList(topic_id = 3L, topic_name = "a"), NewTopicList(topic_id = 5L, topic_name = "b"))
+      server.data.hotTopics += listOf(ForumData.Topic(3L, "a"), ForumData.Topic(5L, "b"))
       TiebaApi.baseUrl = server.baseUrl
       val host = start()
 
       host.navigate(AppPage.HOT_TOPIC_LIST_PAGE)
-      val topics = shown { HotTopicScreens.topics }.topicList
-      assertEquals(listOf(3L to "a", 5L to "b"), topics.map { it.topic_id to it.topic_name })
+      assertEquals(listOf("a", "b"), ShownScreen.awaitText("b"))
     }
   }
 
   @Test
   fun hotPageShowsTheHotThreadsOfEveryTab() {
     ForumServer().use { server ->
-      server.hotThreads["all"] = listOf(ThreadInfo(id = 9L, title = "hot"))
-      server.hotThreads["1"] = listOf(ThreadInfo(id = 1L, title = "tab id, not code"))
+      server.data.hotThreads["all"] = mutableListOf(ForumData.HotThread(9L, "hot"))
+      server.data.hotThreads["1"] = mutableListOf(ForumData.HotThread(1L, "tab id, not code"))
       TiebaApi.baseUrl = server.baseUrl
       val host = start()
 
       host.navigate(AppPage.HOT_PAGE)
-      val threads = shown { HotScreens.hotThreads }.threadInfo
-      assertEquals(listOf(9L to "hot"), threads.map { it.id to it.title })
+      assertEquals(listOf("hot"), ShownScreen.awaitText("hot"))
     }
   }
 
   @Test
   fun topicPageLoadsItsFirstPageOrShowsTheFailure() {
     ForumServer().use { server ->
-      server.topics[42L] = listOf("t1", "t2", "t3")
+      server.data.topics += ForumData.Topic(42L, threads = listOf("t1", "t2", "t3"))
       TiebaApi.baseUrl = server.baseUrl
       val host = start()
 
       host.navigate(TopicDetailDestination.buildRoute(42L, "a b"))
-      assertTrue(topicDetailState!!.isRefreshing)
+      val viewModel = ViewModelProvider(host.controller.currentBackStackEntry!!)[TopicDetailViewModel::class.java]
+      assertTrue((viewModel.uiState.value as TopicDetailUiState).isRefreshing)
       val state = loaded(host)
       assertFalse(state.isError)
       // Three threads fit on the first page of ten, so there is no more.
@@ -91,6 +78,7 @@ class PagesTest {
       assertEquals(1, state.currentPage)
       assertNotNull(state.topicInfo)
       assertEquals(listOf("t1", "t2", "t3"), state.relateThread)
+      assertEquals(listOf("t1", "t2", "t3"), ShownScreen.awaitText("t3"))
       assertEquals(emptyList<Any?>(), state.relateForum)
 
       // The server knows no topic 7: the page shows the failure and keeps its empty lists.

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.layout: Column, Row and Box call their content; the size,
-// padding and arrangement modifiers chain nothing (nothing is measured).
+// Stands in for androidx.compose.foundation.layout: Column, Row and Box call their content, in a
+// clickable region when their modifier carries a click (ShownScreen); the size, padding and
+// arrangement modifiers chain nothing (nothing is measured).
 @file:Suppress("unused")
 
 package androidx.compose.foundation.layout
@@ -32,21 +33,21 @@ inline fun Column(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: ColumnScope.() -> Unit
-) = ColumnScopeInstance.content()
+) = androidx.compose.runtime.ShownScreen.region(androidx.compose.runtime.ShownScreen.clickOf(modifier)) { ColumnScopeInstance.content() }
 
 inline fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit
-) = RowScopeInstance.content()
+) = androidx.compose.runtime.ShownScreen.region(androidx.compose.runtime.ShownScreen.clickOf(modifier)) { RowScopeInstance.content() }
 
 inline fun Box(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit
-) = BoxScopeInstance.content()
+) = androidx.compose.runtime.ShownScreen.region(androidx.compose.runtime.ShownScreen.clickOf(modifier)) { BoxScopeInstance.content() }
 
 fun Box(modifier: Modifier) {}
 

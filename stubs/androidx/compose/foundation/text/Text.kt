@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.text.BasicText: no text is laid out or drawn.
+// Stands in for androidx.compose.foundation.text.BasicText: no text is laid out or drawn; it records
+// its text (ShownScreen).
 package androidx.compose.foundation.text
 
 import androidx.compose.ui.Modifier
@@ -14,4 +15,4 @@ fun BasicText(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1
-) {}
+) = androidx.compose.runtime.ShownScreen.text(text, modifier)
