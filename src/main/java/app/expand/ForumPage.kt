@@ -3,7 +3,6 @@ package app.expand
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -12,11 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.navigation.Navigator
 import app.ui.components.MenuState
-
-/** The forums page's state that its content shows; null until it is first shown. */
-@Volatile
-var forumPageState: State<ForumState>? = null
-    private set
 
 /**
  * The forums page, the page of the main page's first navigation item: its screen content over the
@@ -30,7 +24,6 @@ fun ForumPage(navigator: Navigator) {
         viewModel.dispatched = true
     }
     val state = viewModel.uiState.collectAsState(viewModel.uiState.value)
-    forumPageState = state
     val shown = state.value
     val isEmpty = shown.forums.isEmpty() && shown.topForums.isEmpty()
     ForumScreenContent(
