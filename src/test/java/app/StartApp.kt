@@ -82,7 +82,7 @@ class StartApp {
     /** Saves the rows of each table and the preference values of [device] before the app starts. */
     private fun fill(device: JsonObject) {
       for ((name, type) in tables) {
-        device.getAsJsonArray(name)?.forEach { (Gson().fromJson(it, type) as? LitePalSupport)?.saveOrUpdate() }
+        device.getAsJsonArray(name)?.forEach { (Gson().fromJson(it, type) as? LitePalSupport)?.save() }
       }
       val preferences = device.getAsJsonObject("preferences") ?: return
       runBlocking {
