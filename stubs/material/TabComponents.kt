@@ -1,6 +1,7 @@
 // Stands in for material's Tab composable (renamed material.TabComponents.TabButton) and its
 // LocalContentColor under the name material.ContentColorLocal (a Color2, black unless a provider
-// gives another): the tab's content is composed; nothing is drawn.
+// gives another): the tab's content is composed in a clickable region of its onClick (ShownScreen);
+// nothing is drawn.
 package material
 
 import androidx.compose.runtime.r3_2
@@ -16,7 +17,7 @@ object TabComponents {
         selected: Boolean, onClick: () -> Any?, modifier: Modifier2?, enabled: Boolean, interactionSource: InteractionHandle?,
         selectedContentColor: Long, unselectedContentColor: Long, content: CacheSpec, composer: v_2, changed: Int, defaults: Int,
     ) {
-        content(composer, 0)
+        androidx.compose.runtime.ShownScreen.region(onClick) { content(composer, 0) }
     }
 }
 
