@@ -1,6 +1,7 @@
 // Stands in for Compose runtime's MutableLongState (renamed androidx.compose.runtime.h3_2): a long
 // value that is read with H() and written with I(); and MutableFloatState, its float form. A write
-// of another value recomposes.
+// of another value recomposes. The state that mutableFloatStateOf (c_2.n) makes is c3_2, a
+// mutable state of a Float.
 package androidx.compose.runtime
 
 /** MutableFloatState: a float value that is read with H() or value and written with I() or value. */
@@ -21,3 +22,8 @@ open class h3_2(private var value: Long) {
         if (changed) Composition.changed()
     }
 }
+
+/** The state that mutableFloatStateOf makes (renamed c3_2): a Float read and written as value. */
+interface c3_2 : m1_2<Float>
+
+class FloatValueState(value: Float) : j3_2<Float>(value), c3_2

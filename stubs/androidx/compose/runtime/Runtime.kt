@@ -371,7 +371,7 @@ object c_2 {
     /** mutableStateOf */
     @JvmStatic fun <T> r(value: T): m1_2<T> = j3_2(value)
     /** mutableFloatStateOf */
-    @JvmStatic fun n(value: Float): m1_2<Float> = j3_2(value)
+    @JvmStatic fun n(value: Float): c3_2 = FloatValueState(value)
     /** mutableStateOf with a policy */
     @JvmStatic fun <T> q(value: T, policy: SnapshotMutationPolicy<*>?): m1_2<T> = j3_2(value)
     /** rememberUpdatedState */
