@@ -1,9 +1,32 @@
 // Stands in for Compose material's tab row parts under the renamed name app.ui.components.TabRow:
-// the indicator under the selected tab of a pager. Nothing is drawn.
+// the indicator under the selected tab of a pager, and the tabs (TabItem, LabeledTabItem), whose
+// slots are composed. Nothing is drawn.
 package app.ui.components
 
 import pager.ComposeState
 
 object TabRow {
     fun Indicator(pagerState: ComposeState, tabPositions: List<*>) {}
+
+    /** Material's Tab: its [text] and [icon] slots are composed; nothing is drawn, the click is left to the caller. */
+    @JvmStatic
+    fun TabItem(
+        selected: Boolean, onClick: () -> Any?, text: composable.CacheSpec?, modifier: ui.modifier.Modifier2?, enabled: Boolean,
+        actions: PostActions?, interactionSource: interaction.InteractionHandle?, selectedContentColor: Long, unselectedContentColor: Long,
+        icon: composable.CacheSpec?, composer: androidx.compose.runtime.v_2, changed: Int,
+    ) {
+        text?.invoke(composer, 0)
+        icon?.invoke(composer, 0)
+    }
+
+    /** Material's LeadingIconTab: its [text] and [icon] slots are composed; nothing is drawn. */
+    @JvmStatic
+    fun LabeledTabItem(
+        selected: Boolean, onClick: () -> Any?, text: composable.CacheSpec?, icon: composable.CacheSpec?, modifier: ui.modifier.Modifier2?,
+        enabled: Boolean, actions: PostActions?, interactionSource: interaction.InteractionHandle?, selectedContentColor: Long,
+        unselectedContentColor: Long, composer: androidx.compose.runtime.v_2, changed: Int, defaults: Int,
+    ) {
+        icon?.invoke(composer, 0)
+        text?.invoke(composer, 0)
+    }
 }

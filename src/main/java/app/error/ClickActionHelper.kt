@@ -24,4 +24,18 @@ object ClickActionHelper {
     fun ActionButton(showFloor: Boolean, padding: Long, onClick: () -> Unit, modifier: Modifier?) {
         app.ui.components.ActionButton(onClick, modifier ?: Modifier) {}
     }
+
+    /**
+     * A thread's card in a list: its [label] and the thread's title; [navigator], [callbacks] and
+     * [styles] are what its taps and looks are given, which nothing here uses yet.
+     */
+    @JvmStatic
+    fun ThreadCard(
+        threadId: Long, navigator: actions.ActionSink, count: Long?, replyCount: Long, hasNew: Boolean, flags: Int, label: String?,
+        callbacks: threads.ThreadCallbacks, threadInfo: com.renlero.tieba.post.api.models.protos.ThreadInfo, pinned: Boolean,
+        styles: threads.Styles, composer: androidx.compose.runtime.v_2, changed: Int,
+    ) {
+        if (label != null) androidx.compose.material3.Text(label)
+        androidx.compose.material3.Text(threadInfo.title)
+    }
 }
