@@ -2,4 +2,7 @@
 // lambda that runs its block when invoked.
 package cache
 
-open class CacheSpec(block: Any, tracked: Boolean, key: Int) : x1.CacheSpec(block, tracked, key)
+open class CacheSpec(block: Any, tracked: Boolean, key: Int) : x1.CacheSpec(block, tracked, key) {
+    /** The caption of a seek bar's preview (app.seekbar.SeekBarContent's label); it holds nothing. */
+    class TimeCaption
+}

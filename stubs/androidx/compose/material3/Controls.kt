@@ -12,7 +12,7 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) = text()
 
-fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier) {}
+fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified) {}
 
 /** Holds the message of the snackbar on show; nothing is drawn. */
 class SnackbarHostState {

@@ -17,3 +17,6 @@ val LocalInspectionMode = staticCompositionLocalOf { false }
 
 /** The view that hosts the composition: provided by the host, like LocalContext. */
 val LocalView = staticCompositionLocalOf<android.view.View> { error("CompositionLocal LocalView not present") }
+
+/** The screen's density: one pixel a dp unless a provider around it gives another. */
+val LocalDensity = staticCompositionLocalOf { androidx.compose.ui.unit.Density(1f) }

@@ -11,7 +11,8 @@ data class TextStyle(
     val fontWeight: FontWeight? = null,
     val letterSpacing: TextUnit = TextUnit.Unspecified,
     val textAlign: TextAlign? = null,
-    val lineHeight: TextUnit = TextUnit.Unspecified
+    val lineHeight: TextUnit = TextUnit.Unspecified,
+    val shadow: androidx.compose.ui.graphics.Shadow? = null,
 ) {
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
