@@ -3,3 +3,6 @@
 package graphics
 
 data class SolidColor(@JvmField val color: Long)
+
+/** SolidColor under the renamed name graphics.SolidFill. */
+typealias SolidFill = SolidColor

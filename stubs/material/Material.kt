@@ -45,3 +45,6 @@ object Texts {
         minLines: Int, onTextLayout: Any?, style: TextStyle?, composer: v_2, changed: Int, changed1: Int, defaults: Int,
     ) {}
 }
+
+/** Icon under the renamed name material.IconComposable: the same as IconComposables. */
+typealias IconComposable = IconComposables

@@ -16,3 +16,8 @@ object AppIcons {
     @JvmStatic fun getString(id: Int, composer: v_2): String =
         (composer.j(LocalContext) as android.content.Context).getString(id)
 }
+
+/** The same stringResource(id) under the renamed name resources.StringResources.stringResource. */
+object StringResources {
+    @JvmStatic fun stringResource(id: Int, composer: v_2): String = AppIcons.getString(id, composer)
+}

@@ -2,6 +2,8 @@
 package ui.modifier
 
 object Alignments {
+    /** A Box's centred content alignment. */
+    @JvmField val CENTER: Any = androidx.compose.ui.Alignment.Center
     @JvmField val centerHorizontally: Any = androidx.compose.ui.Alignment.CenterHorizontally
     @JvmField val top: Any = androidx.compose.ui.Alignment.Top
     /** A Box's content alignment (top start). */

@@ -11,6 +11,14 @@ public final class f_2 {
     /** The slot where a built material icon vector (Outlined.FontDownload) is kept. */
     public static o2.f_2 h;
 
+    /** The slot where a built material icon vector (Rounded.PlayArrow) is kept. */
+    public static o2.f_2 n;
+
+    /** A material icon vector built on each call (an empty one here). */
+    public static o2.f_2 o() {
+        return new o2.f_2();
+    }
+
     /** A material icon vector built on each call (an empty one here). */
     public static o2.f_2 k() {
         return new o2.f_2();
