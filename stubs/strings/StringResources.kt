@@ -13,3 +13,12 @@ object StringResources {
 object AppIcons {
     @JvmStatic fun stringResource(id: Int, composer: v_2): String = StringResources.stringResource(id, composer)
 }
+
+/**
+ * stringResource read in a group of its own (the group's key, then the id) under the renamed name
+ * strings.SubcomposeTabLayout.stringResource: the string of [id].
+ */
+object SubcomposeTabLayout {
+    @JvmStatic fun stringResource(composer: v_2, groupKey: Int, id: Int, idComposer: v_2, flag: Boolean): String =
+        StringResources.stringResource(id, idComposer)
+}

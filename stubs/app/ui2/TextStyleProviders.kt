@@ -32,6 +32,8 @@ class w8_2(
     val bodyStyle: TextStyle get() = g
     /** The style of labels. */
     val labelStyle: TextStyle get() = j
+    /** j, under the name a badge's label reads. */
+    val textStyle: TextStyle get() = j
 }
 
 object x8_2 {

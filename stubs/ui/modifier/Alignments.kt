@@ -2,6 +2,9 @@
 package ui.modifier
 
 object Alignments {
+    /** A badge's place in a BadgedBox (top end) and its label's (centre). */
+    @JvmField val badgeAlignment: Any = androidx.compose.ui.Alignment.TopEnd
+    @JvmField val labelAlignment: Any = androidx.compose.ui.Alignment.Center
     /** A Box's centred content alignment. */
     @JvmField val CENTER: Any = androidx.compose.ui.Alignment.Center
     @JvmField val centerHorizontally: Any = androidx.compose.ui.Alignment.CenterHorizontally

@@ -303,3 +303,13 @@ fun ActionPanel(
     (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
     body(composer, 0)
 }
+
+/** A post's action row: a button for each action that is on ([share], [report], [quote]), which calls its handler. */
+fun ActionRow(
+    share: Boolean, report: Boolean, quote: Boolean, onShare: (() -> Unit)?, onReport: (() -> Unit)?, onQuote: (() -> Unit)?,
+    modifier: Modifier2?, composer: v_2, changed: Int,
+) {
+    if (share) ActionButton(onClick = { onShare?.invoke() }) { Text("Share") }
+    if (report) ActionButton(onClick = { onReport?.invoke() }) { Text("Report") }
+    if (quote) ActionButton(onClick = { onQuote?.invoke() }) { Text("Quote") }
+}
