@@ -44,6 +44,11 @@ object Texts {
         letterSpacing: Long, decoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, onTextLayout: Any?, style: TextStyle?, composer: v_2, changed: Int, changed1: Int, defaults: Int,
     ) {}
+
+    /** ProvideTextStyle(style, content): [content] is composed. */
+    @JvmStatic fun provideTextStyle(style: TextStyle?, content: x1.m_2, composer: v_2, changed: Int) {
+        content(composer, 0)
+    }
 }
 
 /** Icon under the renamed name material.IconComposable: the same as IconComposables. */

@@ -9,6 +9,7 @@ class TextStyles(@JvmField val contentStyle: TextStyle = TextStyle()) {
     @JvmField val headlineStyle: TextStyle = TextStyle()
     @JvmField val bodyStyle: TextStyle = TextStyle()
     @JvmField val labelStyle: TextStyle = TextStyle()
+    @JvmField val titleStyle: TextStyle = TextStyle()
 }
 
 typealias TypographySet = TextStyles

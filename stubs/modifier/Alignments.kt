@@ -12,6 +12,7 @@ object Alignments {
     @JvmField val rowAlignment: Alignment.Vertical = Alignment.Top
     @JvmField val horizontalCenter: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val topStart: Alignment = Alignment.TopStart
 }
 
 object ComposedModifiers {

@@ -4,6 +4,8 @@ package modifier
 
 object EmptyModifier {
     @JvmField val INSTANCE: ui.modifier.Modifier2 = ui.modifier.Modifier2
+    /** INSTANCE, under the name Kotlin callers read. */
+    val instance: ui.modifier.Modifier2 get() = INSTANCE
 }
 
 /** The same empty Modifier, under the name modifier.ModifierCompanion.INSTANCE. */

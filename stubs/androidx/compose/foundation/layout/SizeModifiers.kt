@@ -18,6 +18,9 @@ object d_2 {
     @JvmField val c: Modifier2 = Modifier2
     @JvmStatic fun p(modifier: Modifier2, size: Float): Modifier2 = modifier
     @JvmStatic fun t(modifier: Modifier2, width: Float): Modifier2 = modifier
+    /** p and t with a whole number of dp. */
+    @JvmStatic fun p(modifier: Modifier2, size: Int): Modifier2 = p(modifier, size.toFloat())
+    @JvmStatic fun t(modifier: Modifier2, width: Int): Modifier2 = t(modifier, width.toFloat())
     /** Modifier.height(dp) */
     @JvmStatic fun g(modifier: Modifier2, height: Float): Modifier2 = modifier
     /** fillMaxWidth(fraction) */
