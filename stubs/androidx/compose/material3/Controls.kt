@@ -12,7 +12,10 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) = text()
 
-fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified) {}
+fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier) {}
+
+/** The same bar in [color]. */
+fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: androidx.compose.ui.graphics.Color) {}
 
 /** Holds the message of the snackbar on show; nothing is drawn. */
 class SnackbarHostState {
