@@ -1,6 +1,7 @@
 // Stands in for Compose material's tab row parts under the renamed name app.ui.components.TabRow:
-// the indicator under the selected tab of a pager, and the tabs (TabItem, LabeledTabItem), whose
-// slots are composed. Nothing is drawn.
+// the tab row (Content), which composes its tabs, the indicator under the selected tab of a
+// pager, and the tabs (TabItem, LabeledTabItem), whose slots are composed. Nothing is drawn, so the
+// indicator and the divider are not composed.
 package app.ui.components
 
 import pager.ComposeState
@@ -28,5 +29,12 @@ object TabRow {
     ) {
         icon?.invoke(composer, 0)
         text?.invoke(composer, 0)
+    }
+
+    fun Content(
+        selectedTabIndex: Int, modifier: ui.modifier.Modifier2, containerColor: Long, contentColor: Long,
+        indicator: Any?, divider: Any?, tabs: Function2<Any?, Any?, Any?>,
+    ) {
+        tabs(androidx.compose.runtime.v_2(), 0)
     }
 }
