@@ -51,9 +51,9 @@ class SeekBarChangeHandler(
                 for (i in 0 until editor.panelContainer.childCount) {
                     val layout = editor.panelContainer.getChildAt(i) as FrameLayout
                     val colorPanelView =
-                        layout.findViewById<ColorPanelView>(R.id.cpv_color_panel_view)
+                        layout.findViewById<ColorPanelView>(R.id.cpv_color_panel_view)!!
                     val colorPanelImageView =
-                        layout.findViewById<ImageView>(R.id.cpv_color_image_view)
+                        layout.findViewById<ImageView>(R.id.cpv_color_image_view)!!
 
                     // keep reference to the original border color, if needed for opaque or semitransparent colors
                     if (layout.tag == null) {
