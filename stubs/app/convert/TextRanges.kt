@@ -4,7 +4,13 @@
 package app.convert
 
 class TextUtils2(@JvmField val packed: Long) {
+    /** packed, under the name other callers read. */
+    val packedValue: Long get() = packed
+
     companion object {
+        /** start and end under the names other callers use. */
+        @JvmStatic fun rangeStart(range: Long): Int = start(range)
+        @JvmStatic fun rangeEnd(range: Long): Int = end(range)
         @JvmStatic fun start(range: Long): Int = (range shr 32).toInt()
         @JvmStatic fun end(range: Long): Int = range.toInt()
         @JvmStatic fun collapsed(range: Long): Boolean = start(range) == end(range)
