@@ -1,5 +1,5 @@
 // Stands in for the renamed float-array helper e9.h_2: n sums the values from start (inclusive) to
-// end (exclusive); c is painterResource.
+// end (exclusive); c is painterResource, r an icon vector.
 package e9
 
 object h_2 {
@@ -33,6 +33,9 @@ object h_2 {
             builder.elements.forEach { (name, descriptor) -> element(name, descriptor) }
             annotations = builder.b
         }
+
+    /** A material icon vector (the refresh icon; an empty one here). */
+    @JvmStatic fun r(): o2.f_2 = o2.f_2()
 
     @JvmStatic fun n(values: FloatArray, start: Int, end: Int): Float {
         var sum = 0f

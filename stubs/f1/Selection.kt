@@ -68,3 +68,8 @@ class f2_2(
     fun n(): Text? = text
     fun o(): Value = value
 }
+
+/** Whether a packed position lies in a selection's bounds (renamed f1.n1_2.a). */
+object n1_2 {
+    @JvmStatic fun a(bounds: app.flow3.m1_2, position: Long): Boolean = bounds.contains(position)
+}

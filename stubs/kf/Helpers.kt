@@ -1,5 +1,6 @@
 // Stands in for renamed helpers in kf: the main thread's handler (b_2.a), and the image loader's
-// cache key (a_2.k0) and shown name (a_2.l0) of a request at a size.
+// cache key (a_2.k0) and shown name (a_2.l0) of a request at a size; stringResource (a_2.r0) and
+// icon vectors (a_2.d0, a_2.Z).
 package kf
 
 import android.os.Handler
@@ -16,6 +17,9 @@ object a_2 {
 
     /** A material icon vector built on each call (an empty one here). */
     @JvmStatic fun d0(): o2.f_2 = o2.f_2()
+
+    /** A further material icon vector (an empty one here). */
+    @JvmStatic fun Z(): o2.f_2 = o2.f_2()
 
     @JvmStatic fun k0(request: zb.c0_2, size: jc.p_2): String = "${request.g()}?size=${size.a}x${size.b}"
     @JvmStatic fun l0(request: zb.c0_2, size: jc.p_2): String = request.g()

@@ -2,7 +2,8 @@
 // decoder's bitmap decode of a data source (e_2.q) with its test for an inBitmap failure (e_2.G),
 // a grid item span packed from its line count (d_2.b), a colour list resource read from a context
 // (a_2.A), lerp (e_2.K), and the short texts of a rect (d_2.D) and of a size or a value (e_2.f0, e_2.A);
-// an async image (b_2.e) and a screen's restart (b_2.b), which draw nothing.
+// an async image (b_2.e), a screen's restart (b_2.b) and a navigation entry's composable (e_2.b),
+// which draw nothing; the slot of the back-to-top icon (g_2.a).
 package l1
 
 import android.graphics.Bitmap
@@ -30,6 +31,9 @@ object e_2 {
 
     /** A value's short text. */
     @JvmStatic fun A(value: Any?): String = value.toString()
+
+    /** A renamed composable of a navigation entry (r8.l): nothing is drawn. */
+    @JvmStatic fun b(entry: r8.l, composer: androidx.compose.runtime.v_2, changed: Int) {}
 
     /** lerp: [start] to [stop] by [fraction]. */
     @JvmStatic fun K(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
@@ -69,4 +73,9 @@ object b_2 {
         changed1: Int, defaults: Int,
     ) {}
     @JvmStatic fun b(screen: Any?, composer: androidx.compose.runtime.v_2, changed: Int) {}
+}
+
+/** The slot of a built icon vector (renamed l1.g_2.a: the back-to-top icon). */
+object g_2 {
+    @JvmField var a: o2.f_2? = null
 }

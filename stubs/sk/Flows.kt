@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
 /** SafeCollector: emits into [a]; [b] is the context the collection runs in. */
-class y_2<T>(@JvmField val a: FlowCollector<T>, @JvmField val b: CoroutineContext) : rk.n_2<T> {
-    override suspend fun emit(value: T) = a.emit(value)
+class y_2(@JvmField val a: FlowCollector<Any?>, @JvmField val b: CoroutineContext) : rk.n_2<Any?> {
+    override suspend fun emit(value: Any?) = a.emit(value)
 }
 
 /** combine(first, second, transform). */

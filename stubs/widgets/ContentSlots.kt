@@ -1,5 +1,5 @@
 // Stands in for a renamed Compose slot helper (widgets.ContentSlots.slot): the slot's content is
-// composed in place.
+// composed in place; and (Widgets.kt) a widget composable over its state, which draws nothing.
 package widgets
 
 object ContentSlots {

@@ -5,3 +5,6 @@ package app.convert
 class TextNode(@JvmField val spans: List<Any?>?, @JvmField val text: String) {
     override fun toString(): String = text
 }
+
+/** AnnotatedString under the renamed name app.convert.g_2. */
+typealias g_2 = TextNode

@@ -59,7 +59,9 @@ class l0_2(@JvmField val a: f0_2?, @JvmField val b: f0_2?, @JvmField val c: f0_2
 class k_2
 class w_2(@JvmField val a: Boolean)
 
-object o0_2 {
+/** A text style as a lambda captures it (renamed o0_2); its companion's a is TextStyle.copy. */
+class o0_2 {
+    companion object {
     /** TextStyle.copy with the given colour and font size; nothing else of a style is kept here. */
     @JvmStatic fun a(
         style: androidx.compose.ui.text.TextStyle,
@@ -71,6 +73,7 @@ object o0_2 {
         textAlign: Any?,
         mask: Int,
     ): androidx.compose.ui.text.TextStyle = style
+    }
 }
 
 /** A saver (Compose's Saver, also Savers' RestorableSaver): save(scope, value) and restore(saved). */

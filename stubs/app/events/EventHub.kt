@@ -1,4 +1,5 @@
-// Stands in for a renamed event channel (app.events.EventHub): the signals sent to it (EventSignal).
+// Stands in for a renamed event channel (app.events.EventHub): the signals sent to it (EventSignal);
+// and (SharedEventFlow.kt) a shared event flow and what holds one.
 package app.events
 
 import kotlinx.coroutines.channels.Channel

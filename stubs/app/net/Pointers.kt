@@ -1,6 +1,7 @@
 // Stands in for Compose's pointer input data under renamed names in app.net: one sampled pointer
 // (PointerSample, Compose's PointerInputEventData), the state kept of a pointer that is down
-// (PointerState) and one pointer's change (PointerChange, the fuller form of pointer.PointerChange).
+// (PointerState) and one pointer's change (PointerChange, the fuller form of pointer.PointerChange),
+// a change as a drag hands it on (u_2) and its position change (t.g).
 // Positions are two packed floats.
 package app.net
 
@@ -59,4 +60,18 @@ class PointerEvent(@JvmField val changes: List<pointer.PointerChange>)
 /** Pointer change helpers: whether a change moved (hasMoved, consumed or not). */
 object Ids {
     @JvmStatic fun hasMoved(change: pointer.PointerChange): Boolean = change.position != change.previousPosition
+}
+
+/** A pointer change as a drag hands it on (renamed app.net.u_2): a() consumes it. */
+class u_2(@JvmField val change: pointer.PointerChange) {
+    fun a() = change.consume()
+}
+
+/** The position change of a pointer (renamed app.net.t.g): how far it moved, none once consumed unless consumption is ignored. */
+object t {
+    @JvmStatic fun g(change: u_2, ignoreConsumed: Boolean): Long =
+        if (change.change.consumed && !ignoreConsumed) 0L else vc.packFloats(
+            Float.fromBits((change.change.position ushr 32).toInt()) - Float.fromBits((change.change.previousPosition ushr 32).toInt()),
+            Float.fromBits(change.change.position.toInt()) - Float.fromBits(change.change.previousPosition.toInt()),
+        )
 }

@@ -1,4 +1,4 @@
-// Stands in for the navigation runtime under renamed names: NavUri is a destination, DraftSource a
+// Stands in (ProgressState.kt: a node state that can be switched off) and here for the navigation runtime under renamed names: NavUri is a destination, DraftSource a
 // navigator with its DraftStore (the navigator state), DraftData a back-stack entry, DraftSourceBase
 // a destination builder, StateHolder the marker of a composable destination; j_2 a back-stack entry,
 // f0_2 the controller and h_2 an argument. Nothing navigates; the store holds the entries it was

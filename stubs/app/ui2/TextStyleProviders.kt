@@ -12,7 +12,7 @@ object u8_2 {
     @JvmStatic fun b(
         text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle?, composer: v_2, changed: Int,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: v_2, changed: Int,
         changed1: Int, defaults: Int,
     ) = androidx.compose.runtime.ShownScreen.text(text, modifier)
 

@@ -421,9 +421,11 @@ interface l {
     fun b()
 }
 
-/** Stands in for Compose's composeImmediateRuntimeError (renamed y_2.c): it throws. */
+/** Stands in for Compose's composeImmediateRuntimeError (renamed y_2.c) and composeRuntimeError (y_2.d): they throw. */
 object y_2 {
     @JvmStatic fun c(message: String): Nothing = throw IllegalStateException(message)
+    /** composeRuntimeError: it throws. */
+    @JvmStatic fun d(message: String): Nothing = throw IllegalStateException(message)
 }
 
 /** Stands in for Compose's renamed applier-replay failure (n_2): the recorded ops and objects, where it failed, and why. */

@@ -36,8 +36,15 @@ class AccountSettings(context: Context) {
     /** The picture behind the pages of a translucent theme. */
     var translucentBackgroundPath: String? by Preference("translucent_background_path", null)
 
+    /** What the floating button of a thread page does: "refresh", "back_to_top", or its default when unset. */
+    fun fabAction(): String? = prefs.getString("fab_action", null)
+
     companion object {
         const val NAME = "settings"
+
+        /** The settings of [context], as the pages read them (also named settings.AppSettings). */
+        @JvmStatic
+        fun getInstance(context: Context): AccountSettings = AccountSettings(context)
 
         /** The delegated settings, in the order they are declared. */
         @JvmField

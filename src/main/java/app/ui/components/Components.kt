@@ -49,6 +49,9 @@ fun SwipeRefreshLayout(
     content()
 }
 
+/** The player of the voice at [url], [duration] seconds long: nothing plays it here, so it draws nothing. */
+fun Image(url: String, duration: Int, modifier: Modifier2?, composer: v_2, changed: Int) {}
+
 /** An empty box [size] dp wide and high. */
 fun SizedBox(size: Float, modifier: Modifier2, composer: v_2, changed: Int) {}
 
