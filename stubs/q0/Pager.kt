@@ -2,7 +2,7 @@
 // remembered pager state (z_2.b, rememberPagerState: a pager.ComposeState kept in the composer's slot), the page
 // size (g_2, whose a is Fill) and the pager's restart block (k_2), which holds its arguments;
 // nothing is recomposed. x_2 also serves as a sheet's state: k is its current value, t moves it to
-// a value at once.
+// a value at once, g scrolls the pager to a page at once.
 package q0
 
 open class x_2 {
@@ -13,6 +13,11 @@ open class x_2 {
     companion object {
         @JvmStatic suspend fun t(state: x_2, value: Int) {
             state.current = value
+        }
+
+        /** animateScrollToPage(page): the page is reached at once, nothing animates. */
+        @JvmStatic suspend fun g(page: Int, state: x_2) {
+            state.current = page
         }
     }
 }
