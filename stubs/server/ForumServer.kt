@@ -3,7 +3,8 @@
 // topic, pn and rn), the topic list, the hot thread list (of the tab code asked for), the forum
 // search (the held forums named as the word, or whose names hold it), the followed forums (the
 // ids held) and the followed forums'
-// threads (none; their request time is the one asked for). Point the
+// threads (the held ones, ten to a page from the page tag asked for, which counts the threads
+// already sent; their request time is the one asked for). Point the
 // app at it with TiebaApi.baseUrl = baseUrl.
 package server
 
@@ -18,6 +19,7 @@ import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListRespo
 import com.renlero.tieba.post.api.models.protos.topicList.NewTopicList
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponseData
+import com.renlero.tieba.post.api.models.protos.userLike.ConcernData
 import com.renlero.tieba.post.api.models.protos.userLike.UserLikeRequest
 import com.renlero.tieba.post.api.models.protos.userLike.UserLikeResponse
 import com.renlero.tieba.post.api.models.protos.userLike.UserLikeResponseData
@@ -44,6 +46,9 @@ class ForumServer : AutoCloseable {
 
     /** The ids of the forums that the user follows, which the forums page lists. */
     val likedForums = mutableListOf<Long>()
+
+    /** The followed forums' threads, which the concern list pages through. */
+    val followedThreads = mutableListOf<ConcernData>()
 
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
@@ -83,8 +88,12 @@ class ForumServer : AutoCloseable {
             answer(exchange, HotThreadListResponse.ADAPTER.encode(HotThreadListResponse(data_ = HotThreadListResponseData(threadInfo = threads))))
         }
         http.createContext("/user_like") { exchange ->
-            val since = UserLikeRequest.ADAPTER.decode(message(exchange)).data_?.lastRequestUnix ?: 0L
-            answer(exchange, UserLikeResponse.ADAPTER.encode(UserLikeResponse(data_ = UserLikeResponseData(requestUnix = since))))
+            val asked = UserLikeRequest.ADAPTER.decode(message(exchange)).data_
+            val from = asked?.pageTag?.toIntOrNull() ?: 0
+            val page = followedThreads.drop(from).take(10)
+            val next = from + page.size
+            val data = UserLikeResponseData(page, next.toString(), if (next < followedThreads.size) 1 else 0, asked?.lastRequestUnix ?: 0L)
+            answer(exchange, UserLikeResponse.ADAPTER.encode(UserLikeResponse(data_ = data)))
         }
         http.createContext("/forum_recommend") { exchange ->
             val liked = likedForums.map { LikeForum(forum_id = it) }

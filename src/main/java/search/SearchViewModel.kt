@@ -9,13 +9,23 @@ import app.detail.Mapper
 import com.renlero.tieba.post.models.database.SearchPostHistory
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
+import org.litepal.LitePal
 
-/** The search page's view model: the page's search histories, from which one can be deleted. */
+/**
+ * The search page's view model: the page's search histories, the saved SearchPostHistory rows
+ * (newest first), from which one can be deleted (its row goes too).
+ */
 class SearchViewModel : Channel<SearchHistoryState, HistoryDeleted>() {
-    override fun createInitialState(): SearchHistoryState = SearchHistoryState(emptyList())
+    override fun createInitialState(): SearchHistoryState =
+        SearchHistoryState(LitePal.order("id desc").find(SearchPostHistory::class.java))
 
     override fun createMapper(): Factory<HistoryDeleted> =
-        Factory { intents -> intents.filterIsInstance<DeleteHistoryIntent>().map { HistoryDeleted(it.id) } }
+        Factory { intents ->
+            intents.filterIsInstance<DeleteHistoryIntent>().map {
+                LitePal.deleteAll(SearchPostHistory::class.java, "id = ?", it.id.toString())
+                HistoryDeleted(it.id)
+            }
+        }
 
     override fun reduce(partialChange: HistoryDeleted): BlockScope? = null
 }

@@ -4,6 +4,7 @@ import api.TiebaApi
 import app.expand.StartHistoryState
 import app.prefs.AccountRepository
 import app.prefs.AccountSettings
+import app.state.StateLoading
 import app.ui.compose.AppUtils
 import com.renlero.tieba.post.models.database.History
 import com.renlero.tieba.post.models.database.SearchHistory
@@ -34,14 +35,17 @@ class PrefetchDataLoaderTest {
             TiebaApi.baseUrl = server.baseUrl
             AccountRepository.get(AppUtils.context()).startedFollowedForum = 1234L
             // The server answers with the request time it was sent.
-            assertEquals(1234L, (values(10).single() as UserLikeResponseData).requestUnix)
+            val (start, data) = values(10)
+            // The load's first value tells that it is under way.
+            assertEquals(StateLoading.DEFAULT, start)
+            assertEquals(1234L, (data as UserLikeResponseData).requestUnix)
         }
     }
 
     @Test
     fun aFailedLoadEndsWithItsFailureInsteadOfThrowing() {
         TiebaApi.baseUrl = ForumServer().use { it.baseUrl }
-        assertTrue(values(8).single() is java.io.IOException)
+        assertTrue(values(8).last() is java.io.IOException)
     }
 
     @Test
