@@ -4,13 +4,13 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import api.TiebaApi
 import app.dispatch2.CaseFunction
-import com.renlero.tieba.post.api.models.protos.ThreadInfo
 import com.renlero.tieba.post.api.models.protos.userLike.ConcernData
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.ForumData
 import server.ForumServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +30,10 @@ class LoadMoreViewModelTest {
   @Test
   fun loadMoreAppendsTheNextPageUntilNoMoreFollow() {
     ForumServer().use { server ->
-      server.followedThreads += (1L..12L).map { ConcernData(threadList = ThreadInfo(id = it)) }
+      server.data.forums += ForumData.Forum(1, "followed", followed = true)
+      server.data.forums += ForumData.Forum(2, "other")
+      server.data.threads += ForumData.ForumThread(id = 99, forumId = 2)
+      server.data.threads += (1L..12L).map { ForumData.ForumThread(id = it, forumId = 1) }
       TiebaApi.baseUrl = server.baseUrl
       val viewModel = LoadMoreViewModel()
       val first = loadMore(viewModel)
