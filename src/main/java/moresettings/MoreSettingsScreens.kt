@@ -15,17 +15,11 @@ object MoreSettingsScreens {
     /** The pages the app may start on, by the number stored under defaultStart. */
     val START_PAGES: Map<Int, String> = mapOf(0 to "Main page", 1 to "Hot page")
 
-    /** What the default start page item shows: the chosen page, else "Not Set". */
-    @Volatile
-    var defaultStartText: String? = null
-        private set
-
     /** The more settings page: the page the app starts on (defaultStart), chosen from a list. */
     @Composable
     fun show(navigator: ActionSink) {
         val dataStore = DataStores.getDataStore(LocalContext.current)
         val stored = runBlocking { dataStore.data.first()[intPreferencesKey("defaultStart")] }
-        defaultStartText = stored?.let { START_PAGES[it] } ?: "Not Set"
         CompositionLocalProvider(LocalDataStore provides dataStore) {
             IntegerListPreference(
                 itemName = "Default start page",

@@ -12,19 +12,13 @@ object OkSignScreens {
     /** The time of day the one-key sign-in runs at while none is stored. */
     const val DEFAULT_AUTO_SIGN_TIME = "09:00"
 
-    /** What the auto sign-in time item shows under its title: the stored time, else the default. */
-    @Volatile
-    var autoSignTimeText: String? = null
-        private set
-
     /** The one-key sign-in settings page: the time the automatic sign-in runs at (auto_sign_time). */
     @Composable
     fun show(navigator: ActionSink) {
-        autoSignTimeText = null
         CompositionLocalProvider(LocalDataStore provides DataStores.getDataStore(LocalContext.current)) {
             SettingItems.autoSignTimeItem(
                 title = "Auto sign-in time",
-                valueText = { time -> time.also { autoSignTimeText = it } },
+                valueText = { time -> time },
                 dialogTitle = "Auto sign-in time (HH:mm)",
                 defaultValue = DEFAULT_AUTO_SIGN_TIME,
                 icon = {},

@@ -1,8 +1,8 @@
 package app.settings2
 
+import androidx.compose.runtime.ShownScreen
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.account.ui.AccountScreensKt
 import app.nav.AppPage
 import app.nav.PageHost
 import util.DataStores
@@ -10,8 +10,6 @@ import app.prefs.AccountRepository
 import com.renlero.tieba.post.MainActivityV2
 import com.renlero.tieba.post.models.database.Account
 import kotlinx.coroutines.runBlocking
-import moresettings.MoreSettingsScreens
-import oksign.OkSignScreens
 import androidx.datastore.preferences.core.intPreferencesKey
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,6 +20,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
+
+  /** The text that the shown page shows right after [title]: the value under a setting item's title. */
+  private fun under(title: String): String = ShownScreen.texts.let { it[it.indexOf(title) + 1] }
 
   private fun start(): PageHost = Robolectric.buildActivity(MainActivityV2::class.java).setup().get().host
 
@@ -40,13 +41,13 @@ class SettingsPagesTest {
     val host = start()
 
     host.navigate(AppPage.SETTINGS_PAGE)
-    assertEquals(listOf("Account" to "Ann B", "Little tail" to "sent from my phone"), AccountScreensKt.shownItems)
+    assertEquals(listOf("Ann B", "sent from my phone"), listOf(under("Account"), under("Little tail")))
 
     // Nothing stored: each item says so.
     store("switch_account", null)
     store("little_tail", null)
     host.navigate(AppPage.SETTINGS_PAGE)
-    assertEquals(listOf("Account" to "Not set", "Little tail" to "None"), AccountScreensKt.shownItems)
+    assertEquals(listOf("Not set", "None"), listOf(under("Account"), under("Little tail")))
   }
 
   @Test
@@ -55,11 +56,11 @@ class SettingsPagesTest {
     val host = start()
 
     host.navigate(AppPage.OK_SIGN_SETTINGS_PAGE)
-    assertEquals("08:30", OkSignScreens.autoSignTimeText)
+    assertEquals("08:30", under("Auto sign-in time"))
 
     store("auto_sign_time", null)
     host.navigate(AppPage.OK_SIGN_SETTINGS_PAGE)
-    assertEquals("09:00", OkSignScreens.autoSignTimeText)
+    assertEquals("09:00", under("Auto sign-in time"))
   }
 
   @Test
@@ -68,10 +69,10 @@ class SettingsPagesTest {
     val host = start()
 
     host.navigate(AppPage.MORE_SETTINGS_PAGE)
-    assertEquals("Hot page", MoreSettingsScreens.defaultStartText)
+    assertEquals("Hot page", under("Default start page"))
 
     runBlocking { DataStores.getDataStore(RuntimeEnvironment.getApplication()).edit { it.remove(intPreferencesKey("defaultStart")) } }
     host.navigate(AppPage.MORE_SETTINGS_PAGE)
-    assertEquals("Not Set", MoreSettingsScreens.defaultStartText)
+    assertEquals("Not Set", under("Default start page"))
   }
 }

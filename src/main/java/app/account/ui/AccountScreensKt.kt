@@ -35,11 +35,6 @@ object AccountScreensKt {
         "About" to 22,
     )
 
-    /** What the settings page shows: each item's title and the text under it, in order. */
-    @Volatile
-    var shownItems: List<Pair<String, String?>> = emptyList()
-        private set
-
     /**
      * The settings page: its title and back action (ActionRunner kind 0), the account to use (stored
      * under switch_account) and the little tail added to what is posted (stored under little_tail),
@@ -54,7 +49,6 @@ object AccountScreensKt {
         val accountUid = readPreference(dataStore, "switch_account", "")
         val account = accounts[accountUid] ?: accountUid.ifEmpty { "Not set" }
         val littleTail = readPreference(dataStore, "little_tail", "").ifEmpty { "None" }
-        shownItems = listOf("Account" to account, "Little tail" to littleTail)
         val items = PrefsScope()
         items.item {
             showSwitchAccountDialog(
