@@ -16,6 +16,9 @@ fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier =
 
 fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier) {}
 
+/** The same bar in [color]. */
+fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: androidx.compose.ui.graphics.Color) {}
+
 /** Holds the message of the snackbar on show; nothing is drawn. */
 class SnackbarHostState {
     var currentMessage: String? = null
