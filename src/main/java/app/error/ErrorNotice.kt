@@ -1,7 +1,14 @@
 package app.error
 
-/** A notice shown in place of a page that failed, with the web page ([url]) that can mend it, such as the sign-in page. */
-class ErrorNotice {
+/** A notice shown in place of a page that failed, with the [error] caught and the web page ([url]) that can mend it, such as the sign-in page. */
+class ErrorNotice() {
+    var error: Throwable? = null
+        private set
+
+    constructor(error: Throwable) : this() {
+        this.error = error
+    }
+
     var url: String? = null
         private set
 

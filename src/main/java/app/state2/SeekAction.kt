@@ -25,5 +25,5 @@ data class ErrorState(val code: Int, val message: String) : StateReducer(0)
 /** Sign-in succeeded. */
 object SignState : StateReducer(1)
 
-/** Sign-in failed. */
-object ErrorBundle : StateReducer(1)
+/** Sign-in failed, with the error's code and message. */
+data class ErrorBundle(val code: Int, val message: String) : StateReducer(1)

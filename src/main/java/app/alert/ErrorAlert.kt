@@ -1,0 +1,4 @@
+package app.alert
+
+/** A load's failure as app.error's ErrorCatchLambda emits it: the error caught, or its message. */
+data class ErrorAlert(val error: Throwable)
