@@ -9,7 +9,7 @@ import app.concern.ConcernStateFlow
 import app.concern.ConcernValueFlow
 import app.dispatch.Dispatchers
 import app.flow.PageResult
-import app.flow.retry.PropertyFlowCollector
+import app.flow.CollectAction as PropertyFlowCollector
 import app.flow.retry.RetryCountFlow
 import app.flow.retry.RetryFieldFlow
 import app.flow.retry.RetryFlagFlow
@@ -45,13 +45,14 @@ class SuspendFlowTask(
     private val flow: Flow<*>,
     private val property: KProperty1<*, *>,
     private val caseIndex: Int
-) : suspend (c2_2) -> Unit {
+) : suspend (c2_2<Any?>) -> Unit {
 
     /**
      * Exactly one branch runs per call. Any caseIndex outside 0..28, including a negative one,
      * falls through to the PageResult branch instead of failing.
      */
-    override suspend fun invoke(scope: c2_2) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: c2_2<Any?>) {
         with(scope) {
             // Each case builds its own property flow, moves it to the background dispatcher
             // and collects it into the scope with a matching collector.
@@ -66,13 +67,13 @@ class SuspendFlowTask(
                 5 -> FlowBuilders.flowOn(FlowBuilders.from(ConcernMemberFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 7))
                 6 -> FlowBuilders.flowOn(FlowBuilders.from(ConcernSelectionFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 8))
                 7 -> FlowBuilders.flowOn(FlowBuilders.from(DetailStateFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 9))
-                8 -> FlowBuilders.flowOn(FlowBuilders.from(PropertyCollector(flow, property)), Dispatchers.background).collect(CollectAction(scope, 10))
+                8 -> FlowBuilders.flowOn(FlowBuilders.from(PropertyCollector(flow, property as KProperty1<in app.detail.ConcernState, jk.b_2>)), Dispatchers.background).collect(CollectAction(scope, 10))
                 9 -> FlowBuilders.flowOn(FlowBuilders.from(DetailValueFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 11))
                 10 -> FlowBuilders.flowOn(FlowBuilders.from(DetailFieldFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 12))
                 11 -> FlowBuilders.flowOn(FlowBuilders.from(DetailMemberFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 13))
                 12 -> FlowBuilders.flowOn(FlowBuilders.from(DetailSelectionFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 14))
                 13 -> FlowBuilders.flowOn(FlowBuilders.from(DetailOptionFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 15))
-                14 -> FlowBuilders.flowOn(FlowBuilders.from(RefreshCollector(flow, property)), Dispatchers.background).collect(CollectAction(scope, 16))
+                14 -> FlowBuilders.flowOn(FlowBuilders.from(RefreshCollector(flow, property as KProperty1<in app.detail.ConcernState, jk.b_2>)), Dispatchers.background).collect(CollectAction(scope, 16))
                 15 -> FlowBuilders.flowOn(FlowBuilders.from(PanelStateFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 17))
                 16 -> FlowBuilders.flowOn(FlowBuilders.from(PanelValueFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 18))
                 17 -> FlowBuilders.flowOn(FlowBuilders.from(ListStateFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 19))

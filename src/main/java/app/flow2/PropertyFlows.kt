@@ -1,0 +1,9 @@
+package app.flow2
+
+import error.PropertyFlow
+import kotlinx.coroutines.flow.Flow
+import kotlin.reflect.KProperty1
+
+/** app.flow2's SuspendFlowTask's property flows: the value of a property in each state of a page (the mode is the task's case). */
+class BooleanPropertyFlow(source: Flow<*>, property: KProperty1<*, *>) : PropertyFlow(source, property, 0)
+class PropertyValueFlow(source: Flow<*>, property: KProperty1<*, *>) : PropertyFlow(source, property, 1)
