@@ -1,9 +1,13 @@
 // Stands in for Compose's saveable internals under the renamed package saveable: the saver scope
-// (SaverScope), a registry that saves its values (SaveableRegistry) and a SaveableStateHolder's saved
+// (SaverScope, with the check of what can be saved, CanBeSavedChecker), a registry that saves its values (SaveableRegistry) and a SaveableStateHolder's saved
 // states with its registries held in a scatter map (SaveableStates, RegistryMap); nothing is saved.
 package saveable
 
-interface SaverScope
+open class SaverScope(@JvmField val canBeSaved: CanBeSavedChecker? = null)
+
+fun interface CanBeSavedChecker {
+    fun canSave(value: Any): Boolean
+}
 
 interface SaveableRegistry {
     fun performSave(): Map<String, List<Any?>>

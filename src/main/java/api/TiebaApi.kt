@@ -1,6 +1,8 @@
 package api
 
+import com.renlero.tieba.post.api.models.protos.forumGuide.ForumGuideResponse
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponse
+import com.renlero.tieba.post.api.models.protos.getUserInfo.GetUserInfoResponse
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponse
 import com.renlero.tieba.post.api.models.protos.personalized.PersonalizedResponse
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
@@ -52,6 +54,14 @@ class ProtobufApi(private val client: OkHttpClient, private val baseUrl: String)
     /** The followed forums of the forums page. */
     fun forumRecommend(body: RequestBody): Flow<ForumRecommendResponse> =
         post("forum_recommend", body, ForumRecommendResponse.ADAPTER)
+
+    /** A user's information: the user of the asked uid. */
+    fun getUserInfo(body: RequestBody): Flow<GetUserInfoResponse> =
+        post("get_user_info", body, GetUserInfoResponse.ADAPTER)
+
+    /** The followed forums of the signed-in user, each with whether it is signed today. */
+    fun forumGuide(body: RequestBody): Flow<ForumGuideResponse> =
+        post("forum_guide", body, ForumGuideResponse.ADAPTER)
 
     private fun <T> post(path: String, body: RequestBody, adapter: ProtoAdapter<T>): Flow<T> = flow {
         val request = Request.Builder().url(baseUrl + path).post(body).build()

@@ -2,7 +2,16 @@ package signing
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.flow5.StepInterceptor
+import app.state.SignInSuccess
+import app.ui.compose.buildProtoRequestBodyWithSToken
+import com.renlero.tieba.post.api.ForumApi
+import com.renlero.tieba.post.api.models.protos.forumGuide.ForumGuideRequest
+import com.renlero.tieba.post.api.models.protos.forumGuide.ForumGuideRequestData
 import com.renlero.tieba.post.models.database.Account
+import dispatch.ApiFactory
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 /** The account chosen in this run of the app, before the settings store has it. */
 object AccountPrefs {
@@ -25,7 +34,7 @@ class AccountLambdas(
     }
 }
 
-/** The one-key sign-in of [account]'s forums, run by [service]; [progressListener] hears when it starts and ends. */
+/** The one-key sign-in of [account]'s followed forums, run by [service]; [progressListener] hears when it starts and ends. */
 class SignTask(private val service: Any?, val account: Account) {
     interface ProgressListener {
         fun onStart(account: Account)
@@ -34,10 +43,25 @@ class SignTask(private val service: Any?, val account: Account) {
 
     var progressListener: ProgressListener? = null
 
-    /** Signs the account's forums and gives how many were signed (none: no sign-in request is available here). */
-    fun start(): Int {
+    /**
+     * Signs each followed forum of the account that is not signed yet (the forum guide's is_sign), one
+     * sign request a forum, and answers how many were signed: those whose answer StepInterceptor kind
+     * 18 reads as [SignInSuccess]. A refused or failed request signs nothing.
+     */
+    suspend fun start(): Int {
         progressListener?.onStart(account)
-        val signed = 0
+        val request = ForumGuideRequest(ForumGuideRequestData())
+        val forums = runCatching {
+            ApiFactory.get().forumGuide(buildProtoRequestBodyWithSToken(request, null, 2)).first().data_?.like_forum
+        }.getOrNull().orEmpty()
+        var signed = 0
+        for (forum in forums.filter { it.is_sign == 0 }) {
+            var result: Any? = null
+            runCatching {
+                StepInterceptor<Any?>(FlowCollector { result = it }, 18).emit(ForumApi.sign(forum.forum_id, forum.forum_name, account.tbs))
+            }
+            if (result is SignInSuccess) signed++
+        }
         progressListener?.onFinish(account, signed)
         return signed
     }

@@ -1,5 +1,6 @@
 package app.prefs
 
+import account.AccountStore
 import android.content.Context
 import com.renlero.tieba.post.models.database.Account
 import java.util.Calendar
@@ -11,10 +12,13 @@ object AccountRepository {
     @Volatile
     private var settings: AccountSettings? = null
 
-    /** The signed-in accounts, as the sign-in code last stored them. */
-    @Volatile
+    /** The signed-in accounts: the stored Account rows as last loaded ([AccountStore.accounts]). */
     @JvmStatic
-    var accounts: List<Account> = emptyList()
+    var accounts: List<Account>
+        get() = AccountStore.accounts.value
+        set(value) {
+            AccountStore.accounts.value = value
+        }
 
     /** The app's settings, made once for the application context. */
     @JvmStatic

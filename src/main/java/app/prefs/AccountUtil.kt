@@ -1,38 +1,49 @@
 package app.prefs
 
 import android.content.Context
+import app.preferences.AppDataStore
 import app.startup.Module
+import app.tieba.tasks.TaskCoroutine
 import com.renlero.tieba.post.models.database.Account
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import signing.AccountPrefs
 
 /**
- * The signed-in account: the first of [AccountRepository.accounts] whose uid is the one stored
- * as current in the settings, and its sign-in cookies (BDUSS, STOKEN), stored per uid.
+ * The signed-in account: the one of [AccountRepository.accounts] whose row id is stored as the
+ * current account (`current_account`, [AccountPrefs]), and its sign-in cookies (BDUSS, STOKEN).
  */
 object AccountUtil {
-    private fun prefs() = Module.getApp().getSharedPreferences(AccountSettings.NAME, Context.MODE_PRIVATE)
-
     @JvmStatic
     val currentAccount: Account?
         get() {
-            val uid = prefs().getString("current_account", null) ?: return null
-            return AccountRepository.accounts.firstOrNull { it.uid == uid }
+            val id = AccountPrefs.selectedId
+                ?: runBlocking { AppDataStore.get(Module.getApp()).data.first()[AccountPrefs.SELECTED_ID] }
+                ?: return null
+            return AccountRepository.accounts.firstOrNull { it.id.toString() == id }
         }
 
     /** [transform] of the current account, or null when no one is signed in. */
     @JvmStatic
     fun mapCurrentAccount(transform: (Account) -> Any?): Any? = currentAccount?.let(transform)
 
-    /** Makes the account with row id [id] the current one; an unknown id changes nothing. */
+    /**
+     * Makes the account with row id [id] the current one (TaskCoroutine kind 0, which has it at once
+     * and stores it); an unknown id changes nothing.
+     */
     @JvmStatic
     fun switchAccount(context: Context, id: Int) {
-        val account = AccountRepository.accounts.firstOrNull { it.id == id } ?: return
-        context.getSharedPreferences(AccountSettings.NAME, Context.MODE_PRIVATE).edit()
-            .putString("current_account", account.uid).apply()
+        if (AccountRepository.accounts.none { it.id == id }) return
+        CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) { TaskCoroutine(id.toString(), 0).invoke(this) }
     }
 
     @JvmStatic
-    fun getBduss(): String? = currentAccount?.let { prefs().getString("bduss_${it.uid}", null) }
+    fun getBduss(): String? = currentAccount?.bduss?.takeIf { it.isNotEmpty() }
 
     @JvmStatic
-    fun getSToken(): String? = currentAccount?.let { prefs().getString("stoken_${it.uid}", null) }
+    fun getSToken(): String? = currentAccount?.sToken
 }

@@ -1,6 +1,10 @@
 package app.account.ui
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.v_2
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -8,6 +12,11 @@ import androidx.compose.ui.unit.dp
 import util.DataStores
 import app.preferences.LocalDataStore
 import app.prefs.AccountRepository
+import app.prefs.AccountUtil
+import app.ui.components.AccountAvatarLambda
+import app.ui.components.IconSizes
+import com.renlero.tieba.post.models.database.Account
+import ui.modifier.Modifier2
 import app.settings.PrefsScope
 import app.settings.settingsLambda
 import app.settings2.SettingItems
@@ -55,6 +64,27 @@ object AccountScreensKt {
         }
         CompositionLocalProvider(LocalDataStore provides dataStore) {
             settingsLambda(Modifier, items, 16.dp, 16.dp)()
+        }
+    }
+
+    /** The layout of an account's avatar: [content] in a box of its own. */
+    @JvmStatic
+    fun AccountLayout(content: Function2<Any?, Any?, Any?>, composer: v_2, changed: Int) {
+        Box {
+            content(composer, 0)
+        }
+    }
+
+    /**
+     * The row of [account] on the account manage page: its avatar (AccountAvatarLambda), the name it
+     * is shown under, and whether it is the current account.
+     */
+    @JvmStatic
+    fun AccountItem(account: Account, modifier: Modifier2, composer: v_2, changed: Int) {
+        Row(modifier) {
+            AccountAvatarLambda(account, IconSizes.avatarSize).invoke(composer, 3)
+            Text(account.nameShow?.takeIf { it.isNotEmpty() } ?: account.name)
+            if (AccountUtil.currentAccount?.id == account.id) Text("Current")
         }
     }
 }

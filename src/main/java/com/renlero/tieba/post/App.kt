@@ -1,5 +1,6 @@
 package com.renlero.tieba.post
 
+import account.AccountStore
 import android.app.Application
 import app.startup.Module
 import app.startup.RootComponent
@@ -20,6 +21,7 @@ open class App : Application(), mb.h_2 {
         super.onCreate()
         instance = this
         LitePal.initialize(this)
+        AccountStore.load()
         generatedComponent()
     }
 

@@ -2,16 +2,24 @@ package com.renlero.tieba.post.api
 
 import api.TiebaApi
 import com.google.gson.Gson
+import app.prefs.AccountUtil
+import app.ui.compose.TypefaceCompatBase
+import com.renlero.tieba.post.api.models.LoginBean
 import com.renlero.tieba.post.api.models.SearchForumBean
+import com.renlero.tieba.post.api.models.SignResultBean
 import com.renlero.tieba.post.api.models.TopicDetailBean
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-/** The forum API's JSON requests that the pages send (at TiebaApi's base address): the topic detail and the forum search. */
+/**
+ * The forum API's JSON requests that the pages send (at TiebaApi's base address): the topic detail,
+ * the forum search, the sign-in and a forum's sign request.
+ */
 object ForumApi {
     private val client = OkHttpClient()
 
@@ -44,4 +52,30 @@ object ForumApi {
                 Gson().fromJson(response.body!!.string(), SearchForumBean::class.java)
             }
         }
+
+    /** The user whose sign-in cookies are [bduss] and [stoken], and their form token. */
+    suspend fun login(bduss: String, stoken: String?): LoginBean =
+        withContext(Dispatchers.IO) {
+            val request = Request.Builder().url(TiebaApi.baseUrl + "login").header("Cookie", cookies({ bduss }, { stoken })).build()
+            client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("sign-in: HTTP ${response.code}")
+                Gson().fromJson(response.body!!.string(), LoginBean::class.java)
+            }
+        }
+
+    /** Signs the current account in to the forum [forumName] ([forumId]), sending its form token [tbs]. */
+    suspend fun sign(forumId: Long, forumName: String, tbs: String): SignResultBean =
+        withContext(Dispatchers.IO) {
+            val form = FormBody.Builder().add("fid", forumId.toString()).add("kw", forumName).add("tbs", tbs).build()
+            val request = Request.Builder().url(TiebaApi.baseUrl + "forum/sign").post(form)
+                .header("Cookie", cookies(AccountUtil::getBduss, AccountUtil::getSToken)).build()
+            client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("sign: HTTP ${response.code}")
+                Gson().fromJson(response.body!!.string(), SignResultBean::class.java)
+            }
+        }
+
+    /** The Cookie header of the sign-in cookies BDUSS and STOKEN, those without a value left out. */
+    private fun cookies(bduss: () -> String?, stoken: () -> String?): String =
+        TypefaceCompatBase.buildCookieHeader("BDUSS" to bduss, "STOKEN" to stoken)
 }

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 import theme.ColorScheme;
 import theme.ColorSchemeLocal;
 
-import ui.modifier.Alignment;
+import ui.modifier.Modifier2;
 
-import composables.ComposableLambdas;
+import composition.ComposableLambdas;
 
 import app.ui2.ContentHostKt;
 
@@ -55,7 +55,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.W(intValue & 1, (intValue & 3) != 2)) {
                     this.content.invoke(composer, 0);
                     // Content is followed by a 56-unit spacer.
-                    Alignments.Spacer(composer, d_2.t(Alignment.Companion, 56));
+                    Alignments.Spacer(composer, d_2.t(Modifier2.Companion, 56));
                 } else {
                     composer.Z();
                 }

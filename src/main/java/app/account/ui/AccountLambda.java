@@ -12,7 +12,7 @@ import com.renlero.tieba.post.models.database.Account;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import composables.ComposableLambdas;
+import composition.ComposableLambdas;
 
 /**
  * Kind 0 passes a kind-1 instance, wrapped by composableLambda, as the content of AccountLayout.
