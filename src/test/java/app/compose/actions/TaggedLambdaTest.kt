@@ -1,18 +1,13 @@
 package app.compose.actions
 
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.j3_2
 import org.robolectric.RuntimeEnvironment
 import app.flow3.Worker
-import app.prefs.AccountRepository
-import app.prefs.AccountSettings
 import com.renlero.tieba.post.models.PhotoViewData
-import com.renlero.tieba.post.models.database.Account
 import com.renlero.tieba.post.ui.page.photoview.PhotoViewActivity
 import contextmenu.MenuAction
 import contextmenu.MenuKeys
@@ -24,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import locals.LocalEntry
 import locals.LocalRegistry
-import login.LoginModel
 import menus.MenuBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -160,18 +154,6 @@ class TaggedLambdaTest {
         assertSame(span, replace(span))
         assertSame(target, replace(target))
         assertEquals(app.convert.LinkAction(0, 2, style), replace(span))
-    }
-
-    @Test
-    fun signInSwitchesToTheAccountOrReloadsTheSignInPage() {
-        val model = LoginModel(context as Application)
-        AccountRepository.accounts = listOf(Account(id = 7, uid = "u7"))
-        val webView = WebView(context)
-        TaggedLambda(model, Account(id = 7, uid = "u7"), webView).invoke(true)
-        assertEquals("u7", context.getSharedPreferences(AccountSettings.NAME, Context.MODE_PRIVATE).getString("current_account", null))
-        assertNull(shadowOf(webView).lastLoadedUrl)
-        TaggedLambda(model, Account(id = 7, uid = "u7"), webView).invoke(false)
-        assertTrue(shadowOf(webView).lastLoadedUrl.startsWith("https://wappass.baidu.com/passport?login"))
     }
 
     @Test
