@@ -2,7 +2,7 @@
 // (also app.ui2.TabScrollState): the anchor whose value it holds (state), its offset, whether an
 // animation runs and the value it animates to. A drag (dispatchDelta) moves the offset within the
 // anchors and gives back what it took; a fling (settle) ends on the next anchor in its direction, or
-// the nearest when it has none, at once (nothing animates).
+// the nearest when it has none, at once (nothing animates). update sets the value it holds.
 package app.ui.components
 
 class ToggleState2(@JvmField val state: androidx.compose.runtime.j3_2<Any?>) {
@@ -45,5 +45,11 @@ class ToggleState2(@JvmField val state: androidx.compose.runtime.j3_2<Any?>) {
         } ?: positions.entries.minBy { Math.abs(it.value - current) }
         offset.value = target.value
         state.value = target.key
+    }
+
+    companion object {
+        @JvmStatic fun update(toggle: ToggleState2, value: Boolean) {
+            toggle.state.value = value
+        }
     }
 }
