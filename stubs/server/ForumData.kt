@@ -42,9 +42,10 @@ class ForumData(
 
     data class SubPost(val id: Long = 0, val authorId: Long = 0, val text: String = "")
 
+    /** A user; [bduss] is the sign-in cookie that signs them in (none: they can't sign in), [tbs] their form token. */
     data class User(
         val id: Long = 0, val name: String = "", val portrait: String = "", val fans: Int = 0, val follows: Int = 0,
-        val threads: Int = 0, val posts: Int = 0,
+        val threads: Int = 0, val posts: Int = 0, val bduss: String = "", val tbs: String = "",
     )
 
     data class StoredThread(val threadId: Long = 0, val postId: Long = 0)

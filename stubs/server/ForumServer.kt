@@ -2,15 +2,25 @@
 // that answers the app's requests from what it holds ([data], ForumData) and what it was sent: the
 // topic detail (the topic, pn and rn), the topic list, the hot thread list (of the tab code asked
 // for), the forum search (the forums named as the word, or whose names hold it), the followed
-// forums and the followed forums' threads (none; their request time is the one asked for). Point
-// the app at it with TiebaApi.baseUrl = baseUrl.
+// forums and the followed forums' threads (none; their request time is the one asked for), the
+// sign-in (the user whose BDUSS cookie was sent), a user's information (by uid), the followed forums
+// with whether each is signed (forum guide) and a forum's sign request (refused when no one is signed
+// in, or the forum is unknown, already signed or refused by its signResults). Point the app at it
+// with TiebaApi.baseUrl = baseUrl.
 package server
 
 import com.google.gson.Gson
 import com.renlero.tieba.post.api.models.protos.ThreadInfo
+import com.renlero.tieba.post.api.models.protos.User
+import com.renlero.tieba.post.api.models.protos.forumGuide.ForumGuideResponse
+import com.renlero.tieba.post.api.models.protos.forumGuide.ForumGuideResponseData
+import com.renlero.tieba.post.api.models.protos.forumGuide.LikeForum as GuideForum
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponse
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponseData
 import com.renlero.tieba.post.api.models.protos.forumRecommend.LikeForum
+import com.renlero.tieba.post.api.models.protos.getUserInfo.GetUserInfoRequest
+import com.renlero.tieba.post.api.models.protos.getUserInfo.GetUserInfoResponse
+import com.renlero.tieba.post.api.models.protos.getUserInfo.GetUserInfoResponseData
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListRequest
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponse
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponseData
@@ -83,7 +93,63 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
             )
             answer(exchange, Gson().toJson(answer).toByteArray())
         }
+        http.createContext("/login") { exchange ->
+            val user = signedIn(exchange)
+            val answer = if (user == null) refusal(1, "not signed in")
+            else mapOf("uid" to user.id.toString(), "name" to user.name, "portrait" to user.portrait, "tbs" to user.tbs)
+            answer(exchange, Gson().toJson(answer).toByteArray())
+        }
+        http.createContext("/get_user_info") { exchange ->
+            val uid = GetUserInfoRequest.ADAPTER.decode(message(exchange)).data_?.uid
+            val user = data.users.firstOrNull { it.id == uid }?.let { User(name = it.name, id = it.id, portrait = it.portrait) }
+            answer(exchange, GetUserInfoResponse.ADAPTER.encode(GetUserInfoResponse(data_ = GetUserInfoResponseData(user))))
+        }
+        http.createContext("/forum_guide") { exchange ->
+            val liked = data.forums.filter { it.followed }
+                .map { GuideForum(forum_id = it.id, forum_name = it.name, is_sign = if (it.signed) 1 else 0) }
+            answer(exchange, ForumGuideResponse.ADAPTER.encode(ForumGuideResponse(data_ = ForumGuideResponseData(liked))))
+        }
+        http.createContext("/forum/sign") { exchange ->
+            val form = exchange.requestBody.readBytes().decodeToString().split('&')
+                .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            val index = data.forums.indexOfFirst { it.id == form["fid"]?.toLongOrNull() }
+            val result = data.signResults.firstOrNull { index >= 0 && it.forumId == data.forums[index].id }
+            val answer = when {
+                signedIn(exchange) == null -> refusal(1, "not signed in")
+                index < 0 -> refusal(340001, "unknown forum")
+                data.forums[index].signed -> refusal(160002, "already signed today")
+                result != null && result.errorCode != 0 -> refusal(result.errorCode, result.errorMessage)
+                else -> {
+                    data.forums[index] = data.forums[index].copy(signed = true)
+                    mapOf("userInfo" to signed(result?.exp ?: 0))
+                }
+            }
+            answer(exchange, Gson().toJson(answer).toByteArray())
+        }
         http.start()
+    }
+
+    /** The user whose BDUSS the request's Cookie header carries, if any. */
+    private fun signedIn(exchange: HttpExchange): ForumData.User? {
+        val bduss = exchange.requestHeaders.getFirst("Cookie").orEmpty().split(';').map { it.trim() }
+            .firstOrNull { it.startsWith("BDUSS=") }?.substringAfter('=')
+        return data.users.firstOrNull { it.bduss.isNotEmpty() && it.bduss == bduss }
+    }
+
+    private fun refusal(code: Int, message: String) = mapOf("error_code" to code.toString(), "error_msg" to message)
+
+    /**
+     * A sign's answer for the user: the [exp] it gave, and the level that it reaches among the forum's
+     * levels (each starts at a score of [LEVEL_SCORES]) with the score of the next; the user's rank
+     * among today's signs is the number of forums signed.
+     */
+    private fun signed(exp: Int): Map<String, Any> {
+        val level = LEVEL_SCORES.indexOfLast { it <= exp }
+        return mapOf(
+            "signBonusPoint" to exp.toString(), "levelUpScore" to LEVEL_SCORES.getOrElse(level + 1) { LEVEL_SCORES.last() }.toString(), "contSignNum" to "1",
+            "userSignRank" to data.forums.count { it.signed }.toString(), "isSignIn" to "1", "levelName" to "Level ${level + 1}",
+            "allLevelInfo" to LEVEL_SCORES.mapIndexed { i, score -> mapOf("id" to (i + 1).toString(), "score" to score.toString()) },
+        )
     }
 
     /** The encoded message of a proto request: the "data" part of its multipart form. */
@@ -102,4 +168,9 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
     }
 
     override fun close() = http.stop(0)
+
+    private companion object {
+        /** The score each level of a forum starts at. */
+        val LEVEL_SCORES = listOf(0, 5, 15, 30, 50, 100, 200, 500, 1000, 2000)
+    }
 }

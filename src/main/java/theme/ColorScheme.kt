@@ -17,8 +17,6 @@ class ColorScheme(
     @JvmField val surfaceNight: Long = i2.s_2.fromArgb(0xFF1F1F1F.toInt()).a,
     /** The colour of the placeholders shown where content is still loading. */
     @JvmField val highlight: Long = i2.s_2.fromArgb(0xFFE0E0E0.toInt()).a,
-    /** The colour behind a page's content. */
-    @JvmField val background: Long = i2.s_2.fromArgb(0xFFF5F5F5.toInt()).a,
     /** The text colour of the selected tab of a tab row, and of the others. */
     @JvmField val selectedTabColor: Long = i2.s_2.fromArgb(0xFF4477E0.toInt()).a,
     @JvmField val unselectedTabColor: Long = i2.s_2.fromArgb(0xFF757575.toInt()).a,

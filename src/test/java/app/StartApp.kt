@@ -1,5 +1,7 @@
 package app
 
+import android.webkit.CookieManager
+import android.webkit.WebView
 import androidx.compose.runtime.ShownScreen
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -28,6 +30,7 @@ import org.litepal.crud.LitePalSupport
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.ForumData
 import server.ForumServer
 
@@ -36,8 +39,10 @@ import server.ForumServer
  * this machine with the file's "server" part and points the app at it (tieba.api.base), and fills
  * the app's tables and preferences with its "device" part; then it starts MainActivityV2 and prints
  * the route and the texts that the page shows once its loads have ended. It opens the route given as
- * -Droute, then types each -Dtype step into the page's first text field and taps each -Dclick step
- * (steps comma-separated), printing the route and the texts shown after each.
+ * -Droute (routes comma-separated; on the sign-in page, login_page, the page then ends with the
+ * device part's sign-in "cookies", as the forum's sign-in page would), then types each -Dtype step
+ * into the page's first text field and taps each -Dclick step (steps comma-separated), printing the
+ * route and the texts shown after each.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -69,14 +74,29 @@ class StartApp {
           lines += ShownScreen.texts
         }
         shown()
-        if (route != null) {
-          host.navigate(Route.of(route))
+        route?.split(',')?.forEach { page ->
+          host.navigate(Route.of(page))
           shown()
+          val cookies = file.getAsJsonObject("device")?.get("cookies")?.asString
+          if (page == "login_page" && cookies != null) {
+            endSignInPage(cookies)
+            shown()
+          }
         }
         type?.split(',')?.forEach { ShownScreen.type(it); shown() }
         click?.split(',')?.forEach { ShownScreen.click(it); shown() }
         return lines
       }
+    }
+
+    /**
+     * The host's part of the sign-in: the sign-in page's web view ends its page with the device's
+     * sign-in [cookies] ("BDUSS=..; STOKEN=..") set for it, as the forum's sign-in page leaves them.
+     */
+    fun endSignInPage(cookies: String) {
+      val webView = ShownScreen.views.filterIsInstance<WebView>().first()
+      cookies.split(';').forEach { CookieManager.getInstance().setCookie(TiebaApi.baseUrl, it.trim()) }
+      shadowOf(webView).webViewClient.onPageFinished(webView, TiebaApi.baseUrl)
     }
 
     /** Saves the rows of each table and the preference values of [device] before the app starts. */

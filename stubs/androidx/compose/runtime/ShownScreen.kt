@@ -1,8 +1,9 @@
 // Stands in for what a screen shows, as Compose's UI test reads it (onNodeWithText, performClick,
 // performTextInput, waitForIdle): the texts that the Text stand-ins were given in the last run of
 // the shown page's composition, in order; the clickable regions around them (a clickable modifier
-// on a layout or Text, or a clickable composable), each with its onClick; and the text fields with
-// their onValueChange. Nothing is drawn: a click runs the innermost region that shows the text.
+// on a layout or Text, or a clickable composable), each with its onClick; the text fields with
+// their onValueChange; and the Android views that the page shows (AndroidView). Nothing is drawn:
+// a click runs the innermost region that shows the text.
 package androidx.compose.runtime
 
 object ShownScreen {
@@ -10,6 +11,7 @@ object ShownScreen {
         val texts = ArrayList<String>()
         internal val regions = ArrayList<Region>()
         internal val fields = ArrayList<Field>()
+        val views = ArrayList<android.view.View>()
         internal var depth = 0
     }
 
@@ -33,6 +35,11 @@ object ShownScreen {
     /** A Text stand-in was given [text] (with [modifier], which may make it clickable). */
     @JvmStatic fun text(text: CharSequence?, modifier: Any? = null) {
         region(clickOf(modifier)) { record?.texts?.add(text?.toString() ?: "") }
+    }
+
+    /** An Android [view] is shown (AndroidView). */
+    @JvmStatic fun view(view: android.view.View) {
+        record?.views?.add(view)
     }
 
     /** A text field with [value], whose typing calls [onValueChange]. */
@@ -60,6 +67,9 @@ object ShownScreen {
 
     /** The last run of the shown page's composition. */
     private val shown: Record get() = Composition.Live.lastOrNull()?.shown ?: Record()
+
+    /** The Android views that the shown page shows, in order. */
+    @JvmStatic val views: List<android.view.View> get() = shown.views.toList()
 
     /** The texts that the shown page shows, in order. */
     @JvmStatic val texts: List<String> get() = shown.texts.toList()

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
 import web.NavigatorWebViewClient
 import web.PageChromeClient
 
@@ -70,12 +70,17 @@ fun WebView(
     client.state = state
     client.webViewNavigator = navigator
     chromeClient.state = state
-    val view = state.webView ?: WebView(LocalContext.current).also {
-        it.webViewClient = client
-        it.webChromeClient = chromeClient
-        state.webView = it
-        onCreated(it)
-    }
-    navigator.webView = view
+    AndroidView(
+        factory = { context ->
+            state.webView ?: WebView(context).also {
+                it.webViewClient = client
+                it.webChromeClient = chromeClient
+                state.webView = it
+                onCreated(it)
+            }
+        },
+        modifier = modifier,
+        update = { navigator.webView = it },
+    )
     BackHandler(captureBackPresses && navigator.canGoBack) { navigator.navigateBack() }
 }

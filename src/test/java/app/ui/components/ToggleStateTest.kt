@@ -13,9 +13,9 @@ class ToggleStateTest {
     val save = saver.save as (Any?, Any?) -> Any?
     val restore = saver.restore as (Any?) -> Any?
 
-    val saved = save(object : SaverScope {}, ToggleState(true))
+    val saved = save(SaverScope(), ToggleState(true))
     assertEquals(listOf(true), saved)
     assertEquals(true, (restore(saved) as ToggleState).checked)
-    assertEquals(false, (restore(save(object : SaverScope {}, ToggleState(false))) as ToggleState).checked)
+    assertEquals(false, (restore(save(SaverScope(), ToggleState(false))) as ToggleState).checked)
   }
 }

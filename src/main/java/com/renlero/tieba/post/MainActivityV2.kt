@@ -1,5 +1,6 @@
 package com.renlero.tieba.post
 
+import account.AccountStore
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -46,6 +47,7 @@ class MainActivityV2 : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         components = createComponents()
+        AccountStore.load()
         pendingIntent = intent
         host = PageHost(this, NavGraphs.destinations, NavGraphs.start)
         navController = host.controller
