@@ -6,7 +6,6 @@ import app.account.ui.AccountScreensKt
 import app.nav.AppPage
 import app.nav.PageHost
 import util.DataStores
-import app.prefs.AccountRepository
 import com.renlero.tieba.post.MainActivityV2
 import com.renlero.tieba.post.models.database.Account
 import kotlinx.coroutines.runBlocking
@@ -34,7 +33,7 @@ class SettingsPagesTest {
 
   @Test
   fun settingsPageShowsTheStoredAccountAndLittleTail() {
-    AccountRepository.accounts = listOf(Account(uid = "7", name = "ann", nameShow = "Ann B"))
+    Account(uid = "7", name = "ann", nameShow = "Ann B").save()
     store("switch_account", "7")
     store("little_tail", "sent from my phone")
     val host = start()
