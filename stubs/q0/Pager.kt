@@ -9,6 +9,9 @@ open class x_2 {
 
     fun k(): Int = current
 
+    /** The current page, under the name another caller uses. */
+    fun currentIndex(): Int = current
+
     companion object {
         @JvmStatic suspend fun t(state: x_2, value: Int) {
             state.current = value

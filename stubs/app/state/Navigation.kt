@@ -2,7 +2,8 @@
 // navigator with its DraftStore (the navigator state), DraftData a back-stack entry, DraftSourceBase
 // a destination builder, StateHolder the marker of a composable destination; j_2 a back-stack entry,
 // f0_2 the controller and h_2 an argument. Nothing navigates; the store holds the entries it was
-// told about. RangeCursor, FlagHolder and AppContextHolder are the options builder, the pop-up
+// told about, and the back stack it was given (backStack). BackStackEntry and Navigator are the entry
+// and the navigator under their other names. RangeCursor, FlagHolder and AppContextHolder are the options builder, the pop-up
 // builder and the holder of the controller that a navigation item's options are built with.
 package app.state
 
@@ -35,9 +36,14 @@ class EntryState(private val args: Bundle?) {
     fun arguments(): Bundle? = args
 }
 
-/** The navigator state: the entries whose transition is complete. */
+/** The navigator state: the entries whose transition is complete, and the back stack. */
 open class DraftStore {
     private val completed = LinkedHashSet<DraftData>()
+
+    @JvmField val backStack = kotlinx.coroutines.flow.MutableStateFlow<List<DraftData>>(emptyList())
+
+    /** markTransitionComplete: [entry]'s transition is complete. */
+    fun markTransitionComplete(entry: DraftData) = select(entry)
 
     fun select(entry: DraftData) {
         completed.add(entry)
@@ -55,7 +61,7 @@ open class DraftStore {
 
 /** A navigator. */
 open class DraftSource {
-    private val state = DraftStore()
+    val state = DraftStore()
     fun store(): DraftStore = state
 
     /** Navigates to [destination]; here each destination is shown as it is. */
@@ -82,6 +88,12 @@ abstract class DraftSourceBase(@JvmField val source: DraftSource, @JvmField val 
     open fun createBase(): NavUri = createSource()
     abstract fun createSource(): NavUri
 }
+
+/** A back-stack entry under its other name. */
+typealias BackStackEntry = DraftData
+
+/** A navigator under its other name. */
+typealias Navigator = DraftSource
 
 /** A back-stack entry under the renamed name j_2. */
 typealias j_2 = DraftData

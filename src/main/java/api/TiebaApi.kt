@@ -3,8 +3,10 @@ package api
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponse
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponse
 import com.renlero.tieba.post.api.models.protos.personalized.PersonalizedResponse
+import com.renlero.tieba.post.api.models.protos.profile.ProfileResponse
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
 import com.renlero.tieba.post.api.models.protos.userLike.UserLikeResponse
+import com.renlero.tieba.post.api.models.protos.userPost.UserPostResponse
 import com.squareup.wire.ProtoAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -36,6 +38,14 @@ class ProtobufApi(private val client: OkHttpClient, private val baseUrl: String)
     /** The personalized feed of the main page. */
     fun personalized(body: RequestBody): Flow<PersonalizedResponse> =
         post("personalized", body, PersonalizedResponse.ADAPTER)
+
+    /** A user's profile. */
+    fun profile(body: RequestBody): Flow<ProfileResponse> =
+        post("profile", body, ProfileResponse.ADAPTER)
+
+    /** A page of a user's posts. */
+    fun userPost(body: RequestBody): Flow<UserPostResponse> =
+        post("user_post", body, UserPostResponse.ADAPTER)
 
     /** The topic list of the hot topic list page. */
     fun topicList(body: RequestBody): Flow<TopicListResponse> =

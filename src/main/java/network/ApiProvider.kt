@@ -1,6 +1,7 @@
 package network
 
 import api.TiebaApi
+import com.renlero.tieba.post.api.models.ThreadStoreBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -20,6 +21,29 @@ object ApiProvider {
 
 /** The endpoints that take form fields and answer text. */
 class FormApi(private val client: OkHttpClient, private val baseUrl: String) {
+    /** Page [page] (from 1) of the threads in the signed-in account's thread store, [pageSize] a page; a non-zero error code fails. */
+    fun threadStore(page: Int, pageSize: Int): Flow<ThreadStoreBean> = flow {
+        val form = FormBody.Builder().add("pn", page.toString()).add("rn", pageSize.toString())
+        val request = Request.Builder().url(baseUrl + "collect/list").post(form.build()).build()
+        client.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+            val bean = com.google.gson.Gson().fromJson(response.body!!.string(), ThreadStoreBean::class.java)
+            if (bean.errorCode != 0) throw IOException(bean.errorMsg)
+            emit(bean)
+        }
+    }.flowOn(Dispatchers.IO)
+
+    /** Tells the server this client ([clientId], [sampleId], [baiduId]) of [version] as [userAgent] is up; answers what it gave. */
+    fun sync(clientId: String, sampleId: String, baiduId: String, version: String, userAgent: String): Flow<String> = flow {
+        val form = FormBody.Builder().add("cuid", baiduId).add("client_id", clientId).add("sample_id", sampleId)
+            .add("_client_version", version)
+        val request = Request.Builder().url(baseUrl + "sync").header("User-Agent", userAgent).post(form.build()).build()
+        client.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+            emit(response.body!!.string())
+        }
+    }.flowOn(Dispatchers.IO)
+
     /** Adds the threads in [data] (a JSON list) to the signed-in account's collection. */
     fun addCollect(data: String, tbs: String, bduss: String?): Flow<String> = flow {
         val form = FormBody.Builder().add("data", data).add("tbs", tbs)

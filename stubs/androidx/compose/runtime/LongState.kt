@@ -16,3 +16,6 @@ open class h3_2(private var value: Long) {
         this.value = value
     }
 }
+
+/** MutableFloatState under the renamed name f3_2. */
+typealias f3_2 = MutableFloatState

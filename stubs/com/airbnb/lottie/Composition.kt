@@ -1,5 +1,5 @@
 // Stands in for the animation library's renamed composition types: the composition (j_2, its images
-// d, fonts f, bounds k and duration b; also named LottieComposition), its drawable (LottieDrawable,
+// d, also named images, of LottieImageAsset; fonts f, bounds k and duration b; also named LottieComposition), its drawable (LottieDrawable,
 // which draws nothing), a loading task (f0_2) and the composition factory (n_2). A task loads
 // nothing: it hands its listeners an empty composition.
 package com.airbnb.lottie
@@ -14,6 +14,15 @@ open class j_2 {
 
     /** Its duration in milliseconds: an empty composition lasts none. */
     fun b(): Float = 0f
+
+    /** Its images (d), by their ids. */
+    @Suppress("UNCHECKED_CAST")
+    val images: Map<String, LottieImageAsset> get() = d as Map<String, LottieImageAsset>
+}
+
+/** An image of a composition: its declared size, its file name (or data URL) and the bitmap loaded for it. */
+class LottieImageAsset(val width: Int, val height: Int, val fileName: String) {
+    var bitmap: android.graphics.Bitmap? = null
 }
 
 /** The composition under its other name. */

@@ -36,17 +36,30 @@ class AccountSettings(context: Context) {
     /** The picture behind the pages of a translucent theme. */
     var translucentBackgroundPath: String? by Preference("translucent_background_path", null)
 
+    /** Whether the user asked not to be offered the exemption from battery optimization again. */
+    var ignoreBatteryOptimizationDialog: Boolean by Preference("ignore_battery_optimization_dialog", false)
+
+    /** Whether the app offers, on start, to be exempted from battery optimization. */
+    fun isBatteryCheckEnabled(): Boolean = prefs.getBoolean("battery_check", true)
+
     companion object {
         const val NAME = "settings"
 
-        /** The delegated settings, in the order they are declared. */
+        /**
+         * The delegated settings at the positions that Java callers read them at (9 saveEnabled,
+         * 10 notifyEnabled); the others, in the order they are declared, come first, and the
+         * positions that no setting takes stay empty.
+         */
         @JvmField
-        val PROPERTIES: Array<KProperty<*>> = arrayOf(
-            AccountSettings::saveEnabled,
-            AccountSettings::notifyEnabled,
+        val PROPERTIES: Array<KProperty<*>?> = arrayOf(
             AccountSettings::expanded,
             AccountSettings::featureEnabled,
             AccountSettings::startedFollowedForum,
+            AccountSettings::translucentBackgroundPath,
+            AccountSettings::ignoreBatteryOptimizationDialog,
+            null, null, null, null,
+            AccountSettings::saveEnabled,
+            AccountSettings::notifyEnabled,
         )
     }
 }

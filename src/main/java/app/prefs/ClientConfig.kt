@@ -3,7 +3,7 @@ package app.prefs
 import android.content.Context
 import app.startup.Module
 
-/** What the forum's server gave this client, kept in the app's settings: its id, its sample id and when it became active. */
+/** What the forum's server gave this client, kept in the app's settings: its id, its sample id, its Baidu id and when it became active. */
 object ClientConfig {
     private fun prefs() = Module.getApp().getSharedPreferences(AccountSettings.NAME, Context.MODE_PRIVATE)
 
@@ -14,6 +14,10 @@ object ClientConfig {
     @JvmStatic
     val sampleId: String?
         get() = prefs().getString("sample_id", null)
+
+    @JvmStatic
+    val baiduId: String?
+        get() = prefs().getString("baidu_id", null)
 
     /** When the client first became active (milliseconds), 0 before that. */
     @JvmStatic

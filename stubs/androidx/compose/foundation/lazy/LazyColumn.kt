@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.lazy's LazyColumn: its items are composed in order, all
-// of them (nothing is measured, scrolled or left out).
+// of them (nothing is measured, scrolled or left out). Its scope is also the renamed LazyListScope
+// o0.h_2, whose items' content is a composable of the item scope and the item's index.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.ui.Modifier
@@ -19,9 +20,15 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit,
 ) {
     val items = ArrayList<() -> Unit>()
-    object : LazyListScope {
+    object : LazyListScope, o0.h_2 {
         override fun items(count: Int, itemContent: LazyItemScope.(index: Int) -> Unit) {
             for (index in 0 until count) items += { ItemScope.itemContent(index) }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun q(count: Int, key: Any?, contentType: Any?, content: Any?) {
+            val itemContent = content as Function4<Any?, Any?, Any?, Any?, Any?>
+            for (index in 0 until count) items += { itemContent(ItemScope, index, androidx.compose.runtime.v_2(), 0) }
         }
     }.content()
     items.forEach { it() }

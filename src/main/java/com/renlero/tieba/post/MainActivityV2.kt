@@ -35,6 +35,10 @@ class MainActivityV2 : ComponentActivity() {
     @JvmField
     var pendingIntent: Intent? = null
 
+    /** The app's settings, as the activity's start reads them. */
+    val appPreferences: app.prefs.AccountSettings
+        get() = app.prefs.AccountRepository.getSettings(this)
+
     /** The item index that a page asks the main page to scroll to. */
     @JvmField
     val indexEvents = MutableSharedFlow<Int>(extraBufferCapacity = 1)

@@ -9,12 +9,14 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
 
 /**
- * One post of a user's post list.
+ * One post of a user's post list: its thread and post, the agree, the thread's title and the
+ * post's text.
  */
 class PostInfoList(
   @field:WireField(
@@ -40,6 +42,20 @@ class PostInfoList(
     schemaIndex = 2,
   )
   val agree: Agree? = null,
+  @field:WireField(
+    tag = 4,
+    adapter = "com.squareup.wire.ProtoAdapter#STRING",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 3,
+  )
+  val title: String = "",
+  @field:WireField(
+    tag = 5,
+    adapter = "com.squareup.wire.ProtoAdapter#STRING",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 4,
+  )
+  val content: String = "",
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<PostInfoList, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
@@ -55,6 +71,8 @@ class PostInfoList(
     if (thread_id != other.thread_id) return false
     if (post_id != other.post_id) return false
     if (agree != other.agree) return false
+    if (title != other.title) return false
+    if (content != other.content) return false
     return true
   }
 
@@ -65,6 +83,8 @@ class PostInfoList(
       result = result * 37 + thread_id.hashCode()
       result = result * 37 + post_id.hashCode()
       result = result * 37 + (agree?.hashCode() ?: 0)
+      result = result * 37 + title.hashCode()
+      result = result * 37 + content.hashCode()
       super.hashCode = result
     }
     return result
@@ -75,6 +95,8 @@ class PostInfoList(
     result += """thread_id=$thread_id"""
     result += """post_id=$post_id"""
     if (agree != null) result += """agree=$agree"""
+    result += """title=${sanitize(title)}"""
+    result += """content=${sanitize(content)}"""
     return result.joinToString(prefix = "PostInfoList{", separator = ", ", postfix = "}")
   }
 
@@ -82,8 +104,10 @@ class PostInfoList(
     thread_id: Long = this.thread_id,
     post_id: Long = this.post_id,
     agree: Agree? = this.agree,
+    title: String = this.title,
+    content: String = this.content,
     unknownFields: ByteString = this.unknownFields,
-  ): PostInfoList = PostInfoList(thread_id, post_id, agree, unknownFields)
+  ): PostInfoList = PostInfoList(thread_id, post_id, agree, title, content, unknownFields)
 
   companion object {
     private const val serialVersionUID: Long = 0L
@@ -102,6 +126,8 @@ class PostInfoList(
         if (value.thread_id != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.thread_id)
         if (value.post_id != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(2, value.post_id)
         if (value.agree != null) size += Agree.ADAPTER.encodedSizeWithTag(3, value.agree)
+        if (value.title != "") size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.title)
+        if (value.content != "") size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.content)
         return size
       }
 
@@ -109,11 +135,15 @@ class PostInfoList(
         if (value.thread_id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.thread_id)
         if (value.post_id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.post_id)
         if (value.agree != null) Agree.ADAPTER.encodeWithTag(writer, 3, value.agree)
+        if (value.title != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.title)
+        if (value.content != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.content)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: PostInfoList) {
         writer.writeBytes(value.unknownFields)
+        if (value.content != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.content)
+        if (value.title != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.title)
         if (value.agree != null) Agree.ADAPTER.encodeWithTag(writer, 3, value.agree)
         if (value.post_id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.post_id)
         if (value.thread_id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.thread_id)
@@ -123,11 +153,15 @@ class PostInfoList(
         var thread_id: Long = 0L
         var post_id: Long = 0L
         var agree: Agree? = null
+        var title: String = ""
+        var content: String = ""
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> thread_id = ProtoAdapter.INT64.decode(reader)
             2 -> post_id = ProtoAdapter.INT64.decode(reader)
             3 -> agree = Agree.ADAPTER.decode(reader)
+            4 -> title = ProtoAdapter.STRING.decode(reader)
+            5 -> content = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -135,6 +169,8 @@ class PostInfoList(
           thread_id = thread_id,
           post_id = post_id,
           agree = agree,
+          title = title,
+          content = content,
           unknownFields = unknownFields
         )
       }

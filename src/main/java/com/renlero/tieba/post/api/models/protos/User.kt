@@ -15,7 +15,8 @@ import kotlin.jvm.JvmField
 import okio.ByteString
 
 /**
- * A poster as the app shows it: names, level, id, where the post came from and the avatar key.
+ * A poster as the app shows it: names, level, id, where the post came from and the avatar key, and
+ * the counts of a profile: fans, followed users, threads and posts.
  */
 class User(
   @field:WireField(
@@ -62,6 +63,38 @@ class User(
     schemaIndex = 5,
   )
   val portrait: String = "",
+  @field:WireField(
+    tag = 7,
+    adapter = "com.squareup.wire.ProtoAdapter#INT32",
+    jsonName = "fansNum",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 6,
+  )
+  val fans_num: Int = 0,
+  @field:WireField(
+    tag = 8,
+    adapter = "com.squareup.wire.ProtoAdapter#INT32",
+    jsonName = "concernNum",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 7,
+  )
+  val concern_num: Int = 0,
+  @field:WireField(
+    tag = 9,
+    adapter = "com.squareup.wire.ProtoAdapter#INT32",
+    jsonName = "threadNum",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 8,
+  )
+  val thread_num: Int = 0,
+  @field:WireField(
+    tag = 10,
+    adapter = "com.squareup.wire.ProtoAdapter#INT32",
+    jsonName = "postNum",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 9,
+  )
+  val post_num: Int = 0,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<User, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
@@ -80,6 +113,10 @@ class User(
     if (id != other.id) return false
     if (ip_address != other.ip_address) return false
     if (portrait != other.portrait) return false
+    if (fans_num != other.fans_num) return false
+    if (concern_num != other.concern_num) return false
+    if (thread_num != other.thread_num) return false
+    if (post_num != other.post_num) return false
     return true
   }
 
@@ -93,6 +130,10 @@ class User(
       result = result * 37 + id.hashCode()
       result = result * 37 + ip_address.hashCode()
       result = result * 37 + portrait.hashCode()
+      result = result * 37 + fans_num.hashCode()
+      result = result * 37 + concern_num.hashCode()
+      result = result * 37 + thread_num.hashCode()
+      result = result * 37 + post_num.hashCode()
       super.hashCode = result
     }
     return result
@@ -106,6 +147,10 @@ class User(
     result += """id=$id"""
     result += """ip_address=${sanitize(ip_address)}"""
     result += """portrait=${sanitize(portrait)}"""
+    result += """fans_num=$fans_num"""
+    result += """concern_num=$concern_num"""
+    result += """thread_num=$thread_num"""
+    result += """post_num=$post_num"""
     return result.joinToString(prefix = "User{", separator = ", ", postfix = "}")
   }
 
@@ -116,8 +161,12 @@ class User(
     id: Long = this.id,
     ip_address: String = this.ip_address,
     portrait: String = this.portrait,
+    fans_num: Int = this.fans_num,
+    concern_num: Int = this.concern_num,
+    thread_num: Int = this.thread_num,
+    post_num: Int = this.post_num,
     unknownFields: ByteString = this.unknownFields,
-  ): User = User(name, nameShow, level_id, id, ip_address, portrait, unknownFields)
+  ): User = User(name, nameShow, level_id, id, ip_address, portrait, fans_num, concern_num, thread_num, post_num, unknownFields)
 
   companion object {
     private const val serialVersionUID: Long = 0L
@@ -139,6 +188,10 @@ class User(
         if (value.id != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(4, value.id)
         if (value.ip_address != "") size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.ip_address)
         if (value.portrait != "") size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.portrait)
+        if (value.fans_num != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(7, value.fans_num)
+        if (value.concern_num != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(8, value.concern_num)
+        if (value.thread_num != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(9, value.thread_num)
+        if (value.post_num != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(10, value.post_num)
         return size
       }
 
@@ -149,11 +202,19 @@ class User(
         if (value.id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 4, value.id)
         if (value.ip_address != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.ip_address)
         if (value.portrait != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.portrait)
+        if (value.fans_num != 0) ProtoAdapter.INT32.encodeWithTag(writer, 7, value.fans_num)
+        if (value.concern_num != 0) ProtoAdapter.INT32.encodeWithTag(writer, 8, value.concern_num)
+        if (value.thread_num != 0) ProtoAdapter.INT32.encodeWithTag(writer, 9, value.thread_num)
+        if (value.post_num != 0) ProtoAdapter.INT32.encodeWithTag(writer, 10, value.post_num)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: User) {
         writer.writeBytes(value.unknownFields)
+        if (value.post_num != 0) ProtoAdapter.INT32.encodeWithTag(writer, 10, value.post_num)
+        if (value.thread_num != 0) ProtoAdapter.INT32.encodeWithTag(writer, 9, value.thread_num)
+        if (value.concern_num != 0) ProtoAdapter.INT32.encodeWithTag(writer, 8, value.concern_num)
+        if (value.fans_num != 0) ProtoAdapter.INT32.encodeWithTag(writer, 7, value.fans_num)
         if (value.portrait != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.portrait)
         if (value.ip_address != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.ip_address)
         if (value.id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 4, value.id)
@@ -169,6 +230,10 @@ class User(
         var id: Long = 0L
         var ip_address: String = ""
         var portrait: String = ""
+        var fans_num: Int = 0
+        var concern_num: Int = 0
+        var thread_num: Int = 0
+        var post_num: Int = 0
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> name = ProtoAdapter.STRING.decode(reader)
@@ -177,6 +242,10 @@ class User(
             4 -> id = ProtoAdapter.INT64.decode(reader)
             5 -> ip_address = ProtoAdapter.STRING.decode(reader)
             6 -> portrait = ProtoAdapter.STRING.decode(reader)
+            7 -> fans_num = ProtoAdapter.INT32.decode(reader)
+            8 -> concern_num = ProtoAdapter.INT32.decode(reader)
+            9 -> thread_num = ProtoAdapter.INT32.decode(reader)
+            10 -> post_num = ProtoAdapter.INT32.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -187,6 +256,10 @@ class User(
           id = id,
           ip_address = ip_address,
           portrait = portrait,
+          fans_num = fans_num,
+          concern_num = concern_num,
+          thread_num = thread_num,
+          post_num = post_num,
           unknownFields = unknownFields
         )
       }

@@ -14,11 +14,11 @@ import app.ui.components.Components;
 
 import app.ui.components.IconSizes;
 
-import app.ui2.ContentColorKey;
-
 import app.ui2.MaterialText;
 
-import app.graphics.Color2;
+import graphics.Color2;
+
+import material.ContentColorLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,8 +52,8 @@ public final class AuthorContent implements Function2 {
 
             String nameShow = this.info.getAuthor().getNameShow();
             // The name is tinted with the content color currently provided by the composition.
-            long contentColor = ((Color2)composer.j(ContentColorKey.key)).a;
-            MaterialText.Text(AppNavigator.displayName(context, name, nameShow, contentColor), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+            long contentColor = ((Color2)composer.j(ContentColorLocal.local)).value;
+            MaterialText.text(AppNavigator.displayName(context, name, nameShow, contentColor), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
          } else {
             composer.Z();
          }
@@ -63,7 +63,7 @@ public final class AuthorContent implements Function2 {
          if (composer.W(changed & 1, (changed & 3) != 2)) {
             // The portrait value is converted to a URL before the avatar loads it.
             String portrait = AppNavigator.portraitUrl(this.info.getAuthor().getUserPortrait());
-            Components.avatar(portrait, IconSizes.iconMedium, null, null, null, composer, 432, 24);
+            Components.Avatar(portrait, IconSizes.iconMedium, null, null, null, composer, 432, 24);
          } else {
             composer.Z();
          }

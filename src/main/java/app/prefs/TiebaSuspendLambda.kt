@@ -12,8 +12,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.f3_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.prefetch.TaskState
-import app.detail.GlobalEvents
-import app.detail.PageChangedEvent
+import app.detail.EventKey as PageChangedEvent
+import app.detail.launchEvent
 import com.airbnb.lottie.LottieComposition
 import com.renlero.tieba.post.MainActivityV2
 import com.renlero.tieba.post.models.database.Account
@@ -22,33 +22,33 @@ import da.BitmapScaler
 import da.Logger
 import app.titlebar.ShowMessageLambda
 import fh.HistoryClearedEvent
-import app.ui2.SnackbarState
+import app.ui2.AppConfig as SnackbarState
 import g2.DownloadTask
 import java.io.IOException
-import jk.ForumList
-import kh.ItemResponse
+import app.model.ForumList
+import app.model.ItemResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.properties.ReadWriteProperty
 import app.startup.MainActivityLambda
 import app.thread.PositionUpdate
-import app.lazylist.ListState
+import o0.b0_2 as ListState
 import ob.BitmapPool
 import app.async.MultiSuspendLambdaAlias
-import ok.CoroutineLauncher
-import ok.CoroutineScope
+import coroutines.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
 import org.litepal.LitePal
-import q0.ComposeState
+import q0.x_2 as ComposeState
 import app.state.BackStackEntry
 import app.state.Navigator
 import r5.ConfigKey
 import r5.ConfigStore
-import r8.DraftEditor
+import editor.DraftEditor
 import tb.BitmapUtils
-import u0.ImageRequest
+import app.request.ImageRequest
 import u0.RequestLambda
 import app.net.RequestTarget
-import uf.ApiFactory
+import network.ApiProvider
 import app.ui.components.DialogState
 import search.PickResult
 import yh.Event
@@ -59,7 +59,7 @@ import yh.EventSource
 /**
  * Coroutine body shared by several launched effects; [kind] selects which one runs.
  */
-class TiebaSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class TiebaSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -121,12 +121,12 @@ class TiebaSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val properties = AccountDelegates.properties
                 (first as ReadWriteProperty<Any?, String?>).setValue(null, properties[0], account.name)
                 (second as ReadWriteProperty<Any?, String?>).setValue(null, properties[1], account.tbs)
-                val api = ApiFactory.getInstance()
+                val api = ApiProvider.service()
                 // Each identifier must already be available; a null here throws before the sync
                 // call is made.
-                val clientId = ClientIdentity.clientId()!!
-                val sampleId = ClientIdentity.sampleId()!!
-                val baiduId = ClientIdentity.baiduId()!!
+                val clientId = ClientConfig.clientId!!
+                val sampleId = ClientConfig.sampleId!!
+                val baiduId = ClientConfig.baiduId!!
                 // This branch returns the sync call's result directly rather than Unit.
                 return api.sync(clientId, sampleId, baiduId, "11.10.8.6", "bdtb for Android 11.10.8.6")
             }
@@ -137,7 +137,7 @@ class TiebaSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The cleared event goes out only after the rows are deleted, and the snackbar is
                 // launched last.
                 LitePal.deleteAll(History::class.java)
-                GlobalEvents.emit(scope, HistoryClearedEvent)
+                scope.launchEvent(HistoryClearedEvent)
                 CoroutineLauncher.launch(scope, null, ShowMessageLambda(first as SnackbarState, second as Context, null, 0), 3)
                 return Unit
             }
@@ -147,7 +147,7 @@ class TiebaSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The current index must be within the list's bounds, or get fails before any
                 // event is sent.
                 val item = (first as ForumList).get((second as ComposeState).currentIndex()) as ItemResponse
-                GlobalEvents.emit(subject as CoroutineScope, PageChangedEvent(item.id))
+                (subject as CoroutineScope).launchEvent(PageChangedEvent(item.id))
                 return Unit
             }
 
@@ -161,7 +161,7 @@ class TiebaSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (!SystemServices.powerManager(activity).isIgnoringBatteryOptimizations(activity.packageName)) {
                         val preferences = activity.appPreferences
                         if (!preferences.ignoreBatteryOptimizationDialog) {
-                            (second as DialogState).setShowing(true)
+                            (second as DialogState).isShowing = true
                         }
                     }
                 }
@@ -292,7 +292,7 @@ class TiebaSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 // When the dialog is showing, first is set and hidden is cleared; first is never
                 // reset here.
-                if ((subject as DialogState).isShowing()) {
+                if ((subject as DialogState).isShowing) {
                     (first as MutableState<Boolean>).value = true
                     hiddenState.value = false
                 } else {
