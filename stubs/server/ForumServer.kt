@@ -2,24 +2,34 @@
 // that answers the app's requests from what it holds ([data], ForumData) and what it was sent: the
 // topic detail (the topic, pn and rn), the topic list, the hot thread list (of the tab code asked
 // for), the forum search (the forums named as the word, or whose names hold it), the followed
-// forums and the followed forums' threads (none; their request time is the one asked for). Point
-// the app at it with TiebaApi.baseUrl = baseUrl.
+// forums and the followed forums' threads (none; their request time is the one asked for), a user's
+// profile (404 for a user it doesn't hold) and posts, and the page asked for of the stored threads.
+// Point the app at it with TiebaApi.baseUrl = baseUrl.
 package server
 
 import com.google.gson.Gson
+import com.renlero.tieba.post.api.models.ThreadStoreBean
+import com.renlero.tieba.post.api.models.protos.PostInfoList
 import com.renlero.tieba.post.api.models.protos.ThreadInfo
+import com.renlero.tieba.post.api.models.protos.User
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponse
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponseData
 import com.renlero.tieba.post.api.models.protos.forumRecommend.LikeForum
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListRequest
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponse
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponseData
+import com.renlero.tieba.post.api.models.protos.profile.ProfileRequest
+import com.renlero.tieba.post.api.models.protos.profile.ProfileResponse
+import com.renlero.tieba.post.api.models.protos.profile.ProfileResponseData
 import com.renlero.tieba.post.api.models.protos.topicList.NewTopicList
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponseData
 import com.renlero.tieba.post.api.models.protos.userLike.UserLikeRequest
 import com.renlero.tieba.post.api.models.protos.userLike.UserLikeResponse
 import com.renlero.tieba.post.api.models.protos.userLike.UserLikeResponseData
+import com.renlero.tieba.post.api.models.protos.userPost.UserPostRequest
+import com.renlero.tieba.post.api.models.protos.userPost.UserPostResponse
+import com.renlero.tieba.post.api.models.protos.userPost.UserPostResponseData
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -35,6 +45,48 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
         get() = "http://127.0.0.1:${http.address.port}/"
 
     init {
+        http.createContext("/profile") { exchange ->
+            val uid = ProfileRequest.ADAPTER.decode(message(exchange)).data_?.uid
+            val user = data.users.firstOrNull { it.id == uid }
+            if (user == null) {
+                exchange.sendResponseHeaders(404, -1)
+                exchange.close()
+            } else {
+                val answer = User(
+                    name = user.name, id = user.id, portrait = user.portrait, fans_num = user.fans,
+                    concern_num = user.follows, thread_num = user.threads, post_num = user.posts,
+                )
+                answer(exchange, ProfileResponse.ADAPTER.encode(ProfileResponse(data_ = ProfileResponseData(answer))))
+            }
+        }
+        http.createContext("/user_post") { exchange ->
+            val request = UserPostRequest.ADAPTER.decode(message(exchange)).data_
+            val posts = data.threads.flatMap { thread ->
+                thread.posts.filter { it.authorId == request?.user_id }
+                    .map { PostInfoList(thread_id = thread.id, post_id = it.id, title = thread.title, content = it.text) }
+            }
+            val size = request?.rn ?: 0
+            val shown = posts.drop(((request?.pn ?: 1) - 1) * size).take(size)
+            answer(exchange, UserPostResponse.ADAPTER.encode(UserPostResponse(data_ = UserPostResponseData(shown))))
+        }
+        http.createContext("/collect/list") { exchange ->
+            val form = exchange.requestBody.bufferedReader().readText().split('&').filter { it.contains('=') }
+                .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            val page = form["pn"]?.toIntOrNull() ?: 1
+            val size = form["rn"]?.toIntOrNull() ?: 20
+            val stored = data.storedThreads.map { stored ->
+                val thread = data.threads.firstOrNull { it.id == stored.threadId }
+                val author = data.users.firstOrNull { it.id == thread?.authorId }
+                ThreadStoreBean.ThreadStoreInfo(
+                    threadId = stored.threadId.toString(), markPid = stored.postId.toString(),
+                    maxPid = (thread?.posts?.lastOrNull()?.id ?: 0L).toString(), postNo = (thread?.posts?.size ?: 0).toString(),
+                    author = ThreadStoreBean.ThreadStoreAuthor(author?.id?.toString(), author?.name, author?.name, author?.portrait.orEmpty()),
+                    title = thread?.title.orEmpty(),
+                )
+            }
+            val shown = stored.drop((page - 1) * size).take(size)
+            answer(exchange, Gson().toJson(ThreadStoreBean(storeThread = shown, hasMore = page * size < stored.size)).toByteArray())
+        }
         http.createContext("/topic/detail") { exchange ->
             val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.contains('=') }
                 .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }

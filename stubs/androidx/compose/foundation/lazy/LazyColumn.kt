@@ -27,7 +27,9 @@ fun LazyColumn(
 
         @Suppress("UNCHECKED_CAST")
         override fun q(count: Int, key: Any?, contentType: Any?, content: Any?) {
-            val itemContent = content as Function4<Any?, Any?, Any?, Any?, Any?>
+            // A composable lambda (x1.m_2) is a function of every arity, so it is called as itself.
+            val itemContent: (Any?, Any?, Any?, Any?) -> Any? =
+                (content as? x1.m_2)?.let { lambda -> { a, b, c, d -> lambda(a, b, c, d) } } ?: content as Function4<Any?, Any?, Any?, Any?, Any?>
             for (index in 0 until count) items += { itemContent(ItemScope, index, androidx.compose.runtime.v_2(), 0) }
         }
     }.content()
