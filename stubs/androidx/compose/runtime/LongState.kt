@@ -27,3 +27,6 @@ open class h3_2(private var value: Long) {
 interface c3_2 : m1_2<Float>
 
 class FloatValueState(value: Float) : j3_2<Float>(value), c3_2
+
+/** MutableFloatState under the renamed name f3_2. */
+typealias f3_2 = MutableFloatState

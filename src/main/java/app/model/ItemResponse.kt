@@ -1,4 +1,4 @@
 package app.model
 
-/** A tab of a pager, as its item: the [id] its event is keyed by. */
+/** An item of a pager's list: [id] keys the event that is sent when its page is the current one. */
 data class ItemResponse(val id: String)
