@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines flows under renamed names in streams: a flow (Stream, over a
-// kotlinx Flow; gather and gatherAll collect it) and distinctUntilChanged (distinct).
+// kotlinx Flow; gather and gatherAll collect it) and distinctUntilChanged (distinct); a source of
+// values read one by one (Source) and where they are written (Sink).
 package streams
 
 import kotlinx.coroutines.flow.Flow
@@ -12,3 +13,10 @@ open class Stream(@JvmField val flow: Flow<Any?>) {
 }
 
 fun distinct(stream: Stream): Stream = Stream(stream.flow.distinctUntilChanged())
+
+/** A source of values read one by one (Source) and where they are written (Sink). */
+interface Source : Iterator<Any?>
+
+fun interface Sink {
+    fun write(value: Any?)
+}

@@ -12,6 +12,9 @@ open class ProcessState : selection.SelectionController() {
     /** A position in [coordinates] as the container reads it: no layout is placed, so it is unchanged. */
     fun toLocal(coordinates: coords.Coordinates, position: Long): Long = position
 
+    /** The selection update waiting to be made: none. */
+    fun pending(): Any? = null
+
     fun setFlag(flag: Boolean) {
         dragging = flag
     }

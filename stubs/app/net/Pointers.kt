@@ -1,7 +1,7 @@
 // Stands in for Compose's pointer input data under renamed names in app.net: one sampled pointer
 // (PointerSample, Compose's PointerInputEventData), the state kept of a pointer that is down
 // (PointerState) and one pointer's change (PointerChange, the fuller form of pointer.PointerChange),
-// a change as a drag hands it on (u_2) and its position change (t.g).
+// a change as a drag hands it on (u_2) and its position change (t.g), the passes of an event (Phase).
 // Positions are two packed floats.
 package app.net
 
@@ -57,9 +57,13 @@ class PointerSession(@JvmField val currentEvent: PointerEvent)
 /** One pointer event: the changes of its pointers. */
 class PointerEvent(@JvmField val changes: List<pointer.PointerChange>)
 
-/** Pointer change helpers: whether a change moved (hasMoved, consumed or not). */
+/** The passes a pointer event goes through (Compose's PointerEventPass). */
+enum class Phase { Initial, Main, Final }
+
+/** Pointer change helpers: whether a change moved (hasMoved, consumed or not), whether two pointer ids are the same (same). */
 object Ids {
     @JvmStatic fun hasMoved(change: pointer.PointerChange): Boolean = change.position != change.previousPosition
+    @JvmStatic fun same(first: Long, second: Long): Boolean = first == second
 }
 
 /** A pointer change as a drag hands it on (renamed app.net.u_2): a() consumes it. */
