@@ -76,6 +76,9 @@ object o_2 {
     /** A state flow as it is. */
     @JvmStatic fun <T> f(flow: StateFlow<T>): StateFlow<T> = flow
 
+    /** A flow as an rk flow, collected as it is. */
+    @JvmStatic fun <T> j(flow: Flow<T>): m_2<T> = z0_2(flow)
+
     /** distinctUntilChanged. */
     @JvmStatic fun <T> o(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 

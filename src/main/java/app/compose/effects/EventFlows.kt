@@ -1,0 +1,7 @@
+package app.compose.effects
+
+import app.flow.EventFilter
+import kotlinx.coroutines.flow.Flow
+
+/** Sources and filters of app.flow's BranchedSuspendLambda (its global-event listeners). */
+class PageFlowMapper(upstream: Flow<*>, predicate: (Any?) -> Any) : EventFilter(upstream, predicate)
