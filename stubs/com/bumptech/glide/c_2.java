@@ -1,7 +1,7 @@
 // Stands in for a renamed holder of cached material icon vectors (com.bumptech.glide.c_2: c, f), which
 // also holds Compose's Dialog (d): the dialog's content is composed; no window is shown; w tells
 // whether an activity is gone (finishing or destroyed), m the request a holder holds and D a text
-// in lower case.
+// in lower case, and f the text field selection handle, which draws nothing.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -22,6 +22,9 @@ public final class c_2 {
     }
 
     /** A text in lower case, independent of the locale. */
+    /** Compose foundation's text field selection handle (start or end, its direction, over the selection manager): it draws nothing. */
+    public static void f(boolean isStartHandle, unit.TextDirection direction, app.flow3.Worker manager, androidx.compose.runtime.v_2 composer, int changed) {}
+
     public static String D(String value) {
         return value.toLowerCase(java.util.Locale.ROOT);
     }

@@ -316,3 +316,8 @@ fun ActionRow(
     if (report) ActionButton(onClick = { onReport?.invoke() }) { Text("Report") }
     if (quote) ActionButton(onClick = { onQuote?.invoke() }) { Text("Quote") }
 }
+
+/** A row of a list to choose from: [item]'s text, chosen when tapped ([onClick]); [selected] marks the chosen one. */
+fun Item(selected: Boolean, item: model.ModelItem, onClick: () -> Any?, composer: v_2, changed: Int) {
+    androidx.compose.runtime.ShownScreen.region(onClick) { androidx.compose.runtime.ShownScreen.text(item.toString()) }
+}
