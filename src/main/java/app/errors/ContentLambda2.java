@@ -4,7 +4,7 @@ import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.v_2;
 import app.detail.Detail;
 import app.result.ResultViews;
-import ui.modifier.q_2;
+import ui.modifier.Modifier2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.components.DetailViews;
@@ -13,12 +13,12 @@ public final class ContentLambda2 implements Function2 {
     // Selects which composable is shown.
     public final int kind;
     public final Detail detail;
-    public final q_2 modifier;
+    public final Modifier2 modifier;
 
     /**
      * The third argument, i, is not stored. Only i2 selects the composable.
      */
-    public ContentLambda2(Detail detail, q_2 modifier, int i, int i2) {
+    public ContentLambda2(Detail detail, Modifier2 modifier, int i, int i2) {
         this.kind = i2;
         this.detail = detail;
         this.modifier = modifier;
