@@ -1,5 +1,5 @@
 // Stands in for Compose's stringResource(id, formatArgs) under the renamed name
-// resources.ResourceStrings.format (and stringResource(id) as resources.AppIcons.getString): the
+// resources.ResourceStrings.format (and stringResource(id) as resources.AppIcons.getString and string): the
 // string is read from the composition's context.
 package resources
 
@@ -15,6 +15,9 @@ object ResourceStrings {
 object AppIcons {
     @JvmStatic fun getString(id: Int, composer: v_2): String =
         (composer.j(LocalContext) as android.content.Context).getString(id)
+
+    /** The same, under the name other callers use. */
+    @JvmStatic fun string(id: Int, composer: v_2): String = getString(id, composer)
 }
 
 /** The same stringResource(id) under the renamed name resources.StringResources.stringResource. */

@@ -38,3 +38,8 @@ suspend fun sendEvent(event: BlockScope) {
   handlerLazy.value
     .emit(event)
 }
+
+/** The same launch under the name that other callers use: [post] launches [event] in [scope]. */
+object EventBus {
+  fun post(scope: CoroutineScope, event: BlockScope) = scope.launchEvent(event)
+}
