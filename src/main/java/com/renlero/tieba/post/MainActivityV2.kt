@@ -1,5 +1,6 @@
 package com.renlero.tieba.post
 
+import account.AccountStore
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -35,6 +36,10 @@ class MainActivityV2 : ComponentActivity() {
     @JvmField
     var pendingIntent: Intent? = null
 
+    /** The app's settings, as the activity's start reads them. */
+    val appPreferences: app.prefs.AccountSettings
+        get() = app.prefs.AccountRepository.getSettings(this)
+
     /** The item index that a page asks the main page to scroll to. */
     @JvmField
     val indexEvents = MutableSharedFlow<Int>(extraBufferCapacity = 1)
@@ -46,6 +51,7 @@ class MainActivityV2 : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         components = createComponents()
+        AccountStore.load()
         pendingIntent = intent
         host = PageHost(this, NavGraphs.destinations, NavGraphs.start)
         navController = host.controller
