@@ -26,6 +26,14 @@ object SettingsStore {
     @JvmStatic
     fun getCurrentTheme(): String = readPreference(AppDataStore.get(Module.getApp()), KEY_THEME, DEFAULT_THEME)
 
+    /** Whether the status bar's icons are dark: they are on a day theme. */
+    @JvmStatic
+    fun primaryFlag(): Boolean = !isNightTheme(selected ?: getCurrentTheme())
+
+    /** Whether the theme is a night theme, whose navigation bar's icons are light. */
+    @JvmStatic
+    fun secondaryFlag(): Boolean = isNightTheme(selected ?: getCurrentTheme())
+
     /** A toggle was switched while the feature behind it is off in the settings: it stays off. */
     @JvmStatic
     fun handleDisabled() {}
