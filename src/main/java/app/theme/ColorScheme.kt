@@ -10,3 +10,6 @@ val LocalAppColors get() = theme.ColorSchemeLocal.LocalColorScheme
 
 /** The background of a pull-refresh indicator over [colors]: their surface colour. */
 fun refreshBackground(colors: theme.ColorScheme): Long = colors.surface
+
+/** Composes [content] in the app's colour scheme (the default scheme, unless a provider around it gives another). */
+fun ProvideColorScheme(content: () -> Unit) = content()
