@@ -7,7 +7,8 @@
 // BDUSS cookie was sent), a user's information (by uid), the followed forums with whether each is
 // signed (forum guide) and a forum's sign request (refused when no one is signed in, or the forum is
 // unknown, already signed or refused by its signResults), a user's profile (404 for a user it
-// doesn't hold) and posts, and the page asked for of the stored threads. Point the app at it with
+// doesn't hold) and posts, the user search (the users named as the word, or whose names hold it)
+// and the page asked for of the stored threads. Point the app at it with
 // TiebaApi.baseUrl = baseUrl.
 package server
 
@@ -79,6 +80,15 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
             val size = request?.rn ?: 0
             val shown = posts.drop(((request?.pn ?: 1) - 1) * size).take(size)
             answer(exchange, UserPostResponse.ADAPTER.encode(UserPostResponse(data_ = UserPostResponseData(shown))))
+        }
+        http.createContext("/search/user") { exchange ->
+            val word = URLDecoder.decode(exchange.requestURI.rawQuery.orEmpty().substringAfter("word="), "UTF-8")
+            fun found(user: ForumData.User) = mapOf("id" to user.id.toString(), "name" to user.name)
+            val answer = mapOf(
+                "exactMatch" to data.users.firstOrNull { it.name == word }?.let(::found),
+                "fuzzyMatch" to data.users.filter { it.name != word && it.name.contains(word) }.map(::found),
+            )
+            answer(exchange, Gson().toJson(answer).toByteArray())
         }
         http.createContext("/collect/list") { exchange ->
             val form = exchange.requestBody.bufferedReader().readText().split('&').filter { it.contains('=') }

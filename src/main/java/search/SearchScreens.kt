@@ -2,6 +2,7 @@ package search
 
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -10,15 +11,19 @@ import androidx.compose.runtime.v_2
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import app.actions.UserIdResolver
 import app.flow5.SearchViewModel
 import app.nav.ComposeContentWrapper
+import com.renlero.tieba.post.api.ForumApi
+import com.renlero.tieba.post.api.models.SearchUserBean
 import navigation.ActionSink
 
 object SearchScreens {
     /**
      * The search page: its search box, whose state (the keyword typed, no past searches or
      * suggestions yet) the page remembers, and, once a keyword is typed, the search content for it
-     * below the box.
+     * below the box, then the users found for it (the one named as the keyword first), each of which
+     * opens the user's profile ([UserIdResolver]); a failed user search shows none.
      */
     @Composable
     fun show(navigator: ActionSink, modifier: Any?) {
@@ -27,5 +32,11 @@ object SearchScreens {
         if (state.keyword.isEmpty()) return
         val viewModel = ViewModelProvider(LocalLifecycleOwner.current as ViewModelStoreOwner)[SearchViewModel::class.java]
         ComposeContentWrapper(22, state.keyword, viewModel).invoke(v_2(), 1)
+        val users = remember { mutableStateOf(emptyList<SearchUserBean.UserBean>()) }
+        LaunchedEffect(state.keyword) {
+            val found = runCatching { ForumApi.searchUser(state.keyword) }.getOrNull()
+            users.value = listOfNotNull(found?.exactMatch) + found?.fuzzyMatch.orEmpty()
+        }
+        users.value.forEach { ComposeContentWrapper(27, it, UserIdResolver(it, navigator)).invoke(v_2(), 1) }
     }
 }

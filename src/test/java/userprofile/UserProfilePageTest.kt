@@ -2,6 +2,7 @@ package userprofile
 
 import androidx.compose.runtime.ShownScreen
 import api.TiebaApi
+import app.nav.AppPage
 import app.nav.UserProfilePage
 import com.renlero.tieba.post.MainActivityV2
 import org.junit.Assert.assertEquals
@@ -40,6 +41,21 @@ class UserProfilePageTest {
   fun aFailedLoadShowsItsError() {
     ForumServer().use { server ->
       assertEquals(listOf("HTTP 404"), open(server, 9))
+    }
+  }
+
+  @Test
+  fun aUserFoundByTheSearchOpensTheUsersProfile() {
+    ForumServer().use { server ->
+      server.data.users += listOf(ForumData.User(7, "carol"), ForumData.User(8, "carolyn"), ForumData.User(9, "dave"))
+      TiebaApi.baseUrl = server.baseUrl
+      val host = Robolectric.buildActivity(MainActivityV2::class.java).setup().get().host
+      host.navigate(AppPage.SEARCH_PAGE)
+      ShownScreen.type("carol")
+      assertEquals(listOf("carol", "carolyn"), ShownScreen.awaitText("carolyn"))
+      ShownScreen.click("carolyn")
+      assertEquals("user_profile_page/{uid}", host.controller.currentDestination?.route)
+      assertEquals(listOf("carolyn", "0 fans · 0 follows · 0 threads · 0 posts"), ShownScreen.awaitText("carolyn"))
     }
   }
 }

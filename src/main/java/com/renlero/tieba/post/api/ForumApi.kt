@@ -6,6 +6,7 @@ import app.prefs.AccountUtil
 import app.ui.compose.TypefaceCompatBase
 import com.renlero.tieba.post.api.models.LoginBean
 import com.renlero.tieba.post.api.models.SearchForumBean
+import com.renlero.tieba.post.api.models.SearchUserBean
 import com.renlero.tieba.post.api.models.SignResultBean
 import com.renlero.tieba.post.api.models.TopicDetailBean
 import java.io.IOException
@@ -18,7 +19,7 @@ import okhttp3.Request
 
 /**
  * The forum API's JSON requests that the pages send (at TiebaApi's base address): the topic detail,
- * the forum search, the sign-in and a forum's sign request.
+ * the forum search, the user search, the sign-in and a forum's sign request.
  */
 object ForumApi {
     private val client = OkHttpClient()
@@ -50,6 +51,19 @@ object ForumApi {
             client.newCall(Request.Builder().url(url).build()).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("forum search: HTTP ${response.code}")
                 Gson().fromJson(response.body!!.string(), SearchForumBean::class.java)
+            }
+        }
+
+    /** The users found for [keyword]. */
+    suspend fun searchUser(keyword: String): SearchUserBean =
+        withContext(Dispatchers.IO) {
+            val url = TiebaApi.baseUrl.toHttpUrl().newBuilder()
+                .addPathSegments("search/user")
+                .addQueryParameter("word", keyword)
+                .build()
+            client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("user search: HTTP ${response.code}")
+                Gson().fromJson(response.body!!.string(), SearchUserBean::class.java)
             }
         }
 
