@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.locals.ActionLocal
 import app.navigation.BackButton
-import app.preferences.AppDataStore
+import util.DataStores
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import theme.ColorScheme
@@ -37,7 +37,7 @@ object MonetScreens {
      */
     @Composable
     fun show() {
-        val dataStore = AppDataStore.get(LocalContext.current)
+        val dataStore = DataStores.getDataStore(LocalContext.current)
         val dynamic = runBlocking { dataStore.data.first()[booleanPreferencesKey("useDynamicColorTheme")] } ?: false
         Column {
             Row {

@@ -158,10 +158,13 @@ class Composition(private val content: () -> Unit) {
             val composition = current ?: return true
             val key = composition.key(site())
             val held = composition.visit(key)
-            composition.write(key, Remembered(null, value))
-            return held !is Remembered || !same(held.value, value)
+            composition.write(key, Compared(value))
+            return held !is Compared || !same(held.value, value)
         }
     }
+
+    /** The value a changed check was given: only compared, so dropping it leaves the value (a scope, a state) alone. */
+    internal class Compared(val value: Any?)
 
     internal class Remembered(val keys: List<Any?>?, val value: Any?) : Dropped {
         override fun drop() {

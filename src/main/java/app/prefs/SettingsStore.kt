@@ -1,6 +1,6 @@
 package app.prefs
 
-import app.preferences.AppDataStore
+import util.DataStores
 import app.startup.Module
 import app.startup.readPreference
 
@@ -24,7 +24,7 @@ object SettingsStore {
 
     /** The theme chosen in the settings (stored in the app's DataStore), or the default one. */
     @JvmStatic
-    fun getCurrentTheme(): String = readPreference(AppDataStore.get(Module.getApp()), KEY_THEME, DEFAULT_THEME)
+    fun getCurrentTheme(): String = readPreference(DataStores.getDataStore(Module.getApp()), KEY_THEME, DEFAULT_THEME)
 
     /** A toggle was switched while the feature behind it is off in the settings: it stays off. */
     @JvmStatic

@@ -10,7 +10,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.v_2
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.flow3.CoroutineAction
-import app.preferences.AppDataStore
+import util.DataStores
 import app.prefs.SettingsStore
 import app.settings2.SettingItems
 import app.ui.components.Switch
@@ -34,7 +34,7 @@ private val THEMES = listOf(
  */
 @Composable
 fun ContentRenderer(context: Context) {
-    val dataStore = AppDataStore.get(context)
+    val dataStore = DataStores.getDataStore(context)
     val scope = rememberCoroutineScope()
     val current = remember { mutableStateOf(SettingsStore.getCurrentTheme()) }
     val dynamicKey = booleanPreferencesKey("useDynamicColorTheme")
