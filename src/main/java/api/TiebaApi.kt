@@ -1,10 +1,14 @@
 package api
 
+import com.renlero.tieba.post.api.models.protos.forumGuide.ForumGuideResponse
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponse
+import com.renlero.tieba.post.api.models.protos.getUserInfo.GetUserInfoResponse
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponse
 import com.renlero.tieba.post.api.models.protos.personalized.PersonalizedResponse
+import com.renlero.tieba.post.api.models.protos.profile.ProfileResponse
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
 import com.renlero.tieba.post.api.models.protos.userLike.UserLikeResponse
+import com.renlero.tieba.post.api.models.protos.userPost.UserPostResponse
 import com.squareup.wire.ProtoAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -37,6 +41,14 @@ class ProtobufApi(private val client: OkHttpClient, private val baseUrl: String)
     fun personalized(body: RequestBody): Flow<PersonalizedResponse> =
         post("personalized", body, PersonalizedResponse.ADAPTER)
 
+    /** A user's profile. */
+    fun profile(body: RequestBody): Flow<ProfileResponse> =
+        post("profile", body, ProfileResponse.ADAPTER)
+
+    /** A page of a user's posts. */
+    fun userPost(body: RequestBody): Flow<UserPostResponse> =
+        post("user_post", body, UserPostResponse.ADAPTER)
+
     /** The topic list of the hot topic list page. */
     fun topicList(body: RequestBody): Flow<TopicListResponse> =
         post("topic_list", body, TopicListResponse.ADAPTER)
@@ -52,6 +64,14 @@ class ProtobufApi(private val client: OkHttpClient, private val baseUrl: String)
     /** The followed forums of the forums page. */
     fun forumRecommend(body: RequestBody): Flow<ForumRecommendResponse> =
         post("forum_recommend", body, ForumRecommendResponse.ADAPTER)
+
+    /** A user's information: the user of the asked uid. */
+    fun getUserInfo(body: RequestBody): Flow<GetUserInfoResponse> =
+        post("get_user_info", body, GetUserInfoResponse.ADAPTER)
+
+    /** The followed forums of the signed-in user, each with whether it is signed today. */
+    fun forumGuide(body: RequestBody): Flow<ForumGuideResponse> =
+        post("forum_guide", body, ForumGuideResponse.ADAPTER)
 
     private fun <T> post(path: String, body: RequestBody, adapter: ProtoAdapter<T>): Flow<T> = flow {
         val request = Request.Builder().url(baseUrl + path).post(body).build()

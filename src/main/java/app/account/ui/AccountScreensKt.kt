@@ -1,5 +1,6 @@
 package app.account.ui
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -7,6 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.v_2
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -15,6 +17,11 @@ import app.errors.ActionRunner
 import util.DataStores
 import app.preferences.LocalDataStore
 import app.prefs.AccountRepository
+import app.prefs.AccountUtil
+import app.ui.components.AccountAvatarLambda
+import app.ui.components.IconSizes
+import com.renlero.tieba.post.models.database.Account
+import ui.modifier.Modifier2
 import app.settings.PrefsScope
 import app.settings.settingsLambda
 import app.settings2.SettingItems
@@ -35,11 +42,6 @@ object AccountScreensKt {
         "About" to 22,
     )
 
-    /** What the settings page shows: each item's title and the text under it, in order. */
-    @Volatile
-    var shownItems: List<Pair<String, String?>> = emptyList()
-        private set
-
     /**
      * The settings page: its title and back action (ActionRunner kind 0), the account to use (stored
      * under switch_account) and the little tail added to what is posted (stored under little_tail),
@@ -54,7 +56,6 @@ object AccountScreensKt {
         val accountUid = readPreference(dataStore, "switch_account", "")
         val account = accounts[accountUid] ?: accountUid.ifEmpty { "Not set" }
         val littleTail = readPreference(dataStore, "little_tail", "").ifEmpty { "None" }
-        shownItems = listOf("Account" to account, "Little tail" to littleTail)
         val items = PrefsScope()
         items.item {
             showSwitchAccountDialog(
@@ -87,6 +88,27 @@ object AccountScreensKt {
         }
         CompositionLocalProvider(LocalDataStore provides dataStore) {
             settingsLambda(Modifier, items, 16.dp, 16.dp)()
+        }
+    }
+
+    /** The layout of an account's avatar: [content] in a box of its own. */
+    @JvmStatic
+    fun AccountLayout(content: Function2<Any?, Any?, Any?>, composer: v_2, changed: Int) {
+        Box {
+            content(composer, 0)
+        }
+    }
+
+    /**
+     * The row of [account] on the account manage page: its avatar (AccountAvatarLambda), the name it
+     * is shown under, and whether it is the current account.
+     */
+    @JvmStatic
+    fun AccountItem(account: Account, modifier: Modifier2, composer: v_2, changed: Int) {
+        Row(modifier) {
+            AccountAvatarLambda(account, IconSizes.avatarSize).invoke(composer, 3)
+            Text(account.nameShow?.takeIf { it.isNotEmpty() } ?: account.name)
+            if (AccountUtil.currentAccount?.id == account.id) Text("Current")
         }
     }
 }
