@@ -49,6 +49,9 @@ fun SwipeRefreshLayout(
     content()
 }
 
+/** The player of the voice at [url], [duration] seconds long: nothing plays it here, so it draws nothing. */
+fun Image(url: String, duration: Int, modifier: Modifier2?, composer: v_2, changed: Int) {}
+
 /** An empty box [size] dp wide and high. */
 fun SizedBox(size: Float, modifier: Modifier2, composer: v_2, changed: Int) {}
 
@@ -312,4 +315,9 @@ fun ActionRow(
     if (share) ActionButton(onClick = { onShare?.invoke() }) { Text("Share") }
     if (report) ActionButton(onClick = { onReport?.invoke() }) { Text("Report") }
     if (quote) ActionButton(onClick = { onQuote?.invoke() }) { Text("Quote") }
+}
+
+/** A row of a list to choose from: [item]'s text, chosen when tapped ([onClick]); [selected] marks the chosen one. */
+fun Item(selected: Boolean, item: model.ModelItem, onClick: () -> Any?, composer: v_2, changed: Int) {
+    androidx.compose.runtime.ShownScreen.region(onClick) { androidx.compose.runtime.ShownScreen.text(item.toString()) }
 }
