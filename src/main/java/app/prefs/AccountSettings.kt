@@ -36,6 +36,9 @@ class AccountSettings(context: Context) {
     /** The picture behind the pages of a translucent theme. */
     var translucentBackgroundPath: String? by Preference("translucent_background_path", null)
 
+    /** What the floating button of a thread page does: "refresh", "back_to_top", or its default when unset. */
+    fun fabAction(): String? = prefs.getString("fab_action", null)
+
     /** Whether the user asked not to be offered the exemption from battery optimization again. */
     var ignoreBatteryOptimizationDialog: Boolean by Preference("ignore_battery_optimization_dialog", false)
 
@@ -44,6 +47,10 @@ class AccountSettings(context: Context) {
 
     companion object {
         const val NAME = "settings"
+
+        /** The settings of [context], as the pages read them (also named settings.AppSettings). */
+        @JvmStatic
+        fun getInstance(context: Context): AccountSettings = AccountSettings(context)
 
         /**
          * The delegated settings at the positions that Java callers read them at (9 saveEnabled,
