@@ -44,7 +44,7 @@ class StartApp {
   @Test
   fun start() {
     fun property(name: String) = System.getProperty(name)?.takeIf { it.isNotEmpty() }
-    run(property("data")?.let(::File), property("route"), property("type"), property("click")).forEach(::println)
+    run(property("data")?.let(::File), property("route"), property("type"), property("click"), ::println)
   }
 
   companion object {
@@ -54,19 +54,18 @@ class StartApp {
       "drafts" to Draft::class.java, "topForums" to TopForum::class.java, "searchPostHistories" to SearchPostHistory::class.java,
     )
 
-    /** Starts the app on [data] and takes the steps given; answers the lines that the start command prints. */
-    fun run(data: File?, route: String?, type: String?, click: String?): List<String> {
+    /** Starts the app on [data] and takes the steps given, handing each line that the start command prints to [print]. */
+    fun run(data: File?, route: String?, type: String?, click: String?, print: (String) -> Unit) {
       val file = data?.let { JsonParser.parseString(it.readText()).asJsonObject } ?: JsonObject()
       ForumServer(ForumData.fromJson(file.get("server")?.toString() ?: "{}")).use { server ->
         System.setProperty("tieba.api.base", server.baseUrl)
         TiebaApi.baseUrl = server.baseUrl
         file.getAsJsonObject("device")?.let(::fill)
         val host = Robolectric.buildActivity(MainActivityV2::class.java).setup().get().host
-        val lines = ArrayList<String>()
         fun shown() {
           ShownScreen.awaitIdle()
-          lines += "route: ${host.controller.currentDestination?.route}"
-          lines += ShownScreen.texts
+          print("route: ${host.controller.currentDestination?.route}")
+          ShownScreen.texts.forEach(print)
         }
         shown()
         if (route != null) {
@@ -75,7 +74,6 @@ class StartApp {
         }
         type?.split(',')?.forEach { ShownScreen.type(it); shown() }
         click?.split(',')?.forEach { ShownScreen.click(it); shown() }
-        return lines
       }
     }
 

@@ -84,16 +84,22 @@ object ShownScreen {
 
     /**
      * Waits until the page's loads have ended: the main looper is idled until no recomposition is
-     * pending and no state was written for [quietMillis] (from now on), for [timeoutMillis] at most.
+     * pending, no state was written for [quietMillis] (from now on) and no coroutine worker or HTTP
+     * call's thread is running, for [timeoutMillis] at most.
      */
     @JvmStatic fun awaitIdle(quietMillis: Long = 500, timeoutMillis: Long = 20_000) {
         val start = System.currentTimeMillis()
         while (System.currentTimeMillis() < start + timeoutMillis) {
             idleMainLooper()
             val quiet = System.currentTimeMillis() - maxOf(start, Composition.lastChange)
-            if (!Composition.isPending && quiet >= quietMillis) return
+            if (!Composition.isPending && quiet >= quietMillis && !loading()) return
             Thread.sleep(10)
         }
+    }
+
+    /** Whether a load runs: a coroutine worker's or an HTTP call's thread is running. */
+    private fun loading(): Boolean = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp"))
     }
 
     /** Runs what is due on the main looper: its host, Robolectric, holds it paused between calls. */
