@@ -2,8 +2,9 @@
 // that answers the app's requests from what it holds ([data], ForumData) and what it was sent: the
 // topic detail (the topic, pn and rn), the topic list, the hot thread list (of the tab code asked
 // for), the forum search (the forums named as the word, or whose names hold it), the followed
-// forums and the followed forums' threads (none; their request time is the one asked for). Point
-// the app at it with TiebaApi.baseUrl = baseUrl.
+// forums and the followed forums' threads (ten to a page from the page tag asked for, which counts
+// the threads already sent; their request time is the one asked for). Point the app at it with
+// TiebaApi.baseUrl = baseUrl.
 package server
 
 import com.google.gson.Gson
@@ -17,6 +18,7 @@ import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListRespo
 import com.renlero.tieba.post.api.models.protos.topicList.NewTopicList
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponseData
+import com.renlero.tieba.post.api.models.protos.userLike.ConcernData
 import com.renlero.tieba.post.api.models.protos.userLike.UserLikeRequest
 import com.renlero.tieba.post.api.models.protos.userLike.UserLikeResponse
 import com.renlero.tieba.post.api.models.protos.userLike.UserLikeResponseData
@@ -67,8 +69,14 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
             answer(exchange, HotThreadListResponse.ADAPTER.encode(HotThreadListResponse(data_ = HotThreadListResponseData(threadInfo = threads))))
         }
         http.createContext("/user_like") { exchange ->
-            val since = UserLikeRequest.ADAPTER.decode(message(exchange)).data_?.lastRequestUnix ?: 0L
-            answer(exchange, UserLikeResponse.ADAPTER.encode(UserLikeResponse(data_ = UserLikeResponseData(requestUnix = since))))
+            val asked = UserLikeRequest.ADAPTER.decode(message(exchange)).data_
+            val followed = data.forums.filter { it.followed }.map { it.id }
+            val threads = data.threads.filter { it.forumId in followed }
+            val from = asked?.pageTag?.toIntOrNull() ?: 0
+            val page = threads.drop(from).take(10).map { ConcernData(threadList = ThreadInfo(id = it.id, title = it.title)) }
+            val next = from + page.size
+            val liked = UserLikeResponseData(page, next.toString(), if (next < threads.size) 1 else 0, asked?.lastRequestUnix ?: 0L)
+            answer(exchange, UserLikeResponse.ADAPTER.encode(UserLikeResponse(data_ = liked)))
         }
         http.createContext("/forum_recommend") { exchange ->
             val liked = data.forums.filter { it.followed }.map { LikeForum(forum_id = it.id, forum_name = it.name) }
