@@ -21,3 +21,6 @@ open class h3_2(private var value: Long) {
         if (changed) Composition.changed()
     }
 }
+
+/** MutableFloatState under the renamed name f3_2. */
+typealias f3_2 = MutableFloatState
