@@ -1,6 +1,6 @@
 // Stands in for the renamed shared helper a0.a_2 (outlined hash-code steps): n adds a value's hash
 // (n, m for a float) to the running hash and multiplies it by the factor; B writes a node's key hash (there is no node);
-// e says an animation is finished.
+// e says an animation is finished; k0_2 is AnimatedVisibilityScope.
 package a0
 
 object a_2 {
@@ -28,3 +28,6 @@ object a_2 {
     @JvmStatic
     fun s(first: String, second: String, third: String): String = first + second + third
 }
+
+/** AnimatedVisibilityScope (renamed a0.k0_2). */
+interface k0_2

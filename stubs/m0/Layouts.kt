@@ -1,7 +1,7 @@
 // Stands in for Compose foundation-layout internals under the renamed package m0: the start
 // arrangements (h_2.a start, h_2.c top, h_2.g spaced), Spacer (c_2.b, which lays out nothing), the
 // Column measure policy (q_2.a), the Box measure policy (m_2.d) and an empty Box (m_2.a), padding
-// values (f1_2, g1_2) and the arrangement types (g_2, e_2).
+// values (f1_2, g1_2), the arrangement types (g_2, e_2) and RowScope (o1_2).
 package m0
 
 import androidx.compose.runtime.v_2
@@ -16,6 +16,9 @@ object h_2 {
     /** spacedBy(space) */
     @JvmStatic fun g(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
         androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space))
+
+    /** spacedBy(space), for a whole number of dp. */
+    @JvmStatic fun g(space: Int): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = g(space.toFloat())
 }
 
 object c_2 {
@@ -53,3 +56,6 @@ class g1_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val e
 typealias g_2 = androidx.compose.foundation.layout.Arrangement.Vertical
 typealias e_2 = androidx.compose.foundation.layout.Arrangement.Horizontal
 
+
+/** RowScope (renamed o1_2). */
+interface o1_2

@@ -9,6 +9,8 @@ public final class c_2 {
 
     public static o2.f_2 c;
     public static o2.f_2 f;
+    /** The cached edit icon vector (h). */
+    public static o2.f_2 h;
 
     /** Dialog(onDismissRequest, properties, content). */
     public static void d(kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest, platform.DialogConfig properties,
