@@ -1,5 +1,5 @@
 // Stands in for the media library's renamed assertion helper l6.z_2: B checks that a dimension is
-// not negative, and F turns milliseconds into microseconds; a_2.d checks an argument.
+// not negative, F turns milliseconds into microseconds and e divides rounding up; a_2.d checks an argument.
 package l6
 
 object z_2 {
@@ -8,6 +8,9 @@ object z_2 {
     }
 
     @JvmStatic fun F(timeMs: Long): Long = timeMs * 1000
+
+    /** ceilDivide: [numerator] / [denominator], rounded up. */
+    @JvmStatic fun e(numerator: Int, denominator: Int): Int = (numerator + denominator - 1) / denominator
 }
 
 /** The media library's checkArgument (renamed a_2.d). */
