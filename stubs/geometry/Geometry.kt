@@ -42,6 +42,9 @@ class Timestamp(@JvmField val packedValue: Long)
 
 /** A packed Size (two floats) as a provider hands it over, under the renamed name geometry.Timestamp2. */
 class Timestamp2(@JvmField val packed: Long) {
+    /** packed, under the name the text savers' restores read. */
+    val value: Long get() = packed
+
     companion object {
         /** The sum of two packed offsets, x and y each. */
         @JvmStatic fun add(first: Long, second: Long): Long = vc.packFloats(

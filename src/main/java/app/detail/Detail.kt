@@ -7,4 +7,7 @@ package app.detail
 data class Detail(val item: Any?) {
     /** The part of the item that [getter] reads. */
     fun get(getter: (Any?) -> Any?): Any? = getter(item)
+
+    /** The part of the item that [getter] reads, as a text describes it (get under another name). */
+    fun describe(getter: (Any?) -> Any?): Any? = get(getter)
 }

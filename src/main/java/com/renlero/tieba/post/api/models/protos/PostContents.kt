@@ -25,3 +25,7 @@ val ThreadInfo.abstractText: String
 /** The floor's replies, each held for the page ([Detail]). */
 val Post.subPosts: ImmutableList<Detail>
     get() = sub_post_list?.sub_post_list.orEmpty().map { Detail(it) }.toImmutableList()
+
+/** The user's role among the forum's moderators, or null when the user has none. */
+val User.bawuType: String?
+    get() = bawu_type.ifEmpty { null }

@@ -62,6 +62,13 @@ class User(
     schemaIndex = 5,
   )
   val portrait: String = "",
+  @field:WireField(
+    tag = 7,
+    adapter = "com.squareup.wire.ProtoAdapter#STRING",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 6,
+  )
+  val bawu_type: String = "",
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<User, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
@@ -80,6 +87,7 @@ class User(
     if (id != other.id) return false
     if (ip_address != other.ip_address) return false
     if (portrait != other.portrait) return false
+    if (bawu_type != other.bawu_type) return false
     return true
   }
 
@@ -93,6 +101,7 @@ class User(
       result = result * 37 + id.hashCode()
       result = result * 37 + ip_address.hashCode()
       result = result * 37 + portrait.hashCode()
+      result = result * 37 + bawu_type.hashCode()
       super.hashCode = result
     }
     return result
@@ -106,6 +115,7 @@ class User(
     result += """id=$id"""
     result += """ip_address=${sanitize(ip_address)}"""
     result += """portrait=${sanitize(portrait)}"""
+    result += """bawu_type=${sanitize(bawu_type)}"""
     return result.joinToString(prefix = "User{", separator = ", ", postfix = "}")
   }
 
@@ -116,8 +126,9 @@ class User(
     id: Long = this.id,
     ip_address: String = this.ip_address,
     portrait: String = this.portrait,
+    bawu_type: String = this.bawu_type,
     unknownFields: ByteString = this.unknownFields,
-  ): User = User(name, nameShow, level_id, id, ip_address, portrait, unknownFields)
+  ): User = User(name, nameShow, level_id, id, ip_address, portrait, bawu_type, unknownFields)
 
   companion object {
     private const val serialVersionUID: Long = 0L
@@ -139,6 +150,7 @@ class User(
         if (value.id != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(4, value.id)
         if (value.ip_address != "") size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.ip_address)
         if (value.portrait != "") size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.portrait)
+        if (value.bawu_type != "") size += ProtoAdapter.STRING.encodedSizeWithTag(7, value.bawu_type)
         return size
       }
 
@@ -149,11 +161,13 @@ class User(
         if (value.id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 4, value.id)
         if (value.ip_address != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.ip_address)
         if (value.portrait != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.portrait)
+        if (value.bawu_type != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.bawu_type)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: User) {
         writer.writeBytes(value.unknownFields)
+        if (value.bawu_type != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.bawu_type)
         if (value.portrait != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.portrait)
         if (value.ip_address != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.ip_address)
         if (value.id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 4, value.id)
@@ -169,6 +183,7 @@ class User(
         var id: Long = 0L
         var ip_address: String = ""
         var portrait: String = ""
+        var bawu_type: String = ""
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> name = ProtoAdapter.STRING.decode(reader)
@@ -177,6 +192,7 @@ class User(
             4 -> id = ProtoAdapter.INT64.decode(reader)
             5 -> ip_address = ProtoAdapter.STRING.decode(reader)
             6 -> portrait = ProtoAdapter.STRING.decode(reader)
+            7 -> bawu_type = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -187,6 +203,7 @@ class User(
           id = id,
           ip_address = ip_address,
           portrait = portrait,
+          bawu_type = bawu_type,
           unknownFields = unknownFields
         )
       }

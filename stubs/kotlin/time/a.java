@@ -1,0 +1,11 @@
+// Stands in for a renamed kotlin stdlib helper of a character (kotlin.time.a, written as a class
+// since no Kotlin code may be declared in the kotlin package): it holds the character.
+package kotlin.time;
+
+public final class a {
+    public final char value;
+
+    public a(char value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a renamed kotlin stdlib helper of a character (kotlin.time.d, written as a class
+// since no Kotlin code may be declared in the kotlin package): it holds the character.
+package kotlin.time;
+
+public final class d {
+    public final char value;
+
+    public d(char value) {
+        this.value = value;
+    }
+}
