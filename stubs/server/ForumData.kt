@@ -40,7 +40,8 @@ class ForumData(
         val subPosts: List<SubPost> = emptyList(),
     )
 
-    data class SubPost(val id: Long = 0, val authorId: Long = 0, val text: String = "")
+    /** A floor's reply, posted at [time] (seconds since the epoch). */
+    data class SubPost(val id: Long = 0, val authorId: Long = 0, val text: String = "", val time: Int = 0)
 
     data class User(
         val id: Long = 0, val name: String = "", val portrait: String = "", val fans: Int = 0, val follows: Int = 0,

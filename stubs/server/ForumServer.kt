@@ -2,12 +2,28 @@
 // that answers the app's requests from what it holds ([data], ForumData) and what it was sent: the
 // topic detail (the topic, pn and rn), the topic list, the hot thread list (of the tab code asked
 // for), the forum search (the forums named as the word, or whose names hold it), the followed
-// forums and the followed forums' threads (none; their request time is the one asked for). Point
-// the app at it with TiebaApi.baseUrl = baseUrl.
+// forums and the followed forums' threads (none; their request time is the one asked for), a floor
+// with a page of its sub posts (pb_floor: the thread kz, the floor of the sub post spid or of the
+// post pid, pn) and a reply added to a held thread (add_post: a new floor, or a sub post of the
+// floor quote_id). Point the app at it with TiebaApi.baseUrl = baseUrl.
 package server
 
 import com.google.gson.Gson
+import com.renlero.tieba.post.api.models.protos.Page
+import com.renlero.tieba.post.api.models.protos.PbContent
+import com.renlero.tieba.post.api.models.protos.Post
+import com.renlero.tieba.post.api.models.protos.SimpleForum
+import com.renlero.tieba.post.api.models.protos.SubPostList
 import com.renlero.tieba.post.api.models.protos.ThreadInfo
+import com.renlero.tieba.post.api.models.protos.User
+import com.renlero.tieba.post.api.models.protos.addPost.AddPostRequest
+import com.renlero.tieba.post.api.models.protos.addPost.AddPostRequestData
+import com.renlero.tieba.post.api.models.protos.addPost.AddPostResponse
+import com.renlero.tieba.post.api.models.protos.addPost.AddPostResponseData
+import com.renlero.tieba.post.api.models.protos.pbFloor.PbFloorRequest
+import com.renlero.tieba.post.api.models.protos.pbFloor.PbFloorRequestData
+import com.renlero.tieba.post.api.models.protos.pbFloor.PbFloorResponse
+import com.renlero.tieba.post.api.models.protos.pbFloor.PbFloorResponseData
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponse
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponseData
 import com.renlero.tieba.post.api.models.protos.forumRecommend.LikeForum
@@ -83,7 +99,61 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
             )
             answer(exchange, Gson().toJson(answer).toByteArray())
         }
+        http.createContext("/pb_floor") { exchange ->
+            val request = PbFloorRequest.ADAPTER.decode(message(exchange)).data_ ?: PbFloorRequestData()
+            val thread = data.threads.firstOrNull { it.id == request.kz } ?: return@createContext missing(exchange)
+            val floor = thread.posts.firstOrNull { post -> post.subPosts.any { it.id == request.spid } }
+                ?: thread.posts.firstOrNull { it.id == request.pid } ?: return@createContext missing(exchange)
+            val (shown, page) = page(floor.subPosts, request.pn, SUB_POSTS_PER_PAGE)
+            val forum = SimpleForum(id = thread.forumId, name = data.forums.firstOrNull { it.id == thread.forumId }?.name.orEmpty())
+            val answer = PbFloorResponseData(page = page, post = floorPost(thread, floor), forum = forum, subpost_list = shown.map(::subPost))
+            answer(exchange, PbFloorResponse.ADAPTER.encode(PbFloorResponse(data_ = answer)))
+        }
+        http.createContext("/add_post") { exchange ->
+            val request = AddPostRequest.ADAPTER.decode(message(exchange)).data_ ?: AddPostRequestData()
+            val index = data.threads.indexOfFirst { it.id == request.tid }
+            val thread = data.threads.getOrNull(index) ?: return@createContext missing(exchange)
+            // Ids are new among the thread's posts and sub posts; the signed-in user is not known here (author 0).
+            val id = (thread.posts.flatMap { post -> post.subPosts.map { it.id } + post.id }.maxOrNull() ?: 0L) + 1
+            val posts = if (request.quote_id == 0L) {
+                thread.posts + ForumData.Post(id, (thread.posts.maxOfOrNull { it.floor } ?: 0) + 1, 0, request.content)
+            } else {
+                if (thread.posts.none { it.id == request.quote_id }) return@createContext missing(exchange)
+                val reply = ForumData.SubPost(id, 0, request.content, (System.currentTimeMillis() / 1000).toInt())
+                thread.posts.map { if (it.id == request.quote_id) it.copy(subPosts = it.subPosts + reply) else it }
+            }
+            data.threads[index] = thread.copy(posts = posts)
+            answer(exchange, AddPostResponse.ADAPTER.encode(AddPostResponse(data_ = AddPostResponseData(tid = thread.id.toString(), pid = id.toString()))))
+        }
         http.start()
+    }
+
+    /** Page [pn] (from 1) of [items], [size] a page, and where it stands. */
+    private fun <T> page(items: List<T>, pn: Int, size: Int): Pair<List<T>, Page> {
+        val number = maxOf(pn, 1)
+        val pages = (items.size + size - 1) / size
+        val page = Page(page_size = size, current_page = number, total_page = pages, has_more = if (number < pages) 1 else 0)
+        return items.drop((number - 1) * size).take(size) to page
+    }
+
+    private fun user(id: Long): User =
+        data.users.firstOrNull { it.id == id }?.let { User(name = it.name, nameShow = it.name, id = it.id, portrait = it.portrait) } ?: User(id = id)
+
+    /** A floor's post as the sub posts page shows it. */
+    private fun floorPost(thread: ForumData.ForumThread, post: ForumData.Post): Post = Post(
+        author = user(post.authorId), author_id = post.authorId, tid = thread.id, floor = post.floor, id = post.id,
+        content = listOf(PbContent(text = post.text)),
+    )
+
+    private fun subPost(subPost: ForumData.SubPost): SubPostList = SubPostList(
+        author_id = subPost.authorId, author = user(subPost.authorId), time = subPost.time, id = subPost.id,
+        content = listOf(PbContent(text = subPost.text)),
+    )
+
+    /** Answers that what was asked for is not held. */
+    private fun missing(exchange: HttpExchange) {
+        exchange.sendResponseHeaders(404, -1)
+        exchange.close()
     }
 
     /** The encoded message of a proto request: the "data" part of its multipart form. */
@@ -102,4 +172,9 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
     }
 
     override fun close() = http.stop(0)
+
+    private companion object {
+        /** The sub posts that a page of a floor holds. */
+        const val SUB_POSTS_PER_PAGE = 10
+    }
 }

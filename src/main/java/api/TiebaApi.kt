@@ -1,7 +1,9 @@
 package api
 
+import com.renlero.tieba.post.api.models.protos.addPost.AddPostResponse
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponse
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponse
+import com.renlero.tieba.post.api.models.protos.pbFloor.PbFloorResponse
 import com.renlero.tieba.post.api.models.protos.personalized.PersonalizedResponse
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
 import com.renlero.tieba.post.api.models.protos.userLike.UserLikeResponse
@@ -52,6 +54,14 @@ class ProtobufApi(private val client: OkHttpClient, private val baseUrl: String)
     /** The followed forums of the forums page. */
     fun forumRecommend(body: RequestBody): Flow<ForumRecommendResponse> =
         post("forum_recommend", body, ForumRecommendResponse.ADAPTER)
+
+    /** A page of a floor's sub posts, with the floor's post. */
+    fun pbFloor(body: RequestBody): Flow<PbFloorResponse> =
+        post("pb_floor", body, PbFloorResponse.ADAPTER)
+
+    /** Adds a reply to a thread, a floor's post or a sub post. */
+    fun addPost(body: RequestBody): Flow<AddPostResponse> =
+        post("add_post", body, AddPostResponse.ADAPTER)
 
     private fun <T> post(path: String, body: RequestBody, adapter: ProtoAdapter<T>): Flow<T> = flow {
         val request = Request.Builder().url(baseUrl + path).post(body).build()

@@ -18,11 +18,13 @@ object ClickActionHelper {
     @JvmField
     val tipImage: x1.m_2 = x1.n_2.e(0, { _: Any?, _: Any? -> Unit }, null)
 
-    /** A post header's button, calling [onClick] when pressed. */
+    /** A post header's button (its word: Reply), calling [onClick] when pressed. */
     @Composable
     @JvmStatic
     fun ActionButton(showFloor: Boolean, padding: Long, onClick: () -> Unit, modifier: Modifier?) {
-        app.ui.components.ActionButton(onClick, modifier ?: Modifier) {}
+        app.ui.components.ActionButton(onClick, modifier ?: Modifier) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.renlero.tieba.post.R.string.post_header_reply))
+        }
     }
 
     /**

@@ -34,9 +34,7 @@ fun ActionButton(
     colors: ButtonPalette? = null,
     enabled: Boolean = true,
     content: @Composable RowScope.() -> Unit,
-) {
-    RowScopeInstance.content()
-}
+) = androidx.compose.runtime.ShownScreen.region(onClick) { RowScopeInstance.content() }
 
 /** [content] under a pull-to-refresh indicator: pulling calls [onRefresh]; the spinner shows while [refreshing]. */
 @Composable

@@ -9,6 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.immutableCopyOf
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -53,8 +54,18 @@ class SubPostList(
     schemaIndex = 4,
   )
   val id: Long = 0L,
+  content: List<PbContent> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<SubPostList, Nothing>(ADAPTER, unknownFields) {
+  /** The reply's content, its pieces in order. */
+  @field:WireField(
+    tag = 6,
+    adapter = "com.renlero.tieba.post.api.models.protos.PbContent#ADAPTER",
+    label = WireField.Label.REPEATED,
+    schemaIndex = 5,
+  )
+  val content: List<PbContent> = immutableCopyOf("content", content)
+
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
     level = DeprecationLevel.HIDDEN,
@@ -70,6 +81,7 @@ class SubPostList(
     if (agree != other.agree) return false
     if (time != other.time) return false
     if (id != other.id) return false
+    if (content != other.content) return false
     return true
   }
 
@@ -82,6 +94,7 @@ class SubPostList(
       result = result * 37 + (agree?.hashCode() ?: 0)
       result = result * 37 + time.hashCode()
       result = result * 37 + id.hashCode()
+      result = result * 37 + content.hashCode()
       super.hashCode = result
     }
     return result
@@ -94,6 +107,7 @@ class SubPostList(
     if (agree != null) result += """agree=$agree"""
     result += """time=$time"""
     result += """id=$id"""
+    if (content.isNotEmpty()) result += """content=$content"""
     return result.joinToString(prefix = "SubPostList{", separator = ", ", postfix = "}")
   }
 
@@ -103,8 +117,9 @@ class SubPostList(
     agree: Agree? = this.agree,
     time: Int = this.time,
     id: Long = this.id,
+    content: List<PbContent> = this.content,
     unknownFields: ByteString = this.unknownFields,
-  ): SubPostList = SubPostList(author_id, author, agree, time, id, unknownFields)
+  ): SubPostList = SubPostList(author_id, author, agree, time, id, content, unknownFields)
 
   companion object {
     private const val serialVersionUID: Long = 0L
@@ -125,6 +140,7 @@ class SubPostList(
         if (value.agree != null) size += Agree.ADAPTER.encodedSizeWithTag(3, value.agree)
         if (value.time != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(4, value.time)
         if (value.id != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(5, value.id)
+        size += PbContent.ADAPTER.asRepeated().encodedSizeWithTag(6, value.content)
         return size
       }
 
@@ -134,11 +150,13 @@ class SubPostList(
         if (value.agree != null) Agree.ADAPTER.encodeWithTag(writer, 3, value.agree)
         if (value.time != 0) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.time)
         if (value.id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 5, value.id)
+        PbContent.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.content)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: SubPostList) {
         writer.writeBytes(value.unknownFields)
+        PbContent.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.content)
         if (value.id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 5, value.id)
         if (value.time != 0) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.time)
         if (value.agree != null) Agree.ADAPTER.encodeWithTag(writer, 3, value.agree)
@@ -152,6 +170,7 @@ class SubPostList(
         var agree: Agree? = null
         var time: Int = 0
         var id: Long = 0L
+        val content = mutableListOf<PbContent>()
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> author_id = ProtoAdapter.INT64.decode(reader)
@@ -159,6 +178,7 @@ class SubPostList(
             3 -> agree = Agree.ADAPTER.decode(reader)
             4 -> time = ProtoAdapter.INT32.decode(reader)
             5 -> id = ProtoAdapter.INT64.decode(reader)
+            6 -> content.add(PbContent.ADAPTER.decode(reader))
             else -> reader.readUnknownField(tag)
           }
         }
@@ -168,6 +188,7 @@ class SubPostList(
           agree = agree,
           time = time,
           id = id,
+          content = content,
           unknownFields = unknownFields
         )
       }
@@ -175,6 +196,7 @@ class SubPostList(
       override fun redact(`value`: SubPostList): SubPostList = value.copy(
         author = value.author?.let(User.ADAPTER::redact),
         agree = value.agree?.let(Agree.ADAPTER::redact),
+        content = value.content.map(PbContent.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }
