@@ -2,20 +2,25 @@
 // that answers the app's requests from what it holds ([data], ForumData) and what it was sent: the
 // topic detail (the topic, pn and rn), the topic list, the hot thread list (of the tab code asked
 // for), the forum search (the forums named as the word, or whose names hold it), the followed
-// forums and the followed forums' threads (none; their request time is the one asked for), a floor
-// with a page of its sub posts (pb_floor: the thread kz, the floor of the sub post spid or of the
-// post pid, pn) and a reply added to a held thread (add_post: a new floor, or a sub post of the
-// floor quote_id). Point the app at it with TiebaApi.baseUrl = baseUrl.
+// forums and the followed forums' threads (ten to a page from the page tag asked for, which counts
+// the threads already sent; their request time is the one asked for), the sign-in (the user whose
+// BDUSS cookie was sent), a user's information (by uid), the followed forums with whether each is
+// signed (forum guide) and a forum's sign request (refused when no one is signed in, or the forum is
+// unknown, already signed or refused by its signResults), a user's profile (404 for a user it
+// doesn't hold) and posts, and the page asked for of the stored threads. Point the app at it with
+// TiebaApi.baseUrl = baseUrl. It also answers a floor with a page of its sub posts (pb_floor: the
+// thread kz, the floor of the sub post spid or of the post pid, pn) and adds a reply to a held thread
+// (add_post: a new floor, or a sub post of the floor quote_id).
 package server
 
 import com.google.gson.Gson
+import com.renlero.tieba.post.api.models.ThreadStoreBean
 import com.renlero.tieba.post.api.models.protos.Page
 import com.renlero.tieba.post.api.models.protos.PbContent
 import com.renlero.tieba.post.api.models.protos.Post
+import com.renlero.tieba.post.api.models.protos.PostInfoList
 import com.renlero.tieba.post.api.models.protos.SimpleForum
 import com.renlero.tieba.post.api.models.protos.SubPostList
-import com.renlero.tieba.post.api.models.protos.ThreadInfo
-import com.renlero.tieba.post.api.models.protos.User
 import com.renlero.tieba.post.api.models.protos.addPost.AddPostRequest
 import com.renlero.tieba.post.api.models.protos.addPost.AddPostRequestData
 import com.renlero.tieba.post.api.models.protos.addPost.AddPostResponse
@@ -24,18 +29,33 @@ import com.renlero.tieba.post.api.models.protos.pbFloor.PbFloorRequest
 import com.renlero.tieba.post.api.models.protos.pbFloor.PbFloorRequestData
 import com.renlero.tieba.post.api.models.protos.pbFloor.PbFloorResponse
 import com.renlero.tieba.post.api.models.protos.pbFloor.PbFloorResponseData
+import com.renlero.tieba.post.api.models.protos.ThreadInfo
+import com.renlero.tieba.post.api.models.protos.User
+import com.renlero.tieba.post.api.models.protos.forumGuide.ForumGuideResponse
+import com.renlero.tieba.post.api.models.protos.forumGuide.ForumGuideResponseData
+import com.renlero.tieba.post.api.models.protos.forumGuide.LikeForum as GuideForum
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponse
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponseData
 import com.renlero.tieba.post.api.models.protos.forumRecommend.LikeForum
+import com.renlero.tieba.post.api.models.protos.getUserInfo.GetUserInfoRequest
+import com.renlero.tieba.post.api.models.protos.getUserInfo.GetUserInfoResponse
+import com.renlero.tieba.post.api.models.protos.getUserInfo.GetUserInfoResponseData
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListRequest
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponse
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponseData
+import com.renlero.tieba.post.api.models.protos.profile.ProfileRequest
+import com.renlero.tieba.post.api.models.protos.profile.ProfileResponse
+import com.renlero.tieba.post.api.models.protos.profile.ProfileResponseData
 import com.renlero.tieba.post.api.models.protos.topicList.NewTopicList
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponseData
+import com.renlero.tieba.post.api.models.protos.userLike.ConcernData
 import com.renlero.tieba.post.api.models.protos.userLike.UserLikeRequest
 import com.renlero.tieba.post.api.models.protos.userLike.UserLikeResponse
 import com.renlero.tieba.post.api.models.protos.userLike.UserLikeResponseData
+import com.renlero.tieba.post.api.models.protos.userPost.UserPostRequest
+import com.renlero.tieba.post.api.models.protos.userPost.UserPostResponse
+import com.renlero.tieba.post.api.models.protos.userPost.UserPostResponseData
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -51,6 +71,48 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
         get() = "http://127.0.0.1:${http.address.port}/"
 
     init {
+        http.createContext("/profile") { exchange ->
+            val uid = ProfileRequest.ADAPTER.decode(message(exchange)).data_?.uid
+            val user = data.users.firstOrNull { it.id == uid }
+            if (user == null) {
+                exchange.sendResponseHeaders(404, -1)
+                exchange.close()
+            } else {
+                val answer = User(
+                    name = user.name, id = user.id, portrait = user.portrait, fans_num = user.fans,
+                    concern_num = user.follows, thread_num = user.threads, post_num = user.posts,
+                )
+                answer(exchange, ProfileResponse.ADAPTER.encode(ProfileResponse(data_ = ProfileResponseData(answer))))
+            }
+        }
+        http.createContext("/user_post") { exchange ->
+            val request = UserPostRequest.ADAPTER.decode(message(exchange)).data_
+            val posts = data.threads.flatMap { thread ->
+                thread.posts.filter { it.authorId == request?.user_id }
+                    .map { PostInfoList(thread_id = thread.id, post_id = it.id, title = thread.title, content = it.text) }
+            }
+            val size = request?.rn ?: 0
+            val shown = posts.drop(((request?.pn ?: 1) - 1) * size).take(size)
+            answer(exchange, UserPostResponse.ADAPTER.encode(UserPostResponse(data_ = UserPostResponseData(shown))))
+        }
+        http.createContext("/collect/list") { exchange ->
+            val form = exchange.requestBody.bufferedReader().readText().split('&').filter { it.contains('=') }
+                .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            val page = form["pn"]?.toIntOrNull() ?: 1
+            val size = form["rn"]?.toIntOrNull() ?: 20
+            val stored = data.storedThreads.map { stored ->
+                val thread = data.threads.firstOrNull { it.id == stored.threadId }
+                val author = data.users.firstOrNull { it.id == thread?.authorId }
+                ThreadStoreBean.ThreadStoreInfo(
+                    threadId = stored.threadId.toString(), markPid = stored.postId.toString(),
+                    maxPid = (thread?.posts?.lastOrNull()?.id ?: 0L).toString(), postNo = (thread?.posts?.size ?: 0).toString(),
+                    author = ThreadStoreBean.ThreadStoreAuthor(author?.id?.toString(), author?.name, author?.name, author?.portrait.orEmpty()),
+                    title = thread?.title.orEmpty(),
+                )
+            }
+            val shown = stored.drop((page - 1) * size).take(size)
+            answer(exchange, Gson().toJson(ThreadStoreBean(storeThread = shown, hasMore = page * size < stored.size)).toByteArray())
+        }
         http.createContext("/topic/detail") { exchange ->
             val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.contains('=') }
                 .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
@@ -83,8 +145,14 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
             answer(exchange, HotThreadListResponse.ADAPTER.encode(HotThreadListResponse(data_ = HotThreadListResponseData(threadInfo = threads))))
         }
         http.createContext("/user_like") { exchange ->
-            val since = UserLikeRequest.ADAPTER.decode(message(exchange)).data_?.lastRequestUnix ?: 0L
-            answer(exchange, UserLikeResponse.ADAPTER.encode(UserLikeResponse(data_ = UserLikeResponseData(requestUnix = since))))
+            val asked = UserLikeRequest.ADAPTER.decode(message(exchange)).data_
+            val followed = data.forums.filter { it.followed }.map { it.id }
+            val threads = data.threads.filter { it.forumId in followed }
+            val from = asked?.pageTag?.toIntOrNull() ?: 0
+            val page = threads.drop(from).take(10).map { ConcernData(threadList = ThreadInfo(id = it.id, title = it.title)) }
+            val next = from + page.size
+            val liked = UserLikeResponseData(page, next.toString(), if (next < threads.size) 1 else 0, asked?.lastRequestUnix ?: 0L)
+            answer(exchange, UserLikeResponse.ADAPTER.encode(UserLikeResponse(data_ = liked)))
         }
         http.createContext("/forum_recommend") { exchange ->
             val liked = data.forums.filter { it.followed }.map { LikeForum(forum_id = it.id, forum_name = it.name) }
@@ -97,6 +165,39 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
                 "exactMatch" to names.firstOrNull { it == word }?.let { mapOf("forumName" to it) },
                 "fuzzyMatch" to names.filter { it != word && it.contains(word) }.map { mapOf("forumName" to it) },
             )
+            answer(exchange, Gson().toJson(answer).toByteArray())
+        }
+        http.createContext("/login") { exchange ->
+            val user = signedIn(exchange)
+            val answer = if (user == null) refusal(1, "not signed in")
+            else mapOf("uid" to user.id.toString(), "name" to user.name, "portrait" to user.portrait, "tbs" to user.tbs)
+            answer(exchange, Gson().toJson(answer).toByteArray())
+        }
+        http.createContext("/get_user_info") { exchange ->
+            val uid = GetUserInfoRequest.ADAPTER.decode(message(exchange)).data_?.uid
+            val user = data.users.firstOrNull { it.id == uid }?.let { User(name = it.name, id = it.id, portrait = it.portrait) }
+            answer(exchange, GetUserInfoResponse.ADAPTER.encode(GetUserInfoResponse(data_ = GetUserInfoResponseData(user))))
+        }
+        http.createContext("/forum_guide") { exchange ->
+            val liked = data.forums.filter { it.followed }
+                .map { GuideForum(forum_id = it.id, forum_name = it.name, is_sign = if (it.signed) 1 else 0) }
+            answer(exchange, ForumGuideResponse.ADAPTER.encode(ForumGuideResponse(data_ = ForumGuideResponseData(liked))))
+        }
+        http.createContext("/forum/sign") { exchange ->
+            val form = exchange.requestBody.readBytes().decodeToString().split('&')
+                .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            val index = data.forums.indexOfFirst { it.id == form["fid"]?.toLongOrNull() }
+            val result = data.signResults.firstOrNull { index >= 0 && it.forumId == data.forums[index].id }
+            val answer = when {
+                signedIn(exchange) == null -> refusal(1, "not signed in")
+                index < 0 -> refusal(340001, "unknown forum")
+                data.forums[index].signed -> refusal(160002, "already signed today")
+                result != null && result.errorCode != 0 -> refusal(result.errorCode, result.errorMessage)
+                else -> {
+                    data.forums[index] = data.forums[index].copy(signed = true)
+                    mapOf("userInfo" to signed(result?.exp ?: 0))
+                }
+            }
             answer(exchange, Gson().toJson(answer).toByteArray())
         }
         http.createContext("/pb_floor") { exchange ->
@@ -113,13 +214,14 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
             val request = AddPostRequest.ADAPTER.decode(message(exchange)).data_ ?: AddPostRequestData()
             val index = data.threads.indexOfFirst { it.id == request.tid }
             val thread = data.threads.getOrNull(index) ?: return@createContext missing(exchange)
-            // Ids are new among the thread's posts and sub posts; the signed-in user is not known here (author 0).
+            // Ids are new among the thread's posts and sub posts; the author is the user signed in (0 when none).
             val id = (thread.posts.flatMap { post -> post.subPosts.map { it.id } + post.id }.maxOrNull() ?: 0L) + 1
+            val author = signedIn(exchange)?.id ?: 0L
             val posts = if (request.quote_id == 0L) {
-                thread.posts + ForumData.Post(id, (thread.posts.maxOfOrNull { it.floor } ?: 0) + 1, 0, request.content)
+                thread.posts + ForumData.Post(id, (thread.posts.maxOfOrNull { it.floor } ?: 0) + 1, author, request.content)
             } else {
                 if (thread.posts.none { it.id == request.quote_id }) return@createContext missing(exchange)
-                val reply = ForumData.SubPost(id, 0, request.content, (System.currentTimeMillis() / 1000).toInt())
+                val reply = ForumData.SubPost(id, author, request.content, (System.currentTimeMillis() / 1000).toInt())
                 thread.posts.map { if (it.id == request.quote_id) it.copy(subPosts = it.subPosts + reply) else it }
             }
             data.threads[index] = thread.copy(posts = posts)
@@ -156,6 +258,29 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
         exchange.close()
     }
 
+    /** The user whose BDUSS the request's Cookie header carries, if any. */
+    private fun signedIn(exchange: HttpExchange): ForumData.User? {
+        val bduss = exchange.requestHeaders.getFirst("Cookie").orEmpty().split(';').map { it.trim() }
+            .firstOrNull { it.startsWith("BDUSS=") }?.substringAfter('=')
+        return data.users.firstOrNull { it.bduss.isNotEmpty() && it.bduss == bduss }
+    }
+
+    private fun refusal(code: Int, message: String) = mapOf("error_code" to code.toString(), "error_msg" to message)
+
+    /**
+     * A sign's answer for the user: the [exp] it gave, and the level that it reaches among the forum's
+     * levels (each starts at a score of [LEVEL_SCORES]) with the score of the next; the user's rank
+     * among today's signs is the number of forums signed.
+     */
+    private fun signed(exp: Int): Map<String, Any> {
+        val level = LEVEL_SCORES.indexOfLast { it <= exp }
+        return mapOf(
+            "signBonusPoint" to exp.toString(), "levelUpScore" to LEVEL_SCORES.getOrElse(level + 1) { LEVEL_SCORES.last() }.toString(), "contSignNum" to "1",
+            "userSignRank" to data.forums.count { it.signed }.toString(), "isSignIn" to "1", "levelName" to "Level ${level + 1}",
+            "allLevelInfo" to LEVEL_SCORES.mapIndexed { i, score -> mapOf("id" to (i + 1).toString(), "score" to score.toString()) },
+        )
+    }
+
     /** The encoded message of a proto request: the "data" part of its multipart form. */
     private fun message(exchange: HttpExchange): ByteArray {
         val boundary = exchange.requestHeaders.getFirst("Content-Type").substringAfter("boundary=")
@@ -176,5 +301,8 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
     private companion object {
         /** The sub posts that a page of a floor holds. */
         const val SUB_POSTS_PER_PAGE = 10
+
+        /** The score each level of a forum starts at. */
+        val LEVEL_SCORES = listOf(0, 5, 15, 30, 50, 100, 200, 500, 1000, 2000)
     }
 }

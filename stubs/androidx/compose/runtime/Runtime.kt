@@ -371,7 +371,7 @@ object c_2 {
     /** mutableStateOf */
     @JvmStatic fun <T> r(value: T): m1_2<T> = j3_2(value)
     /** mutableFloatStateOf */
-    @JvmStatic fun n(value: Float): m1_2<Float> = j3_2(value)
+    @JvmStatic fun n(value: Float): c3_2 = FloatValueState(value)
     /** mutableStateOf with a policy */
     @JvmStatic fun <T> q(value: T, policy: SnapshotMutationPolicy<*>?): m1_2<T> = j3_2(value)
     /** rememberUpdatedState */
@@ -421,9 +421,11 @@ interface l {
     fun b()
 }
 
-/** Stands in for Compose's composeImmediateRuntimeError (renamed y_2.c): it throws. */
+/** Stands in for Compose's composeImmediateRuntimeError (renamed y_2.c) and composeRuntimeError (y_2.d): they throw. */
 object y_2 {
     @JvmStatic fun c(message: String): Nothing = throw IllegalStateException(message)
+    /** composeRuntimeError: it throws. */
+    @JvmStatic fun d(message: String): Nothing = throw IllegalStateException(message)
 }
 
 /** Stands in for Compose's renamed applier-replay failure (n_2): the recorded ops and objects, where it failed, and why. */
