@@ -1,6 +1,8 @@
 // Stands in for Compose material's color scheme and its local under the renamed names
 // theme.AppColors and theme.AppThemeLocals: the content colour (black by default), the background
 // (white by default) and the content colours on the primary and secondary colours (black by default).
+// Where no scheme is provided, the local answers the app's own scheme (theme.ColorScheme, which has
+// these roles too), as the app's theme gives its pages.
 package theme
 
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -13,5 +15,5 @@ open class AppColors(
 )
 
 object AppThemeLocals {
-    @JvmField val localColors = staticCompositionLocalOf { AppColors() }
+    @JvmField val localColors = staticCompositionLocalOf<AppColors> { ColorScheme() }
 }
