@@ -1,7 +1,8 @@
 // Stands in for Compose foundation-layout internals under the renamed package m0: the start
 // arrangements (h_2.a start, h_2.c top, h_2.g spaced), Spacer (c_2.b, which lays out nothing), the
 // Column measure policy (q_2.a), the Box measure policy (m_2.d) and an empty Box (m_2.a), padding
-// values (f1_2, g1_2) and the arrangement types (g_2, e_2).
+// values (f1_2, g1_2), the arrangement types (g_2, e_2), ColumnScope (t, its instance u_2.a), window
+// insets (w1_2) and the insets padding's factory (y1_2), which pads nothing.
 package m0
 
 import androidx.compose.runtime.v_2
@@ -41,8 +42,20 @@ object m_2 {
     @JvmStatic fun a(modifier: Modifier2, composer: v_2, changed: Int) {}
 }
 
-/** ColumnScope (renamed t). */
+/** ColumnScope (renamed t) and its instance (u_2.a). */
 interface t
+
+object u_2 {
+    @JvmField val a: t = object : t {}
+}
+
+/** WindowInsets (renamed w1_2): the insets of a window, none here. */
+interface w1_2
+
+/** The insets padding modifier's factory (renamed y1_2) of [insets]; [kind] tells which padding. */
+class y1_2(@JvmField val insets: w1_2, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? = modifier
+}
 
 /** PaddingValues (renamed f1_2) and its four-sided form (g1_2), which holds its sides. */
 interface f1_2

@@ -73,6 +73,11 @@ public final class f_2 {
         return modifier;
     }
 
+    /** The same verticalScroll with the scroll state under its renamed name g0.s1_2. */
+    public static ui.modifier.Modifier2 D(ui.modifier.Modifier2 modifier, g0.s1_2 state, boolean enabled) {
+        return modifier;
+    }
+
     /** The drawable of a resource id, from the context's theme. */
     public static android.graphics.drawable.Drawable n(android.content.Context context, int resId) {
         return context.getDrawable(resId);

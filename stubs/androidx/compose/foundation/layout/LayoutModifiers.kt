@@ -1,6 +1,6 @@
 // Stands in for Compose's BoxWithConstraintsScope (renamed androidx.compose.foundation.layout.c_2)
 // and the fillMaxWidth (a_2.g), padding (a_2.m all sides, a_2.q each side, a_2.o horizontal and
-// vertical, a_2.l padding values), aspect ratio (a_2.d) and fill modifiers (d_2.e width, d_2.c height)
+// vertical, a_2.l padding values), aspect ratio (a_2.d), insets padding (a_2.r) and fill modifiers (d_2.e width, d_2.c height)
 // under renamed names; nothing is measured, so they chain nothing.
 package androidx.compose.foundation.layout
 
@@ -21,4 +21,6 @@ object a_2 {
     @JvmStatic fun q(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 = modifier
     /** aspectRatio(ratio, matchHeightConstraintsFirst) */
     @JvmStatic fun d(modifier: Modifier2, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier2 = modifier
+    /** The window-insets padding of a scrolling column (renamed a_2.r). */
+    @JvmStatic fun r(modifier: Modifier2): Modifier2 = modifier
 }

@@ -148,7 +148,7 @@ class SwitchableContent(
         val flags = (p2 as Number).toInt()
         if (composer.W(flags and 1, (flags and 3) != 2)) {
           val base = primary as b2.q_2
-          val sizeState = secondary as androidx.compose.runtime.m1_2
+          val sizeState = secondary as androidx.compose.runtime.m1_2<*>
           var onPlaced = composer.R()
           if (onPlaced === empty) {
             // Created once and bound to sizeState; a later change of secondary keeps the first
