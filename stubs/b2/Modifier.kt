@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier under its renamed names: q_2 is the Modifier type, n_2.a the
-// empty Modifier (Modifier.Companion).
+// empty Modifier (Modifier.Companion), k_2 a composed modifier.
 package b2
 
 typealias q_2 = ui.modifier.Modifier2
@@ -19,3 +19,6 @@ interface g_2 {
 
 /** A horizontal alignment (f_2). */
 typealias f_2 = androidx.compose.ui.Alignment.Horizontal
+
+/** A composed modifier (renamed k_2): it holds its factory; nothing is composed into it here. */
+class k_2(@JvmField val inspectorInfo: Any?, @JvmField val factory: Function3<*, *, *, *>) : ui.modifier.Modifier2

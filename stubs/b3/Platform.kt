@@ -70,5 +70,8 @@ interface e2_2 : f3_2 {
 /** Compose's platform composition locals under the renamed name c2_2: the graphics context (g) and whether prefetching is left out (v). */
 object c2_2 {
     @JvmField val g = androidx.compose.runtime.staticCompositionLocalOf<Any?> { i2.x_2() }
+    /** LocalDensity (h) and LocalLayoutDirection (n). */
+    @JvmField val h = androidx.compose.runtime.staticCompositionLocalOf<Any?> { x3.c_2() }
+    @JvmField val n = androidx.compose.runtime.staticCompositionLocalOf<Any?> { x3.m_2.Ltr }
     @JvmField val v = androidx.compose.runtime.staticCompositionLocalOf<Any?> { false }
 }

@@ -32,8 +32,10 @@ class o_2(@JvmField val a: Long) {
 /** Stands in for Compose's TextUnitType (renamed x3.p_2). */
 class p_2(@JvmField val a: Long)
 
-/** Stands in for Compose's Density (renamed x3.c_2). */
-open class c_2(@JvmField val density: Float = 1f)
+/** Stands in for Compose's Density (renamed x3.c_2); R converts dp to px. */
+open class c_2(@JvmField val density: Float = 1f) {
+    fun R(dp: Float): Float = dp * density
+}
 
 /** Stands in for Compose's IntSize (renamed x3.l, also geometry.PackedSize): a (also packed) holds the packed size; a(x, y) compares two. */
 class l(@JvmField val a: Long) {
@@ -46,10 +48,11 @@ class l(@JvmField val a: Long) {
     }
 }
 
-/** Stands in for Compose's Constraints (renamed x3.a_2): the packed value a; g gives the maximum height, read here from the low 32 bits. */
+/** Stands in for Compose's Constraints (renamed x3.a_2): the packed value a; g gives the maximum height, read here from the low 32 bits, and h the maximum width, from the high 32. */
 class a_2(@JvmField val a: Long) {
     companion object {
         @JvmStatic fun g(value: Long): Int = (value and 0xffffffffL).toInt()
+        @JvmStatic fun h(value: Long): Int = (value ushr 32).toInt()
     }
 }
 

@@ -2,7 +2,7 @@
 // ring (ProgressRingDraw), the range slider (RangeSliderDraw), the pager's dots (PagerComponents),
 // the switch and the dropdown menu (LayoutDraw), a card (CardLayoutDraw), the ring's arcs (drawArc), a pager (drawPager), a sheet (ItemContinuation.draw), a surface (ItemContinuation.renderContent), a slotted row (ContentWrapperKt, which composes its
 // middle content), a button (ItemContinuation.renderOverlay), and the anchored-drag state with its
-// animation block (x5_2, l6_2: the block runs at once and moves nothing). Nothing is drawn.
+// animation block (x5_2, with its delta callback and whether it drags; l6_2: the block runs at once and moves nothing). Nothing is drawn.
 package app.ui2
 
 import androidx.compose.runtime.m1_2
@@ -73,7 +73,10 @@ object ItemContinuation {
     ) {}
 }
 
-open class x5_2 {
+open class x5_2(@JvmField val onDelta: Function1<*, *>? = null) {
+    /** Whether a drag is running (b). */
+    @JvmField val b = androidx.compose.runtime.j3_2<Any?>(false)
+
     suspend fun a(priority: g0.z0_2, block: suspend (Any?) -> Unit) {
         block(this)
     }

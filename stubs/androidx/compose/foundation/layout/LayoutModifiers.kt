@@ -6,7 +6,10 @@ package androidx.compose.foundation.layout
 
 import ui.modifier.Modifier2
 
-interface c_2
+interface c_2 {
+    /** Its constraints (packed): none are given here. */
+    val b: Long get() = 0L
+}
 
 object a_2 {
     @JvmStatic fun g(modifier: Modifier2): Modifier2 = modifier

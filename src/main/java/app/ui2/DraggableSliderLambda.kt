@@ -12,7 +12,7 @@ class DraggableSliderLambda(
     @JvmField val interactionSource: k0.i_2,
     @JvmField val enabled: Boolean,
     @JvmField val colors: g2_2,
-    @JvmField val onValueChangeState: androidx.compose.runtime.m1_2,
+    @JvmField val onValueChangeState: androidx.compose.runtime.m1_2<*>,
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
@@ -120,7 +120,7 @@ class DraggableSliderLambda(
             val pressFactory = p6_2(enabled, dragState, interactionSource, width, isRtl, pressOffset, rawOffset, gestureEndAction)
             val pressModifier: b2.q_2 = b2.k_2(inspectorInfo, pressFactory)
             val orientation = i0.i1.Horizontal
-            val isDragging = (dragState.b as androidx.compose.runtime.j3_2).value as Boolean
+            val isDragging = (dragState.b as androidx.compose.runtime.j3_2<*>).value as Boolean
 
             val gestureEndActionChanged = composer.f(gestureEndAction)
             var onDragStoppedHolder = composer.R()
