@@ -6,6 +6,9 @@ package animation
 class AnimatableValue(initial: Any?, spec: Any? = null, threshold: Any? = null, mask: Int = 0) {
     var value: Any? = initial
 
+    /** The value, under the name other callers use. */
+    fun value(): Any? = value
+
     suspend fun animateTo(target: Any?, animationSpec: Any? = null, initialVelocity: Any? = null, block: Function1<AnimatableValue, Any?>? = null) {
         value = target
         block?.invoke(this)

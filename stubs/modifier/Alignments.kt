@@ -13,6 +13,7 @@ object Alignments {
     @JvmField val horizontalCenter: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val start: Alignment.Horizontal = Alignment.Start
     @JvmField val topStart: Alignment = Alignment.TopStart
+    @JvmField val center: Alignment = Alignment.Center
 }
 
 object ComposedModifiers {

@@ -5,3 +5,6 @@ package scale
 object Scale {
     @JvmStatic fun equal(a: Long, b: Long): Boolean = a == b
 }
+
+/** The content scales under the renamed name scale.ContentScales: app.scale.ContentScales. */
+typealias ContentScales = app.scale.ContentScales

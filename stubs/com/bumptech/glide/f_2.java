@@ -73,6 +73,11 @@ public final class f_2 {
         return modifier;
     }
 
+    /** Modifier.clip(shape): nothing is drawn, so nothing is clipped. */
+    public static ui.modifier.Modifier2 d(ui.modifier.Modifier2 modifier, Object shape) {
+        return modifier;
+    }
+
     /** The same verticalScroll with the scroll state under its renamed name g0.s1_2. */
     public static ui.modifier.Modifier2 D(ui.modifier.Modifier2 modifier, g0.s1_2 state, boolean enabled) {
         return modifier;

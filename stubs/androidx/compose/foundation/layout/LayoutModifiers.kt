@@ -24,6 +24,8 @@ object a_2 {
     @JvmStatic fun q(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 = modifier
     /** aspectRatio(ratio, matchHeightConstraintsFirst) */
     @JvmStatic fun d(modifier: Modifier2, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier2 = modifier
+    /** absoluteOffset(offset) (renamed a_2.c): nothing is placed, so it chains nothing. */
+    @JvmStatic fun c(modifier: Modifier2, offset: Function1<*, *>): Modifier2 = modifier
     /** The window-insets padding of a scrolling column (renamed a_2.r). */
     @JvmStatic fun r(modifier: Modifier2): Modifier2 = modifier
 }

@@ -136,7 +136,7 @@ class FilePreviewContent(
 
             val progressFloat = (progress.value() as Number).toFloat()
             val interpolatedWidth = SizeKt.lerp(screenWidthDpFloat, startFraction, progressFloat)
-            val heightStep = androidx.compose.foundation.layout.d_2.t(Alignment.Companion, interpolatedWidth)
+            val heightStep = androidx.compose.foundation.layout.d_2.t(Alignment, interpolatedWidth)
             val progressFloatHeight = (progress.value() as Number).toFloat()
             val interpolatedHeight = SizeKt.lerp(screenHeightDpFloat, endFraction, progressFloatHeight)
             val heightStep2 = androidx.compose.foundation.layout.d_2.g(heightStep, interpolatedHeight)
