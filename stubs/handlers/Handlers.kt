@@ -8,3 +8,8 @@ interface DragHandler
 class LogWriter(@JvmField val kind: Int) : factorypool.Resetter {
     override fun reset(instance: Any?) {}
 }
+
+/** Stands in for a renamed Compose lambda (handlers.ValueLambda, kind 2) that a field's progress is handed with the offset state; nothing moves here. */
+class ValueLambda(@JvmField val value: Float, @JvmField val kind: Int, @JvmField val state: androidx.compose.runtime.m1_2<*>) : Function1<Any?, Any?> {
+    override fun invoke(arg: Any?): Any? = Unit
+}

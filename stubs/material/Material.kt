@@ -15,6 +15,9 @@ class AppColorScheme(
     @JvmField val primary: i2.s_2 = i2.s_2.fromArgb(0xFF4477E0.toInt()),
     @JvmField val background: i2.s_2 = i2.s_2.fromArgb(0xFFFFFFFF.toInt()),
     private val light: Boolean = true,
+    @JvmField val secondary: i2.s_2 = i2.s_2.fromArgb(0xFF26A69A.toInt()),
+    @JvmField val surface: i2.s_2 = i2.s_2.fromArgb(0xFFFFFFFF.toInt()),
+    @JvmField val onSurface: i2.s_2 = i2.s_2.fromArgb(0xFF000000.toInt()),
 ) {
     fun isLight(): Boolean = light
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation: background and scrolling modifiers chain nothing; a
-// clickable modifier carries its onClick (ShownScreen); a scroll state holds its position.
+// clickable modifier carries its onClick (ShownScreen); a scroll state holds its position; a Canvas
+// draws nothing.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -14,6 +15,9 @@ fun Modifier.clickable(
     role: Any? = null,
     onClick: () -> Unit
 ): Modifier = androidx.compose.runtime.ShownScreen.clickable(this, onClick)
+
+/** Canvas(modifier, onDraw): nothing is drawn. */
+fun Canvas(modifier: Modifier, onDraw: Any) {}
 
 class ScrollState(initial: Int) {
     var value: Int = initial

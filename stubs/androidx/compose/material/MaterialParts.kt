@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material's ContentAlpha levels, Divider and MaterialTheme (its
-// typography and colours): values are held, nothing is drawn.
+// typography and colours) and MinimumInteractiveModifier: values are held, nothing is drawn.
 package androidx.compose.material
 
 import androidx.compose.ui.Modifier
@@ -14,6 +14,9 @@ object ContentAlpha {
     const val medium = 0.74f
     const val disabled = 0.38f
 }
+
+/** The modifier that gives a control its minimum touch size: nothing is measured, so it chains nothing. */
+val MinimumInteractiveModifier: Modifier = Modifier
 
 fun Divider(modifier: Modifier = Modifier, color: Color = Color(0x1F000000), thickness: Dp = Dp(1f), startIndent: Dp = Dp(0f)) {}
 

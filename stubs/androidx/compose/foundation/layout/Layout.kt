@@ -102,6 +102,8 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 fun Modifier.wrapContentSize(): Modifier = this
+fun Modifier.wrapContentSize(align: Alignment): Modifier = this
+fun Modifier.requiredSize(size: Dp): Modifier = this
 fun Modifier.wrapContentWidth(): Modifier = this
 fun Modifier.wrapContentHeight(): Modifier = this
 fun Modifier.padding(all: Dp): Modifier = this

@@ -11,7 +11,7 @@ public final class SelectionColorsContent implements Function6 {
     public final graphics.TextStyle textStyle;
     public final Function2 onChange;
     public final app.ui.dispatch.ColorScheme state;
-    public final lambdas.CacheSpec content;
+    public final x1.CacheSpec content;
 
     /**
      * Parameter names do not match storage: avatarSize becomes colors, theme becomes selected, and
@@ -20,7 +20,7 @@ public final class SelectionColorsContent implements Function6 {
     public SelectionColorsContent(String colors, FieldColors avatarSize, boolean theme,
                                    interactions.InteractionSource selected, graphics.TextStyle textStyle,
                                    Function2 onChange, app.ui.dispatch.ColorScheme state,
-                                   boolean content, lambdas.CacheSpec textStyle2) {
+                                   boolean content, x1.CacheSpec textStyle2) {
         FieldKind[] fieldKinds = FieldKind.$VALUES;
         this.colors = avatarSize;
         this.selected = theme;
@@ -93,7 +93,7 @@ public final class SelectionColorsContent implements Function6 {
             long textColor = ((graphics.Color2) textBg.getValue()).value;
 
             graphics.TextStyle base = textStyle;
-            ui.modifier.Modifier2 baseMod = androidx.compose.foundation.a_2.b(ui.modifier.Alignment.Default, textColor, base);
+            ui.modifier.Modifier2 baseMod = androidx.compose.foundation.a_2.b(ui.modifier.Modifier2.Companion, textColor, base);
             FieldKind[] fieldKinds = FieldKind.$VALUES;
 
             composer.f0(989436742);
@@ -102,14 +102,14 @@ public final class SelectionColorsContent implements Function6 {
             Object posRef = composer.R();
             androidx.compose.runtime.o1_2 empty = androidx.compose.runtime.p_2.a;
             if (posRef == empty) {
-                posRef = androidx.compose.runtime.c_2.r(new geometry.Offset(0L));
+                posRef = androidx.compose.runtime.c_2.r(new vc.Offset(0L));
                 composer.q0(posRef);
             }
             androidx.compose.runtime.m1_2 posState = (androidx.compose.runtime.m1_2) posRef;
 
             ColorLambda drawer = new ColorLambda(posState, state, content, 1);
             int cacheKey = -1107746014;
-            lambdas.CacheSpec cacheSpec = lambdas.ComposableLambdas.composableLambda(cacheKey, drawer, composer);
+            x1.CacheSpec cacheSpec = lambdas.ComposableLambdas.composableLambda(cacheKey, drawer, composer);
 
             // True only when the progress group reads 4. The ValueLambda is then rebuilt so it
             // captures the new progress.
