@@ -30,3 +30,6 @@ open class h_2(private val count: Int = 0) {
 
 /** A renamed lazy-list type that ItemMapper's second constructor is handed; no member is used. */
 open class p_2
+
+/** A renamed state (app.lazylist.PageState) that a toggle row is handed; callers use no member of it. */
+open class PageState

@@ -1,7 +1,7 @@
 // Stands in for a renamed material selection field's parts in app.ui2: its colours (FieldColors:
 // background and fill when selected or not, and the text's background), the block that draws its
 // thumb at the offset held in a state (ColorLambda) and the field itself (Result2.showResult), which
-// draws nothing.
+// draws nothing; SelectionRenderer.render is the selection field with its label, which draws nothing too.
 package app.ui2
 
 import androidx.compose.runtime.v_2
@@ -22,5 +22,14 @@ object Result2 {
     @JvmStatic fun showResult(
         modifier: ui.modifier.Modifier2, onChange: Function2<*, *, *>?, a: Any?, b: Any?, c: Any?, d: Any?, progress: Float,
         onProgress: Function1<*, *>, content: x1.CacheSpec, scheme: app.ui.dispatch.ColorScheme, composer: v_2, changed: Int,
+    ) {}
+}
+
+/** The selection field itself (SelectionRenderer.render): it draws nothing. */
+object SelectionRenderer {
+    @JvmStatic fun render(
+        label: String?, onChange: Function2<*, *, *>?, value: toggles.ToggleValue?, enabled: Boolean,
+        interactionSource: interactions.InteractionSource?, scheme: app.ui.dispatch.ColorScheme?, shape: graphics.TextStyle?,
+        colors: FieldColors?, content: x1.CacheSpec?, composer: v_2, changed: Int, changed1: Int,
     ) {}
 }

@@ -225,6 +225,15 @@ fun iconWithLabel(
     shape: graphics.TextStyle?, composer: v_2, changed: Int, defaults: Int,
 ) {}
 
+/** A post's action item: a clickable region of [onClick]; its icon and label are not drawn. */
+fun actionItem(
+    icon: x1.CacheSpec?, modifier: Modifier2?, enabled: Boolean, actions: PostActions?, onClick: Function0<*>,
+    shape: graphics.TextStyle?, interactionSource: interactions.InteractionSource?, colors: slots.ThemeColors?,
+    label: x1.CacheSpec?, composer: v_2, changed: Int, changed1: Int,
+) {
+    androidx.compose.runtime.ShownScreen.region(onClick as () -> Any?) {}
+}
+
 /** A tip about an error, with its content: nothing is drawn. */
 fun errorTip(
     tip: tips.Tip?, error: Throwable?, modifier: Modifier2?, enabled: Boolean, content: Function3<*, *, *, *>?,

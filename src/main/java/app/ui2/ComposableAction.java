@@ -29,7 +29,7 @@ public final class ComposableAction implements Function2 {
     // Kind 0
     public ComposableAction(String label, Function2 callback, toggles.ToggleValue contentColors,
                              boolean enabled, interactions.InteractionSource textFieldState, app.ui.dispatch.ColorScheme colorScheme,
-                             graphics.TextStyle shape, FieldColors interaction, lambdas.CacheSpec onChange,
+                             graphics.TextStyle shape, FieldColors interaction, x1.CacheSpec onChange,
                              int changed, int changed2) {
         this.kind = 0;
         FieldKind[] fieldKinds = FieldKind.$VALUES;
@@ -68,10 +68,10 @@ public final class ComposableAction implements Function2 {
     }
 
     // Kind 3
-    public ComposableAction(lambdas.CacheSpec onChange, ui.modifier.Modifier2 label, boolean enabled,
+    public ComposableAction(x1.CacheSpec onChange, ui.modifier.Modifier2 label, boolean enabled,
                              app.ui.components.PostActions callback, Function0 contentColors,
                              graphics.TextStyle shape, interactions.InteractionSource textFieldState,
-                             slots.ThemeColors colorScheme, lambdas.CacheSpec interaction,
+                             slots.ThemeColors colorScheme, x1.CacheSpec interaction,
                              int changed, int changed2) {
         this.kind = 3;
         this.onChange = onChange;
@@ -101,7 +101,7 @@ public final class ComposableAction implements Function2 {
                 app.ui.dispatch.ColorScheme scheme = (app.ui.dispatch.ColorScheme) colorScheme;
                 graphics.TextStyle style = (graphics.TextStyle) shape;
                 FieldColors colors = (FieldColors) interaction;
-                lambdas.CacheSpec spec = (lambdas.CacheSpec) onChange;
+                x1.CacheSpec spec = (x1.CacheSpec) onChange;
                 androidx.compose.runtime.v_2 composer1 = (androidx.compose.runtime.v_2) composer;
                 ((Integer) changedValue).getClass();
                 // changedValue must be a non-null Integer; only its type is checked. The lowest
@@ -150,14 +150,14 @@ public final class ComposableAction implements Function2 {
             // Kind 3 holds two separate CacheSpec values: onChange goes first to actionItem, and
             // interaction goes ninth.
             default: { // kind 3
-                lambdas.CacheSpec spec = (lambdas.CacheSpec) onChange;
+                x1.CacheSpec spec = (x1.CacheSpec) onChange;
                 ui.modifier.Modifier2 modifier = (ui.modifier.Modifier2) label;
                 app.ui.components.PostActions actions = (app.ui.components.PostActions) callback;
                 Function0 onClick = (Function0) contentColors;
                 graphics.TextStyle style = (graphics.TextStyle) shape;
                 interactions.InteractionSource source = (interactions.InteractionSource) textFieldState;
                 slots.ThemeColors themeColors = (slots.ThemeColors) colorScheme;
-                lambdas.CacheSpec spec2 = (lambdas.CacheSpec) interaction;
+                x1.CacheSpec spec2 = (x1.CacheSpec) interaction;
                 androidx.compose.runtime.v_2 composer1 = (androidx.compose.runtime.v_2) composer;
                 ((Integer) changedValue).getClass();
                 int flags = androidx.compose.runtime.c_2.E(changed | 1);
