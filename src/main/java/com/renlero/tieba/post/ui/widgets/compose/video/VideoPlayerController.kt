@@ -12,7 +12,7 @@ class VideoPlayerController(
     initial: VideoPlayerState = VideoPlayerState(),
     private val mediaPlayer: MediaPlayer? = null,
     @JvmField val scope: coroutine.Scope = object : coroutine.Scope {},
-) {
+) : yi.x_2 {
     /** What the player shows, changed in place by the player's gestures. */
     val stateFlow = MutableStateFlow(initial)
     val state: StateFlow<VideoPlayerState> get() = stateFlow
@@ -33,6 +33,15 @@ class VideoPlayerController(
 
     /** A value of the current state. */
     fun read(query: (VideoPlayerState) -> Any?): Any? = query(stateFlow.value)
+
+    /** The player's view it was last handed, which shows its player. */
+    var view: p8.d0_2? = null
+        private set
+
+    /** Takes the player's [view]. */
+    fun handle(view: p8.d0_2) {
+        this.view = view
+    }
 
     fun setActive(active: Boolean) {
         this.active = active
