@@ -95,6 +95,13 @@ class User(
     schemaIndex = 9,
   )
   val post_num: Int = 0,
+  @field:WireField(
+    tag = 11,
+    adapter = "com.squareup.wire.ProtoAdapter#STRING",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 10,
+  )
+  val bawu_type: String = "",
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<User, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
@@ -117,6 +124,7 @@ class User(
     if (concern_num != other.concern_num) return false
     if (thread_num != other.thread_num) return false
     if (post_num != other.post_num) return false
+    if (bawu_type != other.bawu_type) return false
     return true
   }
 
@@ -134,6 +142,7 @@ class User(
       result = result * 37 + concern_num.hashCode()
       result = result * 37 + thread_num.hashCode()
       result = result * 37 + post_num.hashCode()
+      result = result * 37 + bawu_type.hashCode()
       super.hashCode = result
     }
     return result
@@ -151,6 +160,7 @@ class User(
     result += """concern_num=$concern_num"""
     result += """thread_num=$thread_num"""
     result += """post_num=$post_num"""
+    result += """bawu_type=${sanitize(bawu_type)}"""
     return result.joinToString(prefix = "User{", separator = ", ", postfix = "}")
   }
 
@@ -165,8 +175,9 @@ class User(
     concern_num: Int = this.concern_num,
     thread_num: Int = this.thread_num,
     post_num: Int = this.post_num,
+    bawu_type: String = this.bawu_type,
     unknownFields: ByteString = this.unknownFields,
-  ): User = User(name, nameShow, level_id, id, ip_address, portrait, fans_num, concern_num, thread_num, post_num, unknownFields)
+  ): User = User(name, nameShow, level_id, id, ip_address, portrait, fans_num, concern_num, thread_num, post_num, bawu_type, unknownFields)
 
   companion object {
     private const val serialVersionUID: Long = 0L
@@ -192,6 +203,7 @@ class User(
         if (value.concern_num != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(8, value.concern_num)
         if (value.thread_num != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(9, value.thread_num)
         if (value.post_num != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(10, value.post_num)
+        if (value.bawu_type != "") size += ProtoAdapter.STRING.encodedSizeWithTag(11, value.bawu_type)
         return size
       }
 
@@ -206,11 +218,13 @@ class User(
         if (value.concern_num != 0) ProtoAdapter.INT32.encodeWithTag(writer, 8, value.concern_num)
         if (value.thread_num != 0) ProtoAdapter.INT32.encodeWithTag(writer, 9, value.thread_num)
         if (value.post_num != 0) ProtoAdapter.INT32.encodeWithTag(writer, 10, value.post_num)
+        if (value.bawu_type != "") ProtoAdapter.STRING.encodeWithTag(writer, 11, value.bawu_type)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: User) {
         writer.writeBytes(value.unknownFields)
+        if (value.bawu_type != "") ProtoAdapter.STRING.encodeWithTag(writer, 11, value.bawu_type)
         if (value.post_num != 0) ProtoAdapter.INT32.encodeWithTag(writer, 10, value.post_num)
         if (value.thread_num != 0) ProtoAdapter.INT32.encodeWithTag(writer, 9, value.thread_num)
         if (value.concern_num != 0) ProtoAdapter.INT32.encodeWithTag(writer, 8, value.concern_num)
@@ -234,6 +248,7 @@ class User(
         var concern_num: Int = 0
         var thread_num: Int = 0
         var post_num: Int = 0
+        var bawu_type: String = ""
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> name = ProtoAdapter.STRING.decode(reader)
@@ -246,6 +261,7 @@ class User(
             8 -> concern_num = ProtoAdapter.INT32.decode(reader)
             9 -> thread_num = ProtoAdapter.INT32.decode(reader)
             10 -> post_num = ProtoAdapter.INT32.decode(reader)
+            11 -> bawu_type = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -260,6 +276,7 @@ class User(
           concern_num = concern_num,
           thread_num = thread_num,
           post_num = post_num,
+          bawu_type = bawu_type,
           unknownFields = unknownFields
         )
       }
