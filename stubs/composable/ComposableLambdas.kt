@@ -14,6 +14,7 @@ object LambdaMemo {
 object ComposableLambdas {
     @JvmStatic fun rememberComposableLambda(key: Int, block: Any, composer: v_2): x1.m_2 = x1.n_2.e(key, block, composer)
     @JvmStatic fun rememberLambda(key: Int, block: Any, composer: v_2): x1.m_2 = x1.n_2.e(key, block, composer)
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: v_2): x1.m_2 = x1.n_2.e(key, block, composer)
 }
 
 /** ComposableLambdaImpl under the renamed name composable.ComposableContent. */

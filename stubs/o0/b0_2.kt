@@ -4,7 +4,7 @@ package o0
 
 import androidx.compose.runtime.v_2
 
-class b0_2(var firstVisibleItemIndex: Int) {
+open class b0_2(var firstVisibleItemIndex: Int) {
     suspend fun scrollToItem(index: Int) {
         firstVisibleItemIndex = index
     }

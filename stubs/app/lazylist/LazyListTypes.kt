@@ -1,7 +1,11 @@
 // Stands in for Compose's lazy-list internals under renamed names: the list state (y_2, whose
 // pinned items are r) and its interval content (h_2: the intervals j(), the key k and the content
-// type i of an index). Nothing is laid out.
+// type i of an index), and the item scope (LazyItemScope, which the foundation stand-in's scope is).
+// Nothing is laid out.
 package app.lazylist
+
+/** LazyItemScope */
+interface LazyItemScope
 
 open class y_2() {
     /** The pinned item list. */

@@ -1,7 +1,9 @@
 package api
 
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponse
+import com.renlero.tieba.post.api.models.protos.frsPage.FrsPageResponse
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponse
+import com.renlero.tieba.post.api.models.protos.pbPage.PbPageResponse
 import com.renlero.tieba.post.api.models.protos.personalized.PersonalizedResponse
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
 import com.renlero.tieba.post.api.models.protos.userLike.UserLikeResponse
@@ -52,6 +54,14 @@ class ProtobufApi(private val client: OkHttpClient, private val baseUrl: String)
     /** The followed forums of the forums page. */
     fun forumRecommend(body: RequestBody): Flow<ForumRecommendResponse> =
         post("forum_recommend", body, ForumRecommendResponse.ADAPTER)
+
+    /** A page of a thread's posts. */
+    fun pbPage(body: RequestBody): Flow<PbPageResponse> =
+        post("pb_page", body, PbPageResponse.ADAPTER)
+
+    /** A page of a forum's threads. */
+    fun frsPage(body: RequestBody): Flow<FrsPageResponse> =
+        post("frs_page", body, FrsPageResponse.ADAPTER)
 
     private fun <T> post(path: String, body: RequestBody, adapter: ProtoAdapter<T>): Flow<T> = flow {
         val request = Request.Builder().url(baseUrl + path).post(body).build()

@@ -171,7 +171,7 @@ class CoroutineTaskLambda private constructor(
         }
         12 -> {
             val intent = second as thread.AgreeIntent
-            (receiver as FlowCollector<Any?>).emit(thread.AgreeChange(intent.threadId, intent.agree xor 1))
+            (receiver as FlowCollector<Any?>).emit(thread.AgreeChange(intent.threadId, intent.hasAgree xor 1))
             Unit
         }
         13 -> {

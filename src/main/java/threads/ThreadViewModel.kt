@@ -1,31 +1,81 @@
 package threads
 
 import android.content.Context
+import api.TiebaApi
 import app.detail.BlockScope
 import app.detail.Channel
 import app.detail.ConcernState
 import app.detail.Event
 import app.detail.Factory
 import app.detail.Mapper
+import app.ui.compose.buildCommonRequest
+import app.ui.compose.buildProtoRequestBodyWithSToken
+import com.renlero.tieba.post.api.models.protos.ThreadInfo
+import com.renlero.tieba.post.api.models.protos.frsPage.FrsPageRequest
+import com.renlero.tieba.post.api.models.protos.frsPage.FrsPageRequestData
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 
-/** A forum's thread list: asking for a page of a forum's threads makes it the page the list is on. */
-class ThreadViewModel : Channel<ThreadListPage, ThreadPageRequested>() {
+/** The threads that a page of a forum asks for (the server's page size). */
+const val THREADS_PER_PAGE = 30
+
+/**
+ * A forum's thread list: asking for a page of a forum's threads loads it with the forum page
+ * request; the first page ([ThreadIntents.Load.refresh]) replaces the list, a later one adds to it.
+ */
+class ThreadViewModel : Channel<ThreadListPage, Mapper>() {
     override fun createInitialState(): ThreadListPage = ThreadListPage("", 0, 0)
 
-    override fun createMapper(): Factory<ThreadPageRequested> =
-        Factory { intents -> intents.filterIsInstance<ThreadIntents.Load>().map { ThreadPageRequested(ThreadListPage(it.forumName, it.sortType, it.page)) } }
+    override fun createMapper(): Factory<Mapper> =
+        Factory { intents ->
+            intents.filterIsInstance<ThreadIntents.Load>().flatMapConcat { load ->
+                val data = FrsPageRequestData(
+                    common = buildCommonRequest(null, null, null, null, 0x1e), kw = load.forumName, pn = load.page,
+                    rn = THREADS_PER_PAGE, sort_type = load.sortType,
+                )
+                TiebaApi.protobuf().frsPage(buildProtoRequestBodyWithSToken(FrsPageRequest(data), null, 2))
+                    .map<_, Mapper> { ThreadPageLoaded(load, it.data_?.thread_list.orEmpty(), it.data_?.page?.has_more == 1) }
+                    .onStart { emit(ThreadPageRequested(load)) }
+                    .catch { emit(ThreadPageFailed(it)) }
+            }
+        }
 
-    override fun reduce(partialChange: ThreadPageRequested): BlockScope? = null
+    override fun reduce(partialChange: Mapper): BlockScope? = null
 }
 
-/** The page of [forumName]'s threads, in sort order [sortType], that the list is on. */
-data class ThreadListPage(val forumName: String, val sortType: Int, val page: Int) : ConcernState
+/**
+ * The page of [forumName]'s threads, in sort order [sortType], that the list is on: the [threads]
+ * loaded so far, whether more follow, whether a page is loading, and the last load's failure.
+ */
+data class ThreadListPage(
+    val forumName: String,
+    val sortType: Int,
+    val page: Int,
+    val threads: List<ThreadInfo> = emptyList(),
+    val hasMore: Boolean = false,
+    val loading: Boolean = false,
+    val error: Throwable? = null,
+) : ConcernState
 
-/** The list is now on [page]. */
-data class ThreadPageRequested(val page: ThreadListPage) : Mapper {
-    override fun map(state: ConcernState): ConcernState = page
+/** The list is now loading [load]'s page. */
+data class ThreadPageRequested(val load: ThreadIntents.Load) : Mapper {
+    override fun map(state: ConcernState): ConcernState =
+        (state as ThreadListPage).copy(forumName = load.forumName, sortType = load.sortType, page = load.page, loading = true, error = null)
+}
+
+/** [load]'s page has loaded with [threads]; [hasMore] when another page follows. */
+data class ThreadPageLoaded(val load: ThreadIntents.Load, val threads: List<ThreadInfo>, val hasMore: Boolean) : Mapper {
+    override fun map(state: ConcernState): ConcernState = (state as ThreadListPage).copy(
+        threads = if (load.refresh) threads else state.threads + threads, hasMore = hasMore, loading = false,
+    )
+}
+
+/** The page failed to load with [error]. */
+data class ThreadPageFailed(val error: Throwable) : Mapper {
+    override fun map(state: ConcernState): ConcernState = (state as ThreadListPage).copy(loading = false, error = error)
 }
 
 /** What a thread list asks of its view model. */

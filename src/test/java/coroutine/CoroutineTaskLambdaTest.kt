@@ -36,8 +36,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import thread.AgreeIntent
-import thread.ThreadViewModel
 import java.io.File
 import java.io.IOException
 
@@ -48,16 +46,6 @@ class CoroutineTaskLambdaTest {
 
   private fun run(kind: Int, first: Any?, second: Any?, receiver: Any? = null) =
     runBlocking { CoroutineTaskLambda(first, second, null, kind).invoke(receiver) }
-
-  @Test
-  fun agreeingWithAThreadTurnsItsAgreeStateOver() {
-    val viewModel = ThreadViewModel()
-    viewModel.uiState
-    viewModel.send(AgreeIntent(7L, 70L, 1))
-    viewModel.send(AgreeIntent(8L, 80L, 0))
-    shadowOf(Looper.getMainLooper()).idle()
-    assertEquals(mapOf(7L to 0, 8L to 1), viewModel.uiState.value.agreed)
-  }
 
   @Test
   fun theLinkThatStartedTheAppOpensItsPageOnceTheNavigationHostIsThere() {

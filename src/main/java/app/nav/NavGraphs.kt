@@ -29,6 +29,8 @@ object NavGraphs {
         SubPostsSheetPageDestination,
         UserProfilePage,
         CopyTextDialogPage,
+        ThreadRoute,
+        ForumDestination,
     )
 
     val start: RouteArgs = AppPage.MAIN_PAGE

@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.ui.Modifier
 
-interface LazyItemScope
+interface LazyItemScope : app.lazylist.LazyItemScope
 
 interface LazyListScope {
     fun items(count: Int, itemContent: LazyItemScope.(index: Int) -> Unit)

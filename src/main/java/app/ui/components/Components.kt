@@ -109,7 +109,8 @@ fun LabeledText(text: String, label: String?, modifier: Modifier2?, style: text.
 /** A column that holds [content]. */
 @Suppress("UNCHECKED_CAST")
 fun container(modifier: Any?, scrollable: Boolean, content: x1.m_2, composer: v_2, changed: Int, defaults: Int) {
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+    if (content.block is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+    else (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }
 
 /** A button that calls [onClick] when pressed and shows [label]. */

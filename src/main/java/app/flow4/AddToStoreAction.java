@@ -10,7 +10,7 @@ import app.error.PostPosition;
 
 import app.nav.ThreadRoute;
 
-import app.navigator.ActionSink;
+import navigation.ActionSink;
 
 import app.prefs.AccountRepository;
 import app.prefs.AccountSettings;
@@ -52,7 +52,7 @@ public final class AddToStoreAction implements Function0 {
       int notifyFlag = ((Boolean)settings2.notifyPref.getValue(settings2, properties[10])).booleanValue() ? 1 : 0;
       // The post position pairs maxPid with postNo.
       ThreadDestination route = ThreadRoute.buildRoute(threadId, null, markPid, saveEnabled, notifyFlag, "store_thread", new PostPosition(Long.parseLong(this.info.getMaxPid()), Integer.parseInt(this.info.getPostNo())), null, 386);
-      ActivityUtils.dispatch(this.navigator, route);
+      ActivityUtils.navigate(this.navigator, route);
       return Unit.INSTANCE;
    }
 }
