@@ -7,6 +7,9 @@ package app.lazylist
 /** LazyItemScope */
 interface LazyItemScope
 
+/** LazyListScope (the same as lazylist.ListScope) */
+typealias LazyListScope = lazylist.ListScope
+
 open class y_2() {
     /** The pinned item list. */
     @JvmField val r: Any? = null

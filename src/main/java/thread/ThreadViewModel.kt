@@ -1,5 +1,6 @@
 package thread
 
+import android.content.ContentValues
 import api.TiebaApi
 import app.detail.BlockScope
 import app.detail.Channel
@@ -35,6 +36,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import network.ApiProvider
+import org.litepal.LitePal
 
 /** An agree with a thread's post, under the name the thread lists send it by. */
 typealias AgreeIntent = AgreeState
@@ -74,9 +76,21 @@ class ThreadViewModel : Channel<ThreadPageState, Mapper>() {
     override fun reduce(partialChange: Mapper): BlockScope? =
         if (partialChange is ThreadPageLoaded && !partialChange.more) RefreshSuccessState(uiState.value.posts.size) else null
 
-    /** Opening a thread puts it in the history: its title, its id, the thread type, now, once. */
+    /**
+     * Opening a thread puts it in the history (its title, its id, the thread type, when, how often):
+     * an earlier visit's row is updated, else a new row is saved.
+     */
     private fun saveHistory(thread: ThreadInfo) {
-        SwitchFunction(History(thread.title, thread.threadId.toString(), HISTORY_THREAD), 18).invoke(false)
+        val data = thread.threadId.toString()
+        val where = arrayOf("type = ? and data = ?", HISTORY_THREAD.toString(), data)
+        val earlier = LitePal.where(*where).find(History::class.java).firstOrNull()
+        val values = ContentValues().apply {
+            put("title", thread.title)
+            put("timestamp", System.currentTimeMillis())
+            put("count", (earlier?.count ?: 0) + 1)
+        }
+        val updated = earlier != null && LitePal.updateAll(History::class.java, values, *where) > 0
+        SwitchFunction(History(thread.title, data, HISTORY_THREAD), 18).invoke(updated)
     }
 
     private fun page(load: ThreadLoad, page: Int): Flow<PbPageResponseData> {

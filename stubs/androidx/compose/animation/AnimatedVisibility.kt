@@ -37,6 +37,9 @@ object b_2 {
 
 /** AnimatedContent (renamed a_2.b): the content runs once for the target state; nothing animates. */
 object a_2 {
+    /** The default content alignment. */
+    @JvmField val b: Any? = null
+
     @JvmStatic
     fun b(
         targetState: Any?, modifier: ui.modifier.Modifier2?, transitionSpec: Function1<*, *>?, contentAlignment: Any?,

@@ -34,6 +34,12 @@ class UiLambda : Function2<Any?, Any?, Any?> {
         this.opcode = opcode
     }
 
+    /** A settings list's content (ThreadListLambda); the captured states are not used. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(toggle: Any?, context: Any?, first: Any?, second: Any?, third: Any?, opcode: Int) {
+        this.opcode = opcode
+    }
+
     @Suppress("UNUSED_VARIABLE", "UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each branch casts p1 and p2 to fixed types, so a wrong argument type throws
