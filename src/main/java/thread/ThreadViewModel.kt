@@ -18,6 +18,7 @@ import app.thread.RefreshSuccessState
 import app.thread.StartState
 import app.ui.compose.buildCommonRequest
 import app.ui.compose.buildProtoRequestBodyWithSToken
+import coroutine.CoroutineTaskLambda
 import com.renlero.tieba.post.api.models.protos.Agree
 import com.renlero.tieba.post.api.models.protos.Post
 import com.renlero.tieba.post.api.models.protos.ThreadInfo
@@ -27,6 +28,7 @@ import com.renlero.tieba.post.api.models.protos.pbPage.PbPageResponseData
 import com.renlero.tieba.post.api.models.protos.updateAgreeStatus
 import com.renlero.tieba.post.models.database.History
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapConcat
@@ -107,7 +109,10 @@ class ThreadViewModel : Channel<ThreadPageState, Mapper>() {
      * AgreeSuccessState, another post's through [PostAgreed]; a failed request puts the old state back.
      */
     private fun agree(intent: AgreeState): Flow<Mapper> = flow {
-        val agreed = intent.hasAgree xor 1
+        // The agree turned over (CoroutineTaskLambda kind 12).
+        var agreed = intent.hasAgree
+        CoroutineTaskLambda(threads.AgreeIntent(intent.threadId, intent.hasAgree), null, 12)
+            .invoke(FlowCollector<Any?> { agreed = (it as threads.AgreeChange).agreed })
         val isThread = intent.postId == uiState.value.thread?.firstPostId
         emit(if (isThread) AgreeStartState(intent.threadId, agreed) else PostAgreed(intent.postId, agreed))
         try {
@@ -178,10 +183,4 @@ data class ThreadLoadFailed(val error: Throwable) : Mapper {
 /** The post [postId] is shown with the agree state [hasAgree]. */
 data class PostAgreed(val postId: Long, val hasAgree: Int) : Mapper {
     override fun map(state: ConcernState): ConcernState = (state as ThreadPageState).agreed(postId, hasAgree)
-}
-
-/** The thread [threadId]'s agree state is now [agree]. */
-data class AgreeChange(val threadId: Long, val agree: Int) : Mapper {
-    override fun map(state: ConcernState): ConcernState =
-        (state as ThreadPageState).let { if (it.thread?.threadId == threadId) it.agreed(it.thread.firstPostId, agree) else it }
 }
