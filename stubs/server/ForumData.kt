@@ -35,9 +35,10 @@ class ForumData(
         val posts: List<Post> = emptyList(),
     )
 
+    /** A post; [agreed] when the signed-in user agrees with it (counted in [agrees]). */
     data class Post(
         val id: Long = 0, val floor: Int = 0, val authorId: Long = 0, val text: String = "", val agrees: Int = 0,
-        val subPosts: List<SubPost> = emptyList(),
+        val subPosts: List<SubPost> = emptyList(), val agreed: Boolean = false,
     )
 
     data class SubPost(val id: Long = 0, val authorId: Long = 0, val text: String = "")

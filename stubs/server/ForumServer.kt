@@ -2,12 +2,31 @@
 // that answers the app's requests from what it holds ([data], ForumData) and what it was sent: the
 // topic detail (the topic, pn and rn), the topic list, the hot thread list (of the tab code asked
 // for), the forum search (the forums named as the word, or whose names hold it), the followed
-// forums and the followed forums' threads (none; their request time is the one asked for). Point
-// the app at it with TiebaApi.baseUrl = baseUrl.
+// forums, the followed forums' threads (none; their request time is the one asked for), a page of a
+// thread's posts (pb_page: the thread, pn and rn, only its author's when see_lz), a page of a forum's
+// threads (frs_page: the forum named kw, pn and rn) and the agree (agree: the post agreed or not, as
+// op_type asks). Point the app at it with TiebaApi.baseUrl = baseUrl.
 package server
 
 import com.google.gson.Gson
+import com.renlero.tieba.post.api.models.CommonResponse
+import com.renlero.tieba.post.api.models.protos.Agree
+import com.renlero.tieba.post.api.models.protos.Page
+import com.renlero.tieba.post.api.models.protos.PbContent
+import com.renlero.tieba.post.api.models.protos.Post
+import com.renlero.tieba.post.api.models.protos.SubPost
+import com.renlero.tieba.post.api.models.protos.SubPostList
 import com.renlero.tieba.post.api.models.protos.ThreadInfo
+import com.renlero.tieba.post.api.models.protos.User
+import com.renlero.tieba.post.api.models.protos.frsPage.ForumInfo
+import com.renlero.tieba.post.api.models.protos.frsPage.FrsPageRequest
+import com.renlero.tieba.post.api.models.protos.frsPage.FrsPageRequestData
+import com.renlero.tieba.post.api.models.protos.frsPage.FrsPageResponse
+import com.renlero.tieba.post.api.models.protos.frsPage.FrsPageResponseData
+import com.renlero.tieba.post.api.models.protos.pbPage.PbPageRequest
+import com.renlero.tieba.post.api.models.protos.pbPage.PbPageRequestData
+import com.renlero.tieba.post.api.models.protos.pbPage.PbPageResponse
+import com.renlero.tieba.post.api.models.protos.pbPage.PbPageResponseData
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponse
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponseData
 import com.renlero.tieba.post.api.models.protos.forumRecommend.LikeForum
@@ -83,7 +102,73 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
             )
             answer(exchange, Gson().toJson(answer).toByteArray())
         }
+        http.createContext("/pb_page") { exchange ->
+            val request = PbPageRequest.ADAPTER.decode(message(exchange)).data_ ?: PbPageRequestData()
+            val thread = data.threads.firstOrNull { it.id == request.thread_id } ?: return@createContext missing(exchange)
+            // Only the thread author's posts when see_lz is 1.
+            val posts = thread.posts.filter { request.see_lz == 0 || it.authorId == thread.authorId }
+            val (shown, page) = page(posts, request.pn, request.rn)
+            val answer = PbPageResponseData(threadInfo(thread), shown.map { post(thread, it) }, page)
+            answer(exchange, PbPageResponse.ADAPTER.encode(PbPageResponse(data_ = answer)))
+        }
+        http.createContext("/frs_page") { exchange ->
+            val request = FrsPageRequest.ADAPTER.decode(message(exchange)).data_ ?: FrsPageRequestData()
+            val forum = data.forums.firstOrNull { it.name == request.kw } ?: return@createContext missing(exchange)
+            val (shown, page) = page(data.threads.filter { it.forumId == forum.id }, request.pn, request.rn)
+            val answer = FrsPageResponseData(forum = ForumInfo(id = forum.id, name = forum.name), page = page, thread_list = shown.map(::threadInfo))
+            answer(exchange, FrsPageResponse.ADAPTER.encode(FrsPageResponse(data_ = answer)))
+        }
+        http.createContext("/agree") { exchange ->
+            val form = exchange.requestBody.readBytes().decodeToString().split('&').filter { it.contains('=') }
+                .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            val index = data.threads.indexOfFirst { it.id == form["thread_id"]?.toLongOrNull() }
+            val thread = data.threads.getOrNull(index)
+            val post = thread?.posts?.firstOrNull { it.id == form["post_id"]?.toLongOrNull() } ?: return@createContext missing(exchange)
+            // op_type 0 agrees, 1 takes the agree back.
+            val agreed = form["op_type"] == "0"
+            if (post.agreed != agreed) {
+                val changed = post.copy(agreed = agreed, agrees = post.agrees + if (agreed) 1 else -1)
+                data.threads[index] = thread.copy(posts = thread.posts.map { if (it.id == post.id) changed else it })
+            }
+            answer(exchange, Gson().toJson(CommonResponse()).toByteArray())
+        }
         http.start()
+    }
+
+    /** Page [pn] (from 1) of [items], [rn] a page (all when 0), and where it stands. */
+    private fun <T> page(items: List<T>, pn: Int, rn: Int): Pair<List<T>, Page> {
+        val size = if (rn > 0) rn else maxOf(items.size, 1)
+        val number = maxOf(pn, 1)
+        val pages = (items.size + size - 1) / size
+        val page = Page(page_size = size, current_page = number, total_page = pages, has_more = if (number < pages) 1 else 0)
+        return items.drop((number - 1) * size).take(size) to page
+    }
+
+    private fun user(id: Long): User =
+        data.users.firstOrNull { it.id == id }?.let { User(name = it.name, nameShow = it.name, id = it.id, portrait = it.portrait) } ?: User(id = id)
+
+    /** The thread as a list or a page shows it: its first post's agrees are the thread's. */
+    private fun threadInfo(thread: ForumData.ForumThread): ThreadInfo {
+        val first = thread.posts.firstOrNull()
+        return ThreadInfo(
+            id = thread.id, threadId = thread.id, title = thread.title, replyNum = maxOf(thread.posts.size - 1, 0),
+            author = user(thread.authorId), forumId = thread.forumId, forumName = data.forums.firstOrNull { it.id == thread.forumId }?.name.orEmpty(),
+            firstPostId = first?.id ?: 0L, authorId = thread.authorId, agreeNum = first?.agrees ?: 0,
+            agree = Agree(hasAgree = if (first?.agreed == true) 1 else 0),
+        )
+    }
+
+    private fun post(thread: ForumData.ForumThread, post: ForumData.Post): Post = Post(
+        author = user(post.authorId), author_id = post.authorId, tid = thread.id, floor = post.floor,
+        agree = Agree(hasAgree = if (post.agreed) 1 else 0), id = post.id,
+        sub_post_list = SubPost(pid = post.id, sub_post_list = post.subPosts.map { SubPostList(author_id = it.authorId, author = user(it.authorId), id = it.id) }),
+        content = listOf(PbContent(text = post.text)),
+    )
+
+    /** Answers that what was asked for is not held. */
+    private fun missing(exchange: HttpExchange) {
+        exchange.sendResponseHeaders(404, -1)
+        exchange.close()
     }
 
     /** The encoded message of a proto request: the "data" part of its multipart form. */

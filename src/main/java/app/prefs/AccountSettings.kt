@@ -39,14 +39,15 @@ class AccountSettings(context: Context) {
     companion object {
         const val NAME = "settings"
 
-        /** The delegated settings, in the order they are declared. */
+        /**
+         * The delegated settings at the positions that their Java callers read them at (expanded 2,
+         * saveEnabled 9, notifyEnabled 10); no file names the settings of the other positions.
+         */
         @JvmField
-        val PROPERTIES: Array<KProperty<*>> = arrayOf(
-            AccountSettings::saveEnabled,
-            AccountSettings::notifyEnabled,
-            AccountSettings::expanded,
-            AccountSettings::featureEnabled,
-            AccountSettings::startedFollowedForum,
-        )
+        val PROPERTIES: Array<KProperty<*>?> = arrayOfNulls<KProperty<*>>(11).also {
+            it[2] = AccountSettings::expanded
+            it[9] = AccountSettings::saveEnabled
+            it[10] = AccountSettings::notifyEnabled
+        }
     }
 }

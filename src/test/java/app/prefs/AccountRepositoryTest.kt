@@ -24,12 +24,12 @@ class AccountRepositoryTest {
     fun settingsGiveTheirDefaultUntilAValueIsStored() {
         val settings = AccountSettings(context)
         assertTrue(settings.featureEnabled)
-        assertFalse(settings.savePref.getValue(settings, AccountSettings.PROPERTIES[0]))
+        assertFalse(settings.savePref.getValue(settings, AccountSettings.PROPERTIES[9]!!))
         settings.startedFollowedForum = 1700000000L
         settings.saveEnabled = true
         val reread = AccountSettings(context)
         assertEquals(1700000000L, reread.startedFollowedForum)
-        assertTrue(reread.savePref.getValue(reread, AccountSettings.PROPERTIES[0]))
+        assertTrue(reread.savePref.getValue(reread, AccountSettings.PROPERTIES[9]!!))
     }
 
     @Test
