@@ -1,7 +1,9 @@
 package api
 
+import com.renlero.tieba.post.api.models.protos.forumGuide.ForumGuideResponse
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponse
 import com.renlero.tieba.post.api.models.protos.frsPage.FrsPageResponse
+import com.renlero.tieba.post.api.models.protos.getUserInfo.GetUserInfoResponse
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponse
 import com.renlero.tieba.post.api.models.protos.pbPage.PbPageResponse
 import com.renlero.tieba.post.api.models.protos.personalized.PersonalizedResponse
@@ -62,6 +64,14 @@ class ProtobufApi(private val client: OkHttpClient, private val baseUrl: String)
     /** A page of a forum's threads. */
     fun frsPage(body: RequestBody): Flow<FrsPageResponse> =
         post("frs_page", body, FrsPageResponse.ADAPTER)
+
+    /** A user's information: the user of the asked uid. */
+    fun getUserInfo(body: RequestBody): Flow<GetUserInfoResponse> =
+        post("get_user_info", body, GetUserInfoResponse.ADAPTER)
+
+    /** The followed forums of the signed-in user, each with whether it is signed today. */
+    fun forumGuide(body: RequestBody): Flow<ForumGuideResponse> =
+        post("forum_guide", body, ForumGuideResponse.ADAPTER)
 
     private fun <T> post(path: String, body: RequestBody, adapter: ProtoAdapter<T>): Flow<T> = flow {
         val request = Request.Builder().url(baseUrl + path).post(body).build()
