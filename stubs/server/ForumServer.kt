@@ -148,6 +148,7 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
                 data.threads[index] = thread.copy(posts = thread.posts.map { if (it.id == post.id) changed else it })
             }
             answer(exchange, Gson().toJson(CommonResponse()).toByteArray())
+        }
         http.createContext("/login") { exchange ->
             val user = signedIn(exchange)
             val answer = if (user == null) refusal(1, "not signed in")
