@@ -1,11 +1,13 @@
 package api
 
+import com.renlero.tieba.post.api.models.protos.addPost.AddPostResponse
 import com.renlero.tieba.post.api.models.protos.forumGuide.ForumGuideResponse
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponse
 import com.renlero.tieba.post.api.models.protos.frsPage.FrsPageResponse
 import com.renlero.tieba.post.api.models.protos.getUserInfo.GetUserInfoResponse
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponse
 import com.renlero.tieba.post.api.models.protos.pbPage.PbPageResponse
+import com.renlero.tieba.post.api.models.protos.pbFloor.PbFloorResponse
 import com.renlero.tieba.post.api.models.protos.personalized.PersonalizedResponse
 import com.renlero.tieba.post.api.models.protos.profile.ProfileResponse
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
@@ -74,6 +76,14 @@ class ProtobufApi(private val client: OkHttpClient, private val baseUrl: String)
     /** A page of a forum's threads. */
     fun frsPage(body: RequestBody): Flow<FrsPageResponse> =
         post("frs_page", body, FrsPageResponse.ADAPTER)
+
+    /** A page of a floor's sub posts, with the floor's post. */
+    fun pbFloor(body: RequestBody): Flow<PbFloorResponse> =
+        post("pb_floor", body, PbFloorResponse.ADAPTER)
+
+    /** Adds a reply to a thread, a floor's post or a sub post. */
+    fun addPost(body: RequestBody): Flow<AddPostResponse> =
+        post("add_post", body, AddPostResponse.ADAPTER)
 
     /** A user's information: the user of the asked uid. */
     fun getUserInfo(body: RequestBody): Flow<GetUserInfoResponse> =
