@@ -5,22 +5,27 @@
 // forums and the followed forums' threads (ten to a page from the page tag asked for, which counts
 // the threads already sent; their request time is the one asked for), the sign-in (the user whose
 // BDUSS cookie was sent), a user's information (by uid), the followed forums with whether each is
-// signed (forum guide) and a forum's sign request (refused when no one is signed in, or the forum is
+// signed (forum guide), a forum's sign request (refused when no one is signed in, or the forum is
 // unknown, already signed or refused by its signResults), a user's profile (404 for a user it
-// doesn't hold) and posts, the user search (the users named as the word, or whose names hold it)
-// and the page asked for of the stored threads. Point the app at it with
+// doesn't hold) and posts, the user search (the users named as the word, or whose names hold it),
+// the page asked for of the stored threads, a page of a thread's posts (pb_page: the thread, pn and
+// rn, only its author's when see_lz), a page of a forum's threads (frs_page: the forum named kw, pn
+// and rn) and the agree (agree: the post agreed or not, as op_type asks). Point the app at it with
 // TiebaApi.baseUrl = baseUrl. It also answers a floor with a page of its sub posts (pb_floor: the
 // thread kz, the floor of the sub post spid or of the post pid, pn) and adds a reply to a held thread
 // (add_post: a new floor, or a sub post of the floor quote_id).
 package server
 
 import com.google.gson.Gson
+import com.renlero.tieba.post.api.models.CommonResponse
 import com.renlero.tieba.post.api.models.ThreadStoreBean
+import com.renlero.tieba.post.api.models.protos.Agree
 import com.renlero.tieba.post.api.models.protos.Page
 import com.renlero.tieba.post.api.models.protos.PbContent
 import com.renlero.tieba.post.api.models.protos.Post
 import com.renlero.tieba.post.api.models.protos.PostInfoList
 import com.renlero.tieba.post.api.models.protos.SimpleForum
+import com.renlero.tieba.post.api.models.protos.SubPost
 import com.renlero.tieba.post.api.models.protos.SubPostList
 import com.renlero.tieba.post.api.models.protos.addPost.AddPostRequest
 import com.renlero.tieba.post.api.models.protos.addPost.AddPostRequestData
@@ -32,6 +37,15 @@ import com.renlero.tieba.post.api.models.protos.pbFloor.PbFloorResponse
 import com.renlero.tieba.post.api.models.protos.pbFloor.PbFloorResponseData
 import com.renlero.tieba.post.api.models.protos.ThreadInfo
 import com.renlero.tieba.post.api.models.protos.User
+import com.renlero.tieba.post.api.models.protos.frsPage.ForumInfo
+import com.renlero.tieba.post.api.models.protos.frsPage.FrsPageRequest
+import com.renlero.tieba.post.api.models.protos.frsPage.FrsPageRequestData
+import com.renlero.tieba.post.api.models.protos.frsPage.FrsPageResponse
+import com.renlero.tieba.post.api.models.protos.frsPage.FrsPageResponseData
+import com.renlero.tieba.post.api.models.protos.pbPage.PbPageRequest
+import com.renlero.tieba.post.api.models.protos.pbPage.PbPageRequestData
+import com.renlero.tieba.post.api.models.protos.pbPage.PbPageResponse
+import com.renlero.tieba.post.api.models.protos.pbPage.PbPageResponseData
 import com.renlero.tieba.post.api.models.protos.forumGuide.ForumGuideResponse
 import com.renlero.tieba.post.api.models.protos.forumGuide.ForumGuideResponseData
 import com.renlero.tieba.post.api.models.protos.forumGuide.LikeForum as GuideForum
@@ -177,6 +191,37 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
             )
             answer(exchange, Gson().toJson(answer).toByteArray())
         }
+        http.createContext("/pb_page") { exchange ->
+            val request = PbPageRequest.ADAPTER.decode(message(exchange)).data_ ?: PbPageRequestData()
+            val thread = data.threads.firstOrNull { it.id == request.thread_id } ?: return@createContext missing(exchange)
+            // Only the thread author's posts when see_lz is 1.
+            val posts = thread.posts.filter { request.see_lz == 0 || it.authorId == thread.authorId }
+            val (shown, page) = page(posts, request.pn, if (request.rn > 0) request.rn else maxOf(posts.size, 1))
+            val answer = PbPageResponseData(threadInfo(thread), shown.map { post(thread, it) }, page)
+            answer(exchange, PbPageResponse.ADAPTER.encode(PbPageResponse(data_ = answer)))
+        }
+        http.createContext("/frs_page") { exchange ->
+            val request = FrsPageRequest.ADAPTER.decode(message(exchange)).data_ ?: FrsPageRequestData()
+            val forum = data.forums.firstOrNull { it.name == request.kw } ?: return@createContext missing(exchange)
+            val threads = data.threads.filter { it.forumId == forum.id }
+            val (shown, page) = page(threads, request.pn, if (request.rn > 0) request.rn else maxOf(threads.size, 1))
+            val answer = FrsPageResponseData(forum = ForumInfo(id = forum.id, name = forum.name), page = page, thread_list = shown.map(::threadInfo))
+            answer(exchange, FrsPageResponse.ADAPTER.encode(FrsPageResponse(data_ = answer)))
+        }
+        http.createContext("/agree") { exchange ->
+            val form = exchange.requestBody.readBytes().decodeToString().split('&').filter { it.contains('=') }
+                .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            val index = data.threads.indexOfFirst { it.id == form["thread_id"]?.toLongOrNull() }
+            val thread = data.threads.getOrNull(index)
+            val post = thread?.posts?.firstOrNull { it.id == form["post_id"]?.toLongOrNull() } ?: return@createContext missing(exchange)
+            // op_type 0 agrees, 1 takes the agree back.
+            val agreed = form["op_type"] == "0"
+            if (post.agreed != agreed) {
+                val changed = post.copy(agreed = agreed, agrees = post.agrees + if (agreed) 1 else -1)
+                data.threads[index] = thread.copy(posts = thread.posts.map { if (it.id == post.id) changed else it })
+            }
+            answer(exchange, Gson().toJson(CommonResponse()).toByteArray())
+        }
         http.createContext("/login") { exchange ->
             val user = signedIn(exchange)
             val answer = if (user == null) refusal(1, "not signed in")
@@ -250,6 +295,24 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
 
     private fun user(id: Long): User =
         data.users.firstOrNull { it.id == id }?.let { User(name = it.name, nameShow = it.name, id = it.id, portrait = it.portrait) } ?: User(id = id)
+
+    /** The thread as a list or a page shows it: its first post's agrees are the thread's. */
+    private fun threadInfo(thread: ForumData.ForumThread): ThreadInfo {
+        val first = thread.posts.firstOrNull()
+        return ThreadInfo(
+            id = thread.id, threadId = thread.id, title = thread.title, replyNum = maxOf(thread.posts.size - 1, 0),
+            author = user(thread.authorId), forumId = thread.forumId, forumName = data.forums.firstOrNull { it.id == thread.forumId }?.name.orEmpty(),
+            firstPostId = first?.id ?: 0L, authorId = thread.authorId, agreeNum = first?.agrees ?: 0,
+            agree = Agree(hasAgree = if (first?.agreed == true) 1 else 0),
+        )
+    }
+
+    private fun post(thread: ForumData.ForumThread, post: ForumData.Post): Post = Post(
+        author = user(post.authorId), author_id = post.authorId, tid = thread.id, floor = post.floor,
+        agree = Agree(hasAgree = if (post.agreed) 1 else 0), id = post.id,
+        sub_post_list = SubPost(pid = post.id, sub_post_list = post.subPosts.map { SubPostList(author_id = it.authorId, author = user(it.authorId), id = it.id) }),
+        content = listOf(PbContent(text = post.text)),
+    )
 
     /** A floor's post as the sub posts page shows it. */
     private fun floorPost(thread: ForumData.ForumThread, post: ForumData.Post): Post = Post(
