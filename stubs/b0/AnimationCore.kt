@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 
 class l<T, V>(@JvmField val b: j3_2<Any?>)
 
-class c_2<T, V>(@JvmField val c: l<T, V>) {
+open class c_2<T, V>(@JvmField val c: l<T, V>) {
     companion object {
         @JvmStatic fun a(animatable: c_2<*, *>, value: Any?): Any? = value
 

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.graphics: Color (the renamed i2.s_2), Shape and RectangleShape.
+// Stands in for androidx.compose.ui.graphics: Color (the renamed i2.s_2), Shape and RectangleShape;
+// graphicsLayer (renamed a_2.b) chains nothing.
 package androidx.compose.ui.graphics
 
 typealias Color = i2.s_2
@@ -13,3 +14,11 @@ fun i2.s_2.toArgb(): Int = (a ushr 32).toInt()
 interface Shape
 
 object RectangleShape : Shape
+
+/** Modifier.graphicsLayer (renamed a_2.b): nothing is drawn, so it chains nothing. */
+object a_2 {
+    @JvmStatic fun b(
+        modifier: ui.modifier.Modifier2, scaleX: Float, scaleY: Float, alpha: Float, shadowElevation: Float, transformOrigin: Long,
+        shape: Any?, clip: Boolean, ambientShadowColor: Long, spotShadowColor: Long,
+    ): ui.modifier.Modifier2 = modifier
+}

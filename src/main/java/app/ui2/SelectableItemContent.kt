@@ -71,7 +71,7 @@ class SelectableItemContent(
         alphaHolder = b0.d_2.a(if (!isReverseLayout) 1.0f else 0.0f)
         composer.q0(alphaHolder)
       }
-      val alpha = alphaHolder as b0.c_2
+      val alpha = alphaHolder as b0.c_2<*, *>
       val alphaChanged = composer.h(alpha) or composer.g(isReverseLayout) or composer.h(alphaSpec) or
         composer.f(onSelectAction)
       var alphaEffect = composer.R()
@@ -90,7 +90,7 @@ class SelectableItemContent(
         scaleHolder = b0.d_2.a(if (isReverseLayout) 0.8f else 1.0f)
         composer.q0(scaleHolder)
       }
-      val scale = scaleHolder as b0.c_2
+      val scale = scaleHolder as b0.c_2<*, *>
       val scaleChanged = composer.h(scale) or composer.g(isReverseLayout) or composer.h(scaleSpec)
       var scaleEffect = composer.R()
       if (scaleChanged || scaleEffect === empty) {
@@ -100,10 +100,10 @@ class SelectableItemContent(
       androidx.compose.runtime.s0_2.d(composer, isReverseLayout, scaleEffect as Function2<Any?, Any?, Any?>)
       val scaleState = scale.c
 
-      val scaleX = ((scaleState.b as j3_2).value as Number).toFloat()
+      val scaleX = ((scaleState.b as j3_2<*>).value as Number).toFloat()
       // Both axes read the same state, so scaling is always uniform.
-      val scaleY = ((scaleState.b as j3_2).value as Number).toFloat()
-      val alphaValue = ((alphaState.b as j3_2).value as Number).toFloat()
+      val scaleY = ((scaleState.b as j3_2<*>).value as Number).toFloat()
+      val alphaValue = ((alphaState.b as j3_2<*>).value as Number).toFloat()
       val transformOrigin = i2.u0_2.c
       val shadowColor = i2.y_2.a
       val layered = androidx.compose.ui.graphics.a_2.b(
