@@ -1,5 +1,6 @@
 // Stands in for Compose's MeasureScope.layout and MeasurePolicy's default intrinsic measurements
-// under the renamed name tabs.SubcomposeTabLayout: nothing is measured, so every intrinsic size is 0.
+// under the renamed name tabs.SubcomposeTabLayout (also layoututil.SubcomposeTabLayout): nothing is
+// measured, so every intrinsic size is 0.
 package tabs
 
 import measure.IntrinsicMeasureScope
@@ -15,4 +16,10 @@ object SubcomposeTabLayout {
     @JvmStatic fun defaultMinIntrinsicHeight(policy: MeasurePolicy, scope: IntrinsicMeasureScope, list: List<*>, width: Int): Int = 0
     @JvmStatic fun defaultMaxIntrinsicWidth(policy: MeasurePolicy, scope: IntrinsicMeasureScope, list: List<*>, height: Int): Int = 0
     @JvmStatic fun defaultMaxIntrinsicHeight(policy: MeasurePolicy, scope: IntrinsicMeasureScope, list: List<*>, width: Int): Int = 0
+
+    /** The same defaults, under the names other callers use. */
+    @JvmStatic fun minIntrinsicWidth(policy: MeasurePolicy, scope: IntrinsicMeasureScope, list: List<*>, height: Int): Int = 0
+    @JvmStatic fun minIntrinsicHeight(policy: MeasurePolicy, scope: IntrinsicMeasureScope, list: List<*>, width: Int): Int = 0
+    @JvmStatic fun maxIntrinsicWidth(policy: MeasurePolicy, scope: IntrinsicMeasureScope, list: List<*>, height: Int): Int = 0
+    @JvmStatic fun maxIntrinsicHeight(policy: MeasurePolicy, scope: IntrinsicMeasureScope, list: List<*>, width: Int): Int = 0
 }

@@ -3,7 +3,7 @@ package app.ui2
 import kotlin.jvm.internal.Ref
 import layoututil.SubcomposeTabLayout
 import measuring.IntrinsicMeasureScope
-import app.thread.LayoutMeasurePolicy
+import measure.MeasurePolicy
 import measuring.LayoutResult
 import measuring.LayoutScope
 import measuring.MeasurableItem
@@ -18,7 +18,7 @@ import units.ConstraintValues
 class FlowMeasurePolicy(
     @JvmField val itemSpacing: Float,
     @JvmField val lineSpacing: Float
-) : LayoutMeasurePolicy {
+) : MeasurePolicy {
 
     companion object {
         // Closes the current row: stores it with its height and top offset, then resets the row counters
