@@ -1,6 +1,8 @@
 package history
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.renlero.tieba.post.R
 import com.renlero.tieba.post.models.database.History
@@ -8,7 +10,7 @@ import com.renlero.tieba.post.models.database.History
 /**
  * The rows of a history section, as a lazy list's item content (the item scope, the item's index,
  * the composer, the changed flags): [section] 0 is today's, 1 the earlier one. A row shows its
- * history's title.
+ * history's title; tapping it opens what it names through [callbacks].
  */
 class HistoryRowContent(
     @JvmField val items: List<*>,
@@ -18,12 +20,15 @@ class HistoryRowContent(
 ) : Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
         val history = items[index as Int] as History
-        Text(history.title)
+        Text(history.title, Modifier.clickable { callbacks.open(history) })
     }
 }
 
 /** What a history row calls back when it is acted on. */
-interface HistoryCallbacks
+interface HistoryCallbacks {
+    /** The row of [history] was tapped: what it names is opened. */
+    fun open(history: History)
+}
 
 /** The headers of the history sections. */
 object HistoryHeaders {

@@ -14,6 +14,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.detail.eventChannel
+import app.nav.ForumDestination
+import app.nav.ThreadRoute
 import app.prefs.TiebaSuspendLambda
 import app.ui2.AppConfig
 import com.renlero.tieba.post.R
@@ -27,6 +29,7 @@ import navigation.ActionSink
 import org.litepal.LitePal
 import search.QueryFlow
 import state.HistoryBatch
+import thread.HISTORY_THREAD
 
 /** The history rows that a page holds. */
 const val HISTORY_PAGE_SIZE = 100
@@ -45,7 +48,7 @@ fun historyPage(page: Int): Flow<HistoryBatch> {
 
 /**
  * The history page: today's header and rows, then the earlier ones (o0_2 kind 4), a page at a time;
- * a row opens what it names. Clearing deletes every row (TiebaSuspendLambda kind 1), and the page
+ * tapping a row opens what it names. Clearing deletes every row (TiebaSuspendLambda kind 1), and the page
  * empties once it hears that the history was cleared.
  */
 @Composable
@@ -90,5 +93,11 @@ fun NavigatorContent(navigator: ActionSink) {
     }
 }
 
-/** What a history row calls back to (to open what it names, once those pages are in the build). */
-class HistoryOpener(private val navigator: ActionSink) : HistoryCallbacks, listeners.ItemListener
+/** Opens what a history row names, by the row's type: a thread's page (its data is the thread's id), else a forum's (its name). */
+class HistoryOpener(private val navigator: ActionSink) : HistoryCallbacks, listeners.ItemListener {
+    override fun open(history: History) {
+        navigator.navigate(
+            if (history.type == HISTORY_THREAD) ThreadRoute.buildRoute(history.data.toLong()) else ForumDestination.buildRoute(history.data)
+        )
+    }
+}

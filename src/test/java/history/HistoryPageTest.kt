@@ -49,4 +49,18 @@ class HistoryPageTest {
     assertEquals(listOf("Clear history", "History cleared"), ShownScreen.awaitText("History cleared"))
     assertEquals(0, LitePal.count(History::class.java))
   }
+
+  @Test
+  fun aThreadRowOpensItsThreadAndAForumRowItsForum() {
+    History("a thread", "42", 2, now, 1).save()
+    History("kotlin", "kotlin", 1, now - 1000, 1).save()
+    val host = open()
+    ShownScreen.click("a thread")
+    assertEquals(42L, host.controller.currentBackStackEntry!!.arguments!!.getLong("threadId"))
+    host.controller.popBackStack()
+    ShownScreen.awaitText("kotlin")
+    ShownScreen.click("kotlin")
+    assertEquals("forum_page/{forumName}", host.controller.currentDestination?.route)
+    assertEquals("kotlin", host.controller.currentBackStackEntry!!.arguments!!.getString("forumName"))
+  }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ShownScreen
 import api.TiebaApi
 import app.nav.AppPage
 import app.nav.PageHost
+import app.nav.ThreadRoute
 import com.renlero.tieba.post.MainActivityV2
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -48,6 +49,18 @@ class ThreadStorePageTest {
       ShownScreen.click("dave")
       assertEquals("user_profile_page/{uid}", host.controller.currentDestination?.route)
       assertEquals("dave", ShownScreen.awaitText("dave").first())
+    }
+  }
+
+  @Test
+  fun tappingARowOpensTheThreadAtItsMark() {
+    ForumServer().use { server ->
+      val host = start(server)
+      ShownScreen.click("thread 3")
+      assertEquals(ThreadRoute.route, host.controller.currentDestination?.route)
+      val arguments = host.controller.currentBackStackEntry!!.arguments!!
+      assertEquals(3L, arguments.getLong("threadId"))
+      assertEquals(30L, arguments.getLong("postId"))
     }
   }
 }

@@ -41,7 +41,9 @@ class ItemCallbacksTest {
       }
     }
     val listener = object : ItemListener {}
-    val callbacks = object : HistoryCallbacks {}
+    val callbacks = object : HistoryCallbacks {
+      override fun open(history: com.renlero.tieba.post.models.database.History) {}
+    }
     val today = j3_2<Any?>(listOf("t"))
     val before = j3_2<Any?>(listOf("b1", "b2"))
 
