@@ -35,13 +35,17 @@ class ForumData(
         val posts: List<Post> = emptyList(),
     )
 
+    /** A post; [agreed] when the signed-in user agrees with it (counted in [agrees]). */
     data class Post(
         val id: Long = 0, val floor: Int = 0, val authorId: Long = 0, val text: String = "", val agrees: Int = 0,
-        val subPosts: List<SubPost> = emptyList(),
+        val subPosts: List<SubPost> = emptyList(), val agreed: Boolean = false,
     )
 
-    /** A floor's reply, posted at [time] (seconds since the epoch). */
-    data class SubPost(val id: Long = 0, val authorId: Long = 0, val text: String = "", val time: Int = 0)
+    /** A floor's reply, posted at [time] (seconds since the epoch); [agreed] as a post's. */
+    data class SubPost(
+        val id: Long = 0, val authorId: Long = 0, val text: String = "", val time: Int = 0, val agrees: Int = 0,
+        val agreed: Boolean = false,
+    )
 
     /** A user; [bduss] is the sign-in cookie that signs them in (none: they can't sign in), [tbs] their form token. */
     data class User(

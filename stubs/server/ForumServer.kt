@@ -11,11 +11,14 @@
 // and the page asked for of the stored threads. Point the app at it with
 // TiebaApi.baseUrl = baseUrl. It also answers a floor with a page of its sub posts (pb_floor: the
 // thread kz, the floor of the sub post spid or of the post pid, pn) and adds a reply to a held thread
-// (add_post: a new floor, or a sub post of the floor quote_id).
+// (add_post: a new floor, or a sub post of the floor quote_id), and the agree with a post or sub post
+// (agree: agreed or not, as op_type asks).
 package server
 
 import com.google.gson.Gson
 import com.renlero.tieba.post.api.models.ThreadStoreBean
+import com.renlero.tieba.post.api.models.CommonResponse
+import com.renlero.tieba.post.api.models.protos.Agree
 import com.renlero.tieba.post.api.models.protos.Page
 import com.renlero.tieba.post.api.models.protos.PbContent
 import com.renlero.tieba.post.api.models.protos.Post
@@ -220,6 +223,22 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
             val answer = PbFloorResponseData(page = page, post = floorPost(thread, floor), forum = forum, subpost_list = shown.map(::subPost))
             answer(exchange, PbFloorResponse.ADAPTER.encode(PbFloorResponse(data_ = answer)))
         }
+        http.createContext("/agree") { exchange ->
+            val form = exchange.requestBody.readBytes().decodeToString().split('&').filter { it.contains('=') }
+                .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            val index = data.threads.indexOfFirst { it.id == form["thread_id"]?.toLongOrNull() }
+            val thread = data.threads.getOrNull(index) ?: return@createContext missing(exchange)
+            val id = form["post_id"]?.toLongOrNull()
+            if (thread.posts.none { post -> post.id == id || post.subPosts.any { it.id == id } }) return@createContext missing(exchange)
+            // op_type 0 agrees, 1 takes the agree back; a post's or sub post's count moves with it.
+            val agreed = form["op_type"] == "0"
+            fun count(was: Boolean) = if (was == agreed) 0 else if (agreed) 1 else -1
+            data.threads[index] = thread.copy(posts = thread.posts.map { post ->
+                val subPosts = post.subPosts.map { if (it.id == id) it.copy(agreed = agreed, agrees = it.agrees + count(it.agreed)) else it }
+                if (post.id == id) post.copy(agreed = agreed, agrees = post.agrees + count(post.agreed), subPosts = subPosts) else post.copy(subPosts = subPosts)
+            })
+            answer(exchange, Gson().toJson(CommonResponse()).toByteArray())
+        }
         http.createContext("/add_post") { exchange ->
             val request = AddPostRequest.ADAPTER.decode(message(exchange)).data_ ?: AddPostRequestData()
             val index = data.threads.indexOfFirst { it.id == request.tid }
@@ -254,12 +273,12 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
     /** A floor's post as the sub posts page shows it. */
     private fun floorPost(thread: ForumData.ForumThread, post: ForumData.Post): Post = Post(
         author = user(post.authorId), author_id = post.authorId, tid = thread.id, floor = post.floor, id = post.id,
-        content = listOf(PbContent(text = post.text)),
+        agree = Agree(hasAgree = if (post.agreed) 1 else 0, diffAgreeNum = post.agrees.toLong()), content = listOf(PbContent(text = post.text)),
     )
 
     private fun subPost(subPost: ForumData.SubPost): SubPostList = SubPostList(
         author_id = subPost.authorId, author = user(subPost.authorId), time = subPost.time, id = subPost.id,
-        content = listOf(PbContent(text = subPost.text)),
+        agree = Agree(hasAgree = if (subPost.agreed) 1 else 0, diffAgreeNum = subPost.agrees.toLong()), content = listOf(PbContent(text = subPost.text)),
     )
 
     /** Answers that what was asked for is not held. */

@@ -1,6 +1,8 @@
 package network
 
 import api.TiebaApi
+import com.google.gson.Gson
+import com.renlero.tieba.post.api.models.CommonResponse
 import com.renlero.tieba.post.api.models.ThreadStoreBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -52,6 +54,20 @@ class FormApi(private val client: OkHttpClient, private val baseUrl: String) {
         client.newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
             emit(response.body!!.string())
+        }
+    }.flowOn(Dispatchers.IO)
+
+    /**
+     * Agrees with the post [postId] of the thread [threadId] ([opType] 0), or takes the agree back
+     * ([opType] 1); answers whether the server took it.
+     */
+    fun agree(threadId: Long, postId: Long, opType: Int): Flow<CommonResponse> = flow {
+        val form = FormBody.Builder().add("thread_id", threadId.toString()).add("post_id", postId.toString())
+            .add("op_type", opType.toString())
+        val request = Request.Builder().url(baseUrl + "agree").post(form.build()).build()
+        client.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+            emit(Gson().fromJson(response.body!!.string(), CommonResponse::class.java))
         }
     }.flowOn(Dispatchers.IO)
 }

@@ -17,7 +17,14 @@ import app.blocks.BlockListener
 import app.convert.ModelConverter
 import app.detail.Detail
 import app.errors.StateContentLambda
+import app.flow.RecoveryLambda
+import app.flow.retry.AgreeFailure
+import app.flow.retry.AgreeSuccess
+import app.flow.retry.ItemContinuation
+import app.flow.retry.ItemListContinuation
+import app.flow.retry.PostAgreeMapper
 import app.flow.retry.PostFieldGetter
+import app.flow.retry.SyncState
 import app.flow.retry.PostHeaderContent
 import app.flow.retry.ProtoFieldGetter
 import app.flow.retry.SubPostItemData
@@ -38,13 +45,17 @@ import com.renlero.tieba.post.api.models.protos.pbFloor.PbFloorRequest
 import com.renlero.tieba.post.api.models.protos.pbFloor.PbFloorRequestData
 import com.renlero.tieba.post.api.models.protos.pbFloor.PbFloorResponseData
 import com.renlero.tieba.post.api.models.protos.renders
+import com.renlero.tieba.post.api.models.protos.updateAgreeStatus
 import com.renlero.tieba.post.models.database.Block
 import errors.MissingDataException
 import java.text.DateFormat
 import java.util.Date
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import navigation.ActionSink
+import network.ApiProvider
 import org.litepal.LitePal
 
 /** The page of a post's sub posts (the floor's replies). */
@@ -74,7 +85,8 @@ fun SubPostsSheetPage(
 /**
  * The floor of [postId] in the thread [threadId] (found by its sub post [subPostId] when
  * [loadFromSubPost]): the title with the floor's number, the floor's post, then its sub posts page
- * by page, those that the block rules hide left out. A sub post's header replies to it.
+ * by page, those that the block rules hide left out. A sub post's header replies to it; the floor's
+ * post and each sub post can be agreed with.
  */
 @Composable
 private fun SubPosts(navigator: ActionSink, threadId: Long, forumId: Long, postId: Long, subPostId: Long, loadFromSubPost: Boolean) {
@@ -104,6 +116,33 @@ private fun SubPosts(navigator: ActionSink, threadId: Long, forumId: Long, postI
         }
     }
     LaunchedEffect(threadId, postId, subPostId) { load(1) }
+    // An agree with the floor's post (a sub post id of null) or a sub post: shown at once, then as
+    // the server took it, or as it was when the request fails.
+    val apply = { change: ItemListContinuation ->
+        val (id, agreed) = when (change) {
+            is ItemContinuation -> change.subPostId to change.hasAgree
+            is AgreeSuccess -> change.subPostId to change.hasAgree
+            else -> (change as AgreeFailure).subPostId to change.hasAgreed
+        }
+        if (id == null) {
+            floor.value = floor.value?.let { Detail(PostAgreeMapper(change, if (change is ItemContinuation) 0 else if (change is AgreeSuccess) 1 else 2)(it.item as Post)) }
+        } else {
+            items.value = items.value.map { item ->
+                if (item.key != id) item else item.copy(subPost = Detail((item.subPost.item as SubPostList).updateAgreeStatus(if (agreed) 1 else 0)))
+            }
+        }
+    }
+    val agree: (Any?) -> Unit = { target ->
+        val agreed = if (target is Post) PostFieldGetter(24)(target) as Boolean else PostFieldGetter(18)(target) as Boolean
+        val subPostId = (target as? SubPostList)?.id
+        scope.launch {
+            flow<Any?> {
+                emit(ItemContinuation(subPostId, !agreed))
+                ApiProvider.service().agree(threadId, subPostId ?: (target as Post).id, if (agreed) 1 else 0).first()
+                emit(AgreeSuccess(subPostId, !agreed))
+            }.catch(RecoveryLambda(2, SyncState(subPostId, !agreed))).collect { apply(it as ItemListContinuation) }
+        }
+    }
     val reply = { subPost: Any? ->
         val post = floor.value?.item as Post?
         val author = (subPost as SubPostList).author
@@ -125,8 +164,11 @@ private fun SubPosts(navigator: ActionSink, threadId: Long, forumId: Long, postI
     Column {
         StateContentLambda(floor, 2).invoke(v_2(), 1)
         StateContentLambda(floor, 0).invoke(v_2(), 1)
+        (floor.value?.item as Post?)?.let { post ->
+            AgreeButton(PostFieldGetter(24)(post) as Boolean, post.agree?.diffAgreeNum ?: 0L) { agree(post) }
+        }
         error.value?.let { Text(it) }
-        items.value.filterNot { it.blocked }.forEach { SubPostRow(it, navigator, reply) }
+        items.value.filterNot { it.blocked }.forEach { SubPostRow(it, navigator, reply, agree) }
         page.value?.takeIf { it.has_more == 1 }?.let { shown ->
             TextButton({ load(shown.current_page + 1) }) { Text(LocalContext.current.getString(R.string.sub_posts_more)) }
         }
@@ -138,7 +180,7 @@ private fun SubPosts(navigator: ActionSink, threadId: Long, forumId: Long, postI
  * button ([reply]) and content.
  */
 @Composable
-private fun SubPostRow(item: SubPostItemData, navigator: ActionSink, reply: (Any?) -> Unit) {
+private fun SubPostRow(item: SubPostItemData, navigator: ActionSink, reply: (Any?) -> Unit, agree: (Any?) -> Unit) {
     val author = item.subPost.get(PostFieldGetter(17)) as User?
     Row {
         if (author != null) {
@@ -152,6 +194,14 @@ private fun SubPostRow(item: SubPostItemData, navigator: ActionSink, reply: (Any
         PostHeaderContent(false, 0L, { subPost: Any? -> reply(subPost) }, item.subPost).invoke(object : ButtonScope {})
     }
     item.subPostContentRenders.forEach { Text(PostFieldGetter(26)(it) as String) }
+    AgreeButton(item.subPost.get(PostFieldGetter(18)) as Boolean, item.subPost.get(PostFieldGetter(19)) as Long) { agree(item.subPost.item) }
+}
+
+/** Agree (or Agreed, when [agreed]) with the [count] of agrees; [onClick] agrees or takes it back. */
+@Composable
+private fun AgreeButton(agreed: Boolean, count: Long, onClick: () -> Unit) {
+    val context = LocalContext.current
+    TextButton(onClick) { Text(context.getString(if (agreed) R.string.sub_posts_agreed else R.string.sub_posts_agree, count)) }
 }
 
 /** Page [pn] of the floor's sub posts, with the floor's post, as the pbFloor request answers it. */

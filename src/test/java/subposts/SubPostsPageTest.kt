@@ -5,6 +5,7 @@ import api.TiebaApi
 import app.nav.SubPostsPageDestination
 import com.renlero.tieba.post.MainActivityV2
 import com.renlero.tieba.post.models.database.Block
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,23 @@ class SubPostsPageTest {
       val shown = ShownScreen.awaitText("nice floor")
       assertTrue(shown.toString(), listOf("Floor 3", "the floor", "friend").all { it in shown })
       assertTrue(shown.toString(), "buy now" !in shown && "spammer" !in shown)
+    }
+  }
+
+  @Test
+  fun anAgreeWithASubPostIsShownAndUndoneWhenItFails() {
+    ForumServer().use { server ->
+      server.data.threads += ForumData.ForumThread(1, 2, "a thread", 5, listOf(ForumData.Post(10, 3, 5, "the floor", 4, listOf(ForumData.SubPost(11, 6, "nice floor")))))
+      TiebaApi.baseUrl = server.baseUrl
+      val host = Robolectric.buildActivity(MainActivityV2::class.java).setup().get().host
+      host.navigate(SubPostsPageDestination.buildRoute(1L, 10L, 11L))
+      ShownScreen.awaitText("nice floor")
+      ShownScreen.click("Agree (0)")
+      assertTrue(ShownScreen.texts.toString(), listOf("Agree (4)", "Agreed (1)").all { it in ShownScreen.texts })
+      assertEquals(listOf(true), server.data.threads[0].posts[0].subPosts.map { it.agreed })
+      server.data.threads.clear()
+      ShownScreen.click("Agreed (1)")
+      assertTrue(ShownScreen.texts.toString(), "Agreed (1)" in ShownScreen.texts)
     }
   }
 }

@@ -10,3 +10,11 @@ fun Post.updateAgreeStatus(hasAgree: Int): Post {
   val change = if (hasAgree == 1) 1L else -1L
   return copy(agree = current.copy(hasAgree = hasAgree, diffAgreeNum = current.diffAgreeNum + change))
 }
+
+/** This sub post with its agree status set to [hasAgree], as [Post.updateAgreeStatus] sets a post's. */
+fun SubPostList.updateAgreeStatus(hasAgree: Int): SubPostList {
+  val current = agree ?: Agree()
+  if (current.hasAgree == hasAgree) return this
+  val change = if (hasAgree == 1) 1L else -1L
+  return copy(agree = current.copy(hasAgree = hasAgree, diffAgreeNum = current.diffAgreeNum + change))
+}
