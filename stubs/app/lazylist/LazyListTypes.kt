@@ -1,7 +1,14 @@
 // Stands in for Compose's lazy-list internals under renamed names: the list state (y_2, whose
 // pinned items are r) and its interval content (h_2: the intervals j(), the key k and the content
-// type i of an index). Nothing is laid out.
+// type i of an index), and the item scope (LazyItemScope, which the foundation stand-in's scope is).
+// Nothing is laid out.
 package app.lazylist
+
+/** LazyItemScope */
+interface LazyItemScope
+
+/** LazyListScope (the same as lazylist.ListScope) */
+typealias LazyListScope = lazylist.ListScope
 
 open class y_2() {
     /** The pinned item list. */
@@ -30,3 +37,6 @@ open class h_2(private val count: Int = 0) {
 
 /** A renamed lazy-list type that ItemMapper's second constructor is handed; no member is used. */
 open class p_2
+
+/** A renamed state (app.lazylist.PageState) that a toggle row is handed; callers use no member of it. */
+open class PageState

@@ -3,8 +3,10 @@ package api
 import com.renlero.tieba.post.api.models.protos.addPost.AddPostResponse
 import com.renlero.tieba.post.api.models.protos.forumGuide.ForumGuideResponse
 import com.renlero.tieba.post.api.models.protos.forumRecommend.ForumRecommendResponse
+import com.renlero.tieba.post.api.models.protos.frsPage.FrsPageResponse
 import com.renlero.tieba.post.api.models.protos.getUserInfo.GetUserInfoResponse
 import com.renlero.tieba.post.api.models.protos.hotThreadList.HotThreadListResponse
+import com.renlero.tieba.post.api.models.protos.pbPage.PbPageResponse
 import com.renlero.tieba.post.api.models.protos.pbFloor.PbFloorResponse
 import com.renlero.tieba.post.api.models.protos.personalized.PersonalizedResponse
 import com.renlero.tieba.post.api.models.protos.profile.ProfileResponse
@@ -66,6 +68,14 @@ class ProtobufApi(private val client: OkHttpClient, private val baseUrl: String)
     /** The followed forums of the forums page. */
     fun forumRecommend(body: RequestBody): Flow<ForumRecommendResponse> =
         post("forum_recommend", body, ForumRecommendResponse.ADAPTER)
+
+    /** A page of a thread's posts. */
+    fun pbPage(body: RequestBody): Flow<PbPageResponse> =
+        post("pb_page", body, PbPageResponse.ADAPTER)
+
+    /** A page of a forum's threads. */
+    fun frsPage(body: RequestBody): Flow<FrsPageResponse> =
+        post("frs_page", body, FrsPageResponse.ADAPTER)
 
     /** A page of a floor's sub posts, with the floor's post. */
     fun pbFloor(body: RequestBody): Flow<PbFloorResponse> =

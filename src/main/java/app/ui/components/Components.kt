@@ -110,7 +110,8 @@ fun LabeledText(text: String, label: String?, modifier: Modifier2?, style: text.
 /** A column that holds [content]. */
 @Suppress("UNCHECKED_CAST")
 fun container(modifier: Any?, scrollable: Boolean, content: x1.m_2, composer: v_2, changed: Int, defaults: Int) {
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+    if (content.block is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+    else (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }
 
 /** A button that calls [onClick] when pressed and shows [label]. */
@@ -222,6 +223,15 @@ fun iconWithLabel(
     icon: vectors.ImageVector?, label: String?, modifier: Modifier2?, size: Float, color: Long, background: Long,
     shape: graphics.TextStyle?, composer: v_2, changed: Int, defaults: Int,
 ) {}
+
+/** A post's action item: a clickable region of [onClick]; its icon and label are not drawn. */
+fun actionItem(
+    icon: x1.CacheSpec?, modifier: Modifier2?, enabled: Boolean, actions: PostActions?, onClick: Function0<*>,
+    shape: graphics.TextStyle?, interactionSource: interactions.InteractionSource?, colors: slots.ThemeColors?,
+    label: x1.CacheSpec?, composer: v_2, changed: Int, changed1: Int,
+) {
+    androidx.compose.runtime.ShownScreen.region(onClick as () -> Any?) {}
+}
 
 /** A tip about an error, with its content: nothing is drawn. */
 fun errorTip(
