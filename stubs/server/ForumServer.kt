@@ -9,11 +9,12 @@
 // unknown, already signed or refused by its signResults), a user's profile (404 for a user it
 // doesn't hold) and posts, the user search (the users named as the word, or whose names hold it),
 // the page asked for of the stored threads, a page of a thread's posts (pb_page: the thread, pn and
-// rn, only its author's when see_lz), a page of a forum's threads (frs_page: the forum named kw, pn
-// and rn) and the agree (agree: the post agreed or not, as op_type asks). Point the app at it with
+// rn, only its author's when see_lz) and a page of a forum's threads (frs_page: the forum named kw, pn
+// and rn). Point the app at it with
 // TiebaApi.baseUrl = baseUrl. It also answers a floor with a page of its sub posts (pb_floor: the
 // thread kz, the floor of the sub post spid or of the post pid, pn) and adds a reply to a held thread
-// (add_post: a new floor, or a sub post of the floor quote_id).
+// (add_post: a new floor, or a sub post of the floor quote_id), and the agree with a post or sub post
+// (agree: agreed or not, as op_type asks; its count moves with it).
 package server
 
 import com.google.gson.Gson
@@ -208,20 +209,6 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
             val answer = FrsPageResponseData(forum = ForumInfo(id = forum.id, name = forum.name), page = page, thread_list = shown.map(::threadInfo))
             answer(exchange, FrsPageResponse.ADAPTER.encode(FrsPageResponse(data_ = answer)))
         }
-        http.createContext("/agree") { exchange ->
-            val form = exchange.requestBody.readBytes().decodeToString().split('&').filter { it.contains('=') }
-                .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
-            val index = data.threads.indexOfFirst { it.id == form["thread_id"]?.toLongOrNull() }
-            val thread = data.threads.getOrNull(index)
-            val post = thread?.posts?.firstOrNull { it.id == form["post_id"]?.toLongOrNull() } ?: return@createContext missing(exchange)
-            // op_type 0 agrees, 1 takes the agree back.
-            val agreed = form["op_type"] == "0"
-            if (post.agreed != agreed) {
-                val changed = post.copy(agreed = agreed, agrees = post.agrees + if (agreed) 1 else -1)
-                data.threads[index] = thread.copy(posts = thread.posts.map { if (it.id == post.id) changed else it })
-            }
-            answer(exchange, Gson().toJson(CommonResponse()).toByteArray())
-        }
         http.createContext("/login") { exchange ->
             val user = signedIn(exchange)
             val answer = if (user == null) refusal(1, "not signed in")
@@ -262,8 +249,24 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
                 ?: thread.posts.firstOrNull { it.id == request.pid } ?: return@createContext missing(exchange)
             val (shown, page) = page(floor.subPosts, request.pn, SUB_POSTS_PER_PAGE)
             val forum = SimpleForum(id = thread.forumId, name = data.forums.firstOrNull { it.id == thread.forumId }?.name.orEmpty())
-            val answer = PbFloorResponseData(page = page, post = floorPost(thread, floor), forum = forum, subpost_list = shown.map(::subPost))
+            val answer = PbFloorResponseData(page = page, post = post(thread, floor), forum = forum, subpost_list = shown.map(::subPost))
             answer(exchange, PbFloorResponse.ADAPTER.encode(PbFloorResponse(data_ = answer)))
+        }
+        http.createContext("/agree") { exchange ->
+            val form = exchange.requestBody.readBytes().decodeToString().split('&').filter { it.contains('=') }
+                .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            val index = data.threads.indexOfFirst { it.id == form["thread_id"]?.toLongOrNull() }
+            val thread = data.threads.getOrNull(index) ?: return@createContext missing(exchange)
+            val id = form["post_id"]?.toLongOrNull()
+            if (thread.posts.none { post -> post.id == id || post.subPosts.any { it.id == id } }) return@createContext missing(exchange)
+            // op_type 0 agrees, 1 takes the agree back; a post's or sub post's count moves with it.
+            val agreed = form["op_type"] == "0"
+            fun count(was: Boolean) = if (was == agreed) 0 else if (agreed) 1 else -1
+            data.threads[index] = thread.copy(posts = thread.posts.map { post ->
+                val subPosts = post.subPosts.map { if (it.id == id) it.copy(agreed = agreed, agrees = it.agrees + count(it.agreed)) else it }
+                if (post.id == id) post.copy(agreed = agreed, agrees = post.agrees + count(post.agreed), subPosts = subPosts) else post.copy(subPosts = subPosts)
+            })
+            answer(exchange, Gson().toJson(CommonResponse()).toByteArray())
         }
         http.createContext("/add_post") { exchange ->
             val request = AddPostRequest.ADAPTER.decode(message(exchange)).data_ ?: AddPostRequestData()
@@ -309,20 +312,14 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
 
     private fun post(thread: ForumData.ForumThread, post: ForumData.Post): Post = Post(
         author = user(post.authorId), author_id = post.authorId, tid = thread.id, floor = post.floor,
-        agree = Agree(hasAgree = if (post.agreed) 1 else 0), id = post.id,
-        sub_post_list = SubPost(pid = post.id, sub_post_list = post.subPosts.map { SubPostList(author_id = it.authorId, author = user(it.authorId), id = it.id) }),
-        content = listOf(PbContent(text = post.text)),
-    )
-
-    /** A floor's post as the sub posts page shows it. */
-    private fun floorPost(thread: ForumData.ForumThread, post: ForumData.Post): Post = Post(
-        author = user(post.authorId), author_id = post.authorId, tid = thread.id, floor = post.floor, id = post.id,
+        agree = Agree(hasAgree = if (post.agreed) 1 else 0, diffAgreeNum = post.agrees.toLong()), id = post.id,
+        sub_post_list = SubPost(pid = post.id, sub_post_list = post.subPosts.map(::subPost)),
         content = listOf(PbContent(text = post.text)),
     )
 
     private fun subPost(subPost: ForumData.SubPost): SubPostList = SubPostList(
         author_id = subPost.authorId, author = user(subPost.authorId), time = subPost.time, id = subPost.id,
-        content = listOf(PbContent(text = subPost.text)),
+        agree = Agree(hasAgree = if (subPost.agreed) 1 else 0, diffAgreeNum = subPost.agrees.toLong()), content = listOf(PbContent(text = subPost.text)),
     )
 
     /** Answers that what was asked for is not held. */
