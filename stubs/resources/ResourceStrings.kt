@@ -11,10 +11,16 @@ object ResourceStrings {
         (composer.j(LocalContext) as android.content.Context).getString(id, *args)
 }
 
-/** The same stringResource(id) under the renamed name resources.AppIcons.getString. */
+/**
+ * The same stringResource(id) under the renamed name resources.AppIcons.getString, and activity-compose's
+ * BackHandler as resources.AppIcons.backHandler: the app's BackHandler.
+ */
 object AppIcons {
     @JvmStatic fun getString(id: Int, composer: v_2): String =
         (composer.j(LocalContext) as android.content.Context).getString(id)
+
+    @JvmStatic fun backHandler(enabled: Boolean, onBack: () -> Unit, composer: v_2, changed: Int, defaults: Int) =
+        app.ui.components.BackHandler(enabled, onBack)
 }
 
 /** The same stringResource(id) under the renamed name resources.StringResources.stringResource. */

@@ -308,7 +308,7 @@ class SlotTable {
 class c0_2(@JvmField val a: Any?)
 
 /**
- * EffectsKt (renamed s0_2): d is LaunchedEffect(key, block); a composition's coroutine scope (i),
+ * EffectsKt (renamed s0_2): d is LaunchedEffect(key, block) and f LaunchedEffect(key1, key2, block); a composition's coroutine scope (i),
  * disposable effects of one or two keys (b, a), a launched effect of any keys (g), and SideEffect (h),
  * as their Kotlin forms do.
  */
@@ -316,6 +316,11 @@ object s0_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun d(composer: v_2, key: Any?, block: Function2<*, *, *>) =
         launched(listOf(key)) { (block as suspend (Any?) -> Unit).invoke(this) }
+
+    /** LaunchedEffect(key1, key2, block). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun f(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: v_2) =
+        launched(listOf(key1, key2)) { (block as suspend (Any?) -> Unit).invoke(this) }
 
     @JvmStatic fun i(context: kotlin.coroutines.CoroutineContext, composer: v_2): CoroutineScope =
         CoroutineScope(Dispatchers.Unconfined + context)

@@ -18,7 +18,7 @@ import app.concern.LoadMoreViewModel
 import app.continuation.UniversalContinuation
 import oaid.ActivityUtils
 import app.detail.Detail
-import app.error.ErrorNotice
+import app.ui.components.ErrorNotice
 import app.link.ForumLink
 import app.link.ThreadLink
 import app.mapping.ValueSelector

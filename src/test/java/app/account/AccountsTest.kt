@@ -73,8 +73,9 @@ class AccountsTest {
     @Test
     fun aRefusedSignInStoresNothingTellsItAndReloadsTheSignInPage() {
         val host = signInPage()
-        StartApp.endSignInPage("BDUSS=unknown")
         val webView = ShownScreen.views.filterIsInstance<WebView>().single()
+        webView.loadUrl("about:blank")
+        StartApp.endSignInPage("BDUSS=unknown")
         until { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Sign-in failed, please sign in again", ShadowToast.getTextOfLatestToast())
         assertTrue(shadowOf(webView).lastLoadedUrl.startsWith("https://wappass.baidu.com/passport?login"))

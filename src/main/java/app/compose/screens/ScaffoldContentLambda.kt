@@ -10,12 +10,13 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.v_2
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import navigation.ActionSink
 import app.ui.components.LocalSnackbarHostState
-import app.ui.components.WebView
-import app.ui.components.WebViewNavigator
+import app.ui.components.ErrorNotice
+import app.ui.components.WebViewComposables
 import app.ui.components.WebViewState
 import web.NavigatorWebViewClient
 import web.PageChromeClient
@@ -28,7 +29,7 @@ import web.PageChromeClient
 fun ScaffoldContent(
     paddingValues: PaddingValues,
     webViewState: WebViewState,
-    webViewNavigator: WebViewNavigator,
+    webViewNavigator: ErrorNotice,
     navigator: ActionSink,
     scope: CoroutineScope,
     context: Context,
@@ -42,15 +43,17 @@ fun ScaffoldContent(
         val client = remember(navigator) { SnackbarWebViewClient(navigator, scope, snackbarHostState) }
         // Created once, so later context or scope values never reach this client.
         val chromeClient = remember { PageChromeClient(context, scope) }
-        WebView(
+        WebViewComposables.WebViewWithState(
             webViewState,
             Modifier.fillMaxSize().padding(paddingValues),
             false,
             webViewNavigator,
             {},
-            null,
+            {},
             client,
-            chromeClient
+            chromeClient,
+            v_2(),
+            0
         )
         // Drawn after the WebView in the Box, so it lies on top of the page.
         if (isLoading.value) {
@@ -67,7 +70,7 @@ fun ScaffoldContent(
 fun PlainScaffoldContent(
     paddingValues: PaddingValues,
     webViewState: WebViewState,
-    webViewNavigator: WebViewNavigator,
+    webViewNavigator: ErrorNotice,
     navigator: ActionSink,
     context: Context,
     scope: CoroutineScope,
@@ -77,15 +80,17 @@ fun PlainScaffoldContent(
     Box {
         val client = remember(navigator) { NavigatorWebViewClient(navigator) }
         val chromeClient = remember { PageChromeClient(context, scope) }
-        WebView(
+        WebViewComposables.WebViewWithState(
             webViewState,
             Modifier.fillMaxSize().padding(paddingValues),
             false,
             webViewNavigator,
             {},
-            null,
+            {},
             client,
-            chromeClient
+            chromeClient,
+            v_2(),
+            0
         )
         if (isLoading.value) {
             LinearProgressIndicator(progress = progress.value, modifier = Modifier.fillMaxWidth())

@@ -9,12 +9,14 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.v_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.renlero.tieba.post.R
@@ -23,8 +25,8 @@ import navigation.ActionSink
 import app.ui.components.BackHandler
 import app.ui.components.MyScaffold
 import app.ui.components.Toolbar
-import app.ui.components.rememberWebViewNavigator
-import app.ui.components.rememberWebViewState
+import app.dispatch2.CaseFunction
+import app.ui.components.WebViewComposables
 
 /**
  * Web page screen. The toolbar arrow always leaves through navigator.navigateUp(), while the
@@ -34,8 +36,11 @@ import app.ui.components.rememberWebViewState
 fun ScreenContent(navigator: ActionSink) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val webViewState = rememberWebViewState()
-    val webViewScope = rememberWebViewNavigator()
+    val webViewState = WebViewComposables.rememberWebViewState(v_2())
+    val webViewScope = WebViewComposables.rememberWebViewScope(v_2())
+    // The sign-in page is loaded once (CaseFunction kind 21); the saved flag keeps it from loading again.
+    val loaded = rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(Unit) { if (!loaded.value) CaseFunction(21, webViewScope, loaded).invoke() }
     // While enabled, back presses go to the page history first.
     val backEnabled = rememberSaveable { mutableStateOf(true) }
     // Saved across recreation. An empty value means no page title, so the app name is shown
@@ -52,13 +57,13 @@ fun ScreenContent(navigator: ActionSink) {
     DisposableEffect(Unit) {
         val job = scope.launch {
             // A null page title is stored as "", which brings back the app-name fallback.
-            snapshotFlow { webViewState.pageTitle }.collect { pageTitle.value = it.orEmpty() }
+            snapshotFlow { webViewState.pageTitle.value }.collect { pageTitle.value = it.orEmpty() }
         }
         // Stops copying titles once this effect leaves the composition.
         onDispose { job.cancel() }
     }
     BackHandler(backEnabled.value) {
-        if (webViewScope.canGoBack) {
+        if (webViewScope.canGoBack.value) {
             webViewScope.navigateBack()
         } else {
             // With no history left, the handler turns itself off. It is never switched back on

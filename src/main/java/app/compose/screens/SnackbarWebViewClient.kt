@@ -1,8 +1,6 @@
 package app.compose.screens
 
 import android.webkit.CookieManager
-import android.webkit.WebResourceError
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.ViewModelProvider
@@ -14,18 +12,19 @@ import navigation.ActionSink
 import web.NavigatorWebViewClient
 
 /**
- * The sign-in page's web client: a [NavigatorWebViewClient] that also tells of each load error in the
- * page's snackbar, and signs in ([LoginModel.signIn]) when a page finishes with the sign-in's
- * cookies set (BDUSS, with STOKEN).
+ * The sign-in page's web client: a [NavigatorWebViewClient] that also tells of each error of the page
+ * itself in the page's snackbar, and signs in ([LoginModel.signIn]) when a page finishes with the
+ * sign-in's cookies set (BDUSS, with STOKEN).
  */
 class SnackbarWebViewClient(
     navigator: ActionSink,
     private val scope: CoroutineScope,
     private val snackbarHostState: SnackbarHostState,
 ) : NavigatorWebViewClient(navigator) {
-    override fun onReceivedError(view: WebView, request: WebResourceRequest?, error: WebResourceError?) {
-        super.onReceivedError(view, request, error)
-        if (error != null) scope.launch { snackbarHostState.showSnackbar(error.description.toString()) }
+    /** The platform's client hands on here each error of a main frame that onReceivedError records. */
+    @Deprecated("Deprecated in Java")
+    override fun onReceivedError(view: WebView, errorCode: Int, description: String?, failingUrl: String?) {
+        scope.launch { snackbarHostState.showSnackbar(description.orEmpty()) }
     }
 
     override fun onPageFinished(view: WebView, url: String?) {
@@ -34,7 +33,7 @@ class SnackbarWebViewClient(
         val cookies = cookie.split(';').associate { it.substringBefore('=').trim() to it.substringAfter('=', "").trim() }
         val bduss = cookies["BDUSS"]?.takeIf { it.isNotEmpty() } ?: return
         val model = ViewModelProvider(view.context as ViewModelStoreOwner)[LoginModel::class.java]
-        model.navigator = navigator
+        model.navigator = appNavigator
         model.signIn(view, bduss, cookies["STOKEN"], cookie)
     }
 }

@@ -6,14 +6,14 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import app.ui.components.ClickMenu
 import app.ui.components.ClickMenuScope
-import app.ui.components.WebViewNavigator
+import app.ui.components.ErrorNotice
 import app.ui.components.rememberMenuState
 
 /**
  * Overflow button with a circular touch shape that opens a one-entry menu.
  */
 @Composable
-fun RowScope.ToolbarActions(webViewNavigator: WebViewNavigator) {
+fun RowScope.ToolbarActions(webViewNavigator: ErrorNotice) {
     val menuState = rememberMenuState()
     ClickMenu(
         menuContent = { MenuItems(webViewNavigator) },
@@ -24,7 +24,7 @@ fun RowScope.ToolbarActions(webViewNavigator: WebViewNavigator) {
 }
 
 @Composable
-fun ClickMenuScope.MenuItems(webViewNavigator: WebViewNavigator) {
+fun ClickMenuScope.MenuItems(webViewNavigator: ErrorNotice) {
     // The menu is dismissed before the reload starts, so it does not stay open over the reloading
     // page.
     DropdownMenuItem(

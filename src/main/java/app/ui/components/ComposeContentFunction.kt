@@ -231,8 +231,8 @@ class ComposeContentFunction : Function2<Any?, Any?, Any?> {
                view.saveState(bundle)
             }
             mapOf(
-               "pagetitle" to state.pageTitle,
-               "lastloaded" to state.lastLoadedUrl,
+               "pagetitle" to (state.pageTitle as androidx.compose.runtime.j3_2<*>).value as String?,
+               "lastloaded" to (state.url as androidx.compose.runtime.j3_2<*>).value as String?,
                "bundle" to bundle
             )
          }

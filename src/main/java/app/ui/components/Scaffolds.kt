@@ -7,9 +7,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Shape
@@ -38,13 +40,25 @@ fun Toolbar(
     RowScopeInstance.actions()
 }
 
-/** While [enabled], the activity's back presses go to [onBack], as long as the page is shown. */
+/**
+ * While [enabled], the activity's back presses go to [onBack], as long as the page is shown. One
+ * callback is added while the page shows, and each run sets whether it is enabled and what it runs.
+ */
 @Composable
 fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
     val owner = LocalContext.current as? OnBackPressedDispatcherOwner ?: return
-    owner.onBackPressedDispatcher.addCallback(LocalLifecycleOwner.current, object : OnBackPressedCallback(enabled) {
-        override fun handleOnBackPressed() = onBack()
-    })
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val currentOnBack = rememberUpdatedState(onBack)
+    val callback = remember {
+        object : OnBackPressedCallback(enabled) {
+            override fun handleOnBackPressed() = currentOnBack.value()
+        }
+    }
+    callback.isEnabled = enabled
+    DisposableEffect(lifecycleOwner) {
+        owner.onBackPressedDispatcher.addCallback(lifecycleOwner, callback)
+        onDispose { callback.remove() }
+    }
 }
 
 /** Whether a [ClickMenu]'s menu is open. */

@@ -18,13 +18,13 @@ class WebViewStateReadTest {
     assertEquals(0f, state.currentProgress)
     assertFalse(state.isPageLoading)
 
-    state.lastLoadedUrl = "https://WWW.Example.COM/p/1?x=Y"
-    state.loadingState = LoadingState.Loading(0.4f)
+    state.url.value = "https://WWW.Example.COM/p/1?x=Y"
+    state.loadingState.value = LoadingState.Loading(0.4f)
     assertEquals("www.example.com", state.lowercaseHost)
     assertEquals(0.4f, state.currentProgress)
     assertTrue(state.isPageLoading)
 
-    state.loadingState = LoadingState.Finished
+    state.loadingState.value = LoadingState.Finished
     assertEquals(0f, state.currentProgress)
     assertFalse(state.isPageLoading)
   }

@@ -24,19 +24,21 @@ import modifier.BaseModifier
 import ui.modifier.Modifier2
 import resources.AppIcons
 import saveable.RememberHelpers
-import app.forum.ui.ContentLambda
-import app.media.CodecWrapper
+import state.Saver
 import webfactory.WebViewFactory
 
 object WebViewComposables {
 
     @JvmField
-    val webViewStateSaver: CodecWrapper = run {
+    val webViewStateSaver: Saver = run {
         // The saver is built once when the object is initialised, and every rememberWebViewState
         // call reuses it.
         val saveAction = ComposeContentFunction(17, 0.toByte())
         val restoreAction = LambdaHolder(18)
-        RememberHelpers.createSaver(ContentLambda(saveAction, 9), MultiCaseAction(restoreAction, 4))
+        // The save flattens the saved map into alternating keys and values, as ContentLambda kind 9
+        // does (app/forum/ui/ContentLambda.kt is still pending).
+        val save = { scope: Any?, value: Any? -> (saveAction(scope, value) as Map<*, *>).flatMap { listOf(it.key, it.value) } }
+        RememberHelpers.createSaver(save, MultiCaseAction(restoreAction, 4))
     }
 
     @JvmStatic
@@ -73,7 +75,7 @@ object WebViewComposables {
             val view: WebView? = state.webView
             // The && means canGoBack is not read when enableMouse is false. When it is read, it
             // must be a j3_2 holding a Boolean, or the casts throw.
-            val backEnabled = enableMouse && (scope.canGoBack as j3_2).value as Boolean
+            val backEnabled = enableMouse && (scope.canGoBack as j3_2<*>).value as Boolean
             val viewChanged = composer.h(view)
             var backAction = composer.R()
             val empty = p_2.a

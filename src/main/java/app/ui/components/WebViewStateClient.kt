@@ -23,8 +23,8 @@ abstract class WebViewStateClient : WebViewClient() {
         canGoBack: Boolean
     ) {
         super.doUpdateVisitedHistory(view, url, canGoBack)
-        (navigator.canGoBack as j3_2).setValue(view.canGoBack())
-        (navigator.canGoForward as j3_2).setValue(view.canGoForward())
+        (navigator.canGoBack as j3_2<Any?>).value = view.canGoBack()
+        (navigator.canGoForward as j3_2<Any?>).value = view.canGoForward()
     }
 
     override fun onPageFinished(
@@ -32,7 +32,7 @@ abstract class WebViewStateClient : WebViewClient() {
         url: String?
     ) {
         super.onPageFinished(view, url)
-        (state.loadingState as j3_2).setValue(ItemListContinuation.instance)
+        (state.loadingState as j3_2<Any?>).value = ItemListContinuation.instance
     }
 
     override fun onPageStarted(
@@ -43,11 +43,11 @@ abstract class WebViewStateClient : WebViewClient() {
         // A new page resets loading to Controller(0f). It also clears the previous page's errors,
         // title and icon before recording the new url.
         super.onPageStarted(view, url, favicon)
-        (state.loadingState as j3_2).setValue(Controller(0f))
+        (state.loadingState as j3_2<Any?>).value = Controller(0f)
         state.errors.clear()
-        (state.pageTitle as j3_2).setValue(null)
-        (state.pageIcon as j3_2).setValue(null)
-        (state.url as j3_2).setValue(url)
+        (state.pageTitle as j3_2<Any?>).value = null
+        (state.pageIcon as j3_2<Any?>).value = null
+        (state.url as j3_2<Any?>).value = url
     }
 
     final override fun onReceivedError(
