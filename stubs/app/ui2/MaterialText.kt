@@ -6,6 +6,9 @@ import androidx.compose.runtime.v_2
 import ui.modifier.Modifier2
 
 object MaterialText {
+    /** material3's LocalTextStyle (renamed MaterialText.LocalStyle): the text style content is given, the default style unless a provider gives another. */
+    @JvmField val LocalStyle = androidx.compose.runtime.staticCompositionLocalOf { androidx.compose.ui.text.TextStyle.Default }
+
     @JvmStatic
     fun Text(
         text: String?, modifier: Modifier2?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,

@@ -1,11 +1,11 @@
 package app.settings;
 
-import androidx.appcompat.widget.y_2;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.v_2;
 
 import app.account.ui.ComposeLambda;
-import app.convert.TextStyleSpec;
-import app.ui2.ItemListState;
+import androidx.compose.ui.text.TextStyle;
+import app.ui2.u1_2;
 import app.ui2.MaterialText;
 
 import graphics.Color2;
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 import composable.ComposableLambdas;
 
 public final class TextContainer implements Function2 {
-    public final TextStyleSpec appState;
+    public final TextStyle appState;
     public final Function2 confirmState;
     public final long value;
     public final float start;
 
-    public TextContainer(TextStyleSpec spec, long value, float start, Function2 composable) {
+    public TextContainer(TextStyle spec, long value, float start, Function2 composable) {
         this.appState = spec;
         this.value = value;
         this.start = start;
@@ -36,12 +36,12 @@ public final class TextContainer implements Function2 {
         // nothing here is drawn.
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             // start is used twice: once combined with value into the colour, and again as the
-            // value provided for LocalSize.
-            long color = Color2.withAlpha2(this.start, this.value);
-            TextStyleSpec style = TextStyleSpec.DefaultStyle(this.appState, color, 0L, null, 0L, 0L, null, 16777214);
-            // The derived style and start reach confirmState's content only through LocalSize and
-            // LocalStyle, not as parameters.
-            androidx.compose.runtime.c_2.b(new y_2[]{ItemListState.LocalSize.provides(Float.valueOf(this.start)), MaterialText.LocalStyle.provides(style)}, ComposableLambdas.rememberComposableLambda(312365170, new ComposeLambda(4, this.confirmState), composer), composer, 56);
+            // value provided for the content alpha (u1_2.a).
+            long color = Color2.copyWithAlpha(this.start, this.value);
+            TextStyle style = l3.o0_2.a(this.appState, color, 0L, null, 0L, 0L, null, 16777214);
+            // The derived style and start reach confirmState's content only through the content
+            // alpha (u1_2.a) and LocalStyle, not as parameters.
+            androidx.compose.runtime.c_2.b(new ProvidedValue[]{u1_2.a.provides(Float.valueOf(this.start)), MaterialText.LocalStyle.provides(style)}, ComposableLambdas.rememberComposableLambda(312365170, new ComposeLambda(4, this.confirmState), composer), composer, 56);
         } else {
             composer.Z();
         }
