@@ -1,7 +1,7 @@
 // Stands in for Compose foundation-layout internals under the renamed package m0: the start
 // arrangements (h_2.a start, h_2.c top, h_2.g spaced), Spacer (c_2.b, which lays out nothing), the
 // Column measure policy (q_2.a), the Box measure policy (m_2.d) and an empty Box (m_2.a), padding
-// values (f1_2, g1_2), the arrangement types (g_2, e_2), ColumnScope (t, its instance u_2.a), window
+// values (f1_2, g1_2), the arrangement types (g_2, e_2), ColumnScope (t, its instance u_2.a), RowScope (o1_2), window
 // insets (w1_2) and the insets padding's factory (y1_2), which pads nothing.
 package m0
 
@@ -17,6 +17,9 @@ object h_2 {
     /** spacedBy(space) */
     @JvmStatic fun g(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
         androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space))
+
+    /** spacedBy(space), for a whole number of dp. */
+    @JvmStatic fun g(space: Int): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = g(space.toFloat())
 }
 
 object c_2 {
@@ -66,3 +69,6 @@ class g1_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val e
 typealias g_2 = androidx.compose.foundation.layout.Arrangement.Vertical
 typealias e_2 = androidx.compose.foundation.layout.Arrangement.Horizontal
 
+
+/** RowScope (renamed o1_2). */
+interface o1_2
