@@ -9,20 +9,21 @@ import app.data.AccountRepository
 import java.io.File
 
 /**
- * The app's settings DataStore, kept in the files folder; one instance for the process. Its
- * migrations (ModelConverter kind 11) move the old SharedPreferences settings into it.
+ * The app's settings DataStore, kept in the files folder; one instance for the application (a new
+ * application, as each Robolectric test has, gets its own). Its migrations (ModelConverter kind 11)
+ * move the old SharedPreferences settings into it.
  */
 object DataStores {
-    @Volatile
-    private var store: AccountRepository? = null
+    /** The store and the application that it belongs to. */
+    private var store: Pair<Context, AccountRepository>? = null
 
     @JvmStatic
-    fun getDataStore(context: Context): AccountRepository =
-        store ?: synchronized(this) {
-            store ?: PreferenceDataStoreFactory.create(
-                migrations = @Suppress("UNCHECKED_CAST") (ModelConverter(11)(context.applicationContext) as List<DataMigration<Preferences>>)
-            ) {
-                File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
-            }.also { store = it }
-        }
+    fun getDataStore(context: Context): AccountRepository = synchronized(this) {
+        val app = context.applicationContext
+        store?.takeIf { it.first === app }?.second ?: PreferenceDataStoreFactory.create(
+            migrations = @Suppress("UNCHECKED_CAST") (ModelConverter(11)(app) as List<DataMigration<Preferences>>)
+        ) {
+            File(app.filesDir, "datastore/settings.preferences_pb")
+        }.also { store = app to it }
+    }
 }

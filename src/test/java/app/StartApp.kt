@@ -1,5 +1,6 @@
 package app
 
+import android.content.Context
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.compose.runtime.ShownScreen
@@ -10,10 +11,10 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import api.TiebaApi
-import app.preferences.AppDataStore
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.renlero.tieba.post.App
 import com.renlero.tieba.post.MainActivityV2
 import com.renlero.tieba.post.models.database.Account
 import com.renlero.tieba.post.models.database.Block
@@ -26,30 +27,48 @@ import kotlinx.coroutines.runBlocking
 import navigation.Route
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.litepal.LitePal
 import org.litepal.crud.LitePalSupport
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.ForumData
 import server.ForumServer
+import util.DataStores
 
 /**
  * The start command's host. From the data file given as -Ddata=FILE it starts the forum server on
- * this machine with the file's "server" part and points the app at it (tieba.api.base), and fills
- * the app's tables and preferences with its "device" part; then it starts MainActivityV2 and prints
- * the route and the texts that the page shows once its loads have ended. It opens the route given as
+ * this machine with the file's "server" part and points the app at it (tieba.api.base); the app
+ * ([Device]) starts with its tables and preferences filled from the "device" part. Then it starts
+ * MainActivityV2 and prints the route and the texts that the page shows once its loads have ended. It opens the route given as
  * -Droute (routes comma-separated; on the sign-in page, login_page, the page then ends with the
  * device part's sign-in "cookies", as the forum's sign-in page would), then types each -Dtype step
  * into the page's first text field and taps each -Dclick step (steps comma-separated), printing the
  * route and the texts shown after each.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = StartApp.Device::class)
 class StartApp {
   @Test
   fun start() {
     fun property(name: String) = System.getProperty(name)?.takeIf { it.isNotEmpty() }
-    run(property("data")?.let(::File), property("route"), property("type"), property("click"), ::println)
+    run(property("route"), property("type"), property("click"), ::println)
+  }
+
+  /**
+   * The app of the device that the data file [data] (-Ddata) describes: its "device" part's rows and
+   * preference values are stored before the app starts, so that the app's start sees them.
+   */
+  open class Device(data: File? = System.getProperty("data")?.takeIf { it.isNotEmpty() }?.let(::File)) : App() {
+    val file: JsonObject = data?.let { JsonParser.parseString(it.readText()).asJsonObject } ?: JsonObject()
+
+    override fun onCreate() {
+      LitePal.initialize(this)
+      file.getAsJsonObject("device")?.let { fill(it, this) }
+      super.onCreate()
+    }
   }
 
   companion object {
@@ -59,13 +78,12 @@ class StartApp {
       "drafts" to Draft::class.java, "topForums" to TopForum::class.java, "searchPostHistories" to SearchPostHistory::class.java,
     )
 
-    /** Starts the app on [data] and takes the steps given, handing each line that the start command prints to [print]. */
-    fun run(data: File?, route: String?, type: String?, click: String?, print: (String) -> Unit) {
-      val file = data?.let { JsonParser.parseString(it.readText()).asJsonObject } ?: JsonObject()
+    /** Starts the app's activity on the [Device]'s data file and takes the steps given, handing each line that the start command prints to [print]. */
+    fun run(route: String?, type: String?, click: String?, print: (String) -> Unit) {
+      val file = (RuntimeEnvironment.getApplication() as Device).file
       ForumServer(ForumData.fromJson(file.get("server")?.toString() ?: "{}")).use { server ->
         System.setProperty("tieba.api.base", server.baseUrl)
         TiebaApi.baseUrl = server.baseUrl
-        file.getAsJsonObject("device")?.let(::fill)
         val host = Robolectric.buildActivity(MainActivityV2::class.java).setup().get().host
         fun shown() {
           ShownScreen.awaitIdle()
@@ -97,14 +115,14 @@ class StartApp {
       shadowOf(webView).webViewClient.onPageFinished(webView, TiebaApi.baseUrl)
     }
 
-    /** Saves the rows of each table and the preference values of [device] before the app starts. */
-    private fun fill(device: JsonObject) {
+    /** Saves the rows of each table and the preference values of [device] in [context], the app that is starting. */
+    private fun fill(device: JsonObject, context: Context) {
       for ((name, type) in tables) {
         device.getAsJsonArray(name)?.forEach { (Gson().fromJson(it, type) as? LitePalSupport)?.save() }
       }
       val preferences = device.getAsJsonObject("preferences") ?: return
       runBlocking {
-        AppDataStore.get(RuntimeEnvironment.getApplication()).edit { stored ->
+        DataStores.getDataStore(context).edit { stored ->
           for ((key, value) in preferences.entrySet()) {
             val primitive = value.asJsonPrimitive
             when {

@@ -3,7 +3,6 @@ package thread
 import androidx.compose.runtime.ShownScreen
 import androidx.compose.runtime.mutableStateOf
 import api.TiebaApi
-import app.blocks.BlockListener
 import app.dispatch2.CaseFunction
 import app.error.PostPosition
 import app.flow4.AddToStoreAction
@@ -13,6 +12,7 @@ import app.nav.PageHost
 import app.nav.ThreadNavArgs
 import app.nav.ThreadRoute
 import app.prefs.LinkPreview
+import com.renlero.tieba.post.App
 import com.renlero.tieba.post.MainActivityV2
 import com.renlero.tieba.post.api.models.ThreadStoreBean
 import com.renlero.tieba.post.models.database.Block
@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.ForumData
 import server.ForumData.ForumThread
 import server.ForumData.Post
@@ -54,20 +55,24 @@ class ThreadPageTest {
     return ShownScreen.awaitText(title)
   }
 
+  /** The app of a device that holds a block rule before the app starts. */
+  class BlockingApp : App() {
+    override fun onCreate() {
+      LitePal.initialize(this)
+      Block(keyword = "spam").save()
+      super.onCreate()
+    }
+  }
+
   @Test
+  @Config(application = BlockingApp::class)
   fun theThreadPageShowsTheThreadsPostsFromTheServerAndHidesABlockedOne() {
     server().use {
-      Block(keyword = "spam").save()
-      BlockListener(7).onFinish(LitePal.findAll(Block::class.java))
-      try {
-        assertEquals(
-          listOf("Back", title, "kotlin", "3 likes", "Agree", "alice", "Floor 1", "How do you cancel a scope?", "1 replies",
-            "Agree", "bob", "Floor 3", "Structured concurrency does it for you.", "Agree"),
-          open(start().host),
-        )
-      } finally {
-        BlockListener.blocks = emptyList()
-      }
+      assertEquals(
+        listOf("Back", title, "kotlin", "3 likes", "Agree", "alice", "Floor 1", "How do you cancel a scope?", "1 replies",
+          "Agree", "bob", "Floor 3", "Structured concurrency does it for you.", "Agree"),
+        open(start().host),
+      )
     }
   }
 

@@ -1,7 +1,6 @@
 package app.prefs
 
 import android.content.Context
-import app.preferences.AppDataStore
 import app.startup.Module
 import app.tieba.tasks.TaskCoroutine
 import com.renlero.tieba.post.models.database.Account
@@ -12,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import signing.AccountPrefs
+import util.DataStores
 
 /**
  * The signed-in account: the one of [AccountRepository.accounts] whose row id is stored as the
@@ -22,7 +22,7 @@ object AccountUtil {
     val currentAccount: Account?
         get() {
             val id = AccountPrefs.selectedId
-                ?: runBlocking { AppDataStore.get(Module.getApp()).data.first()[AccountPrefs.SELECTED_ID] }
+                ?: runBlocking { DataStores.getDataStore(Module.getApp()).data.first()[AccountPrefs.SELECTED_ID] }
                 ?: return null
             return AccountRepository.accounts.firstOrNull { it.id.toString() == id }
         }

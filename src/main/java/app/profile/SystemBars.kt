@@ -3,12 +3,12 @@ package app.profile
 import androidx.compose.runtime.remember
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.detail.ProfileFlagsInvoker
-import app.preferences.AppDataStore
 import app.prefs.SettingsStore
 import app.startup.Module
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import profile.ProfileState
+import util.DataStores
 
 /** The system bars of the composed activity, through their [controller]. */
 class SystemBars(@JvmField val controller: ProfileState) {
@@ -19,7 +19,7 @@ class SystemBars(@JvmField val controller: ProfileState) {
 
     /** Sets the system bars again each time the chosen theme changes. */
     suspend fun dispatchAccountEvents() {
-        AppDataStore.get(Module.getApp()).data
+        DataStores.getDataStore(Module.getApp()).data
             .map { it[stringPreferencesKey(SettingsStore.KEY_THEME)] }
             .distinctUntilChanged()
             .collect { ProfileFlagsInvoker(controller, 1).invoke() }

@@ -3,10 +3,8 @@ package app.account
 import account.AccountStore
 import android.webkit.WebView
 import androidx.compose.runtime.ShownScreen
-import androidx.datastore.preferences.core.edit
 import api.TiebaApi
 import app.StartApp
-import app.preferences.AppDataStore
 import app.prefs.AccountUtil
 import app.tieba.tasks.TaskCoroutine
 import com.renlero.tieba.post.MainActivityV2
@@ -44,7 +42,6 @@ class AccountsTest {
     fun forgetTheCurrentAccount() {
         server.close()
         AccountPrefs.selectedId = null
-        runBlocking { AppDataStore.get(RuntimeEnvironment.getApplication()).edit { it.remove(AccountPrefs.SELECTED_ID) } }
     }
 
     private fun until(condition: () -> Boolean) {

@@ -2,6 +2,7 @@ package com.renlero.tieba.post
 
 import account.AccountStore
 import android.app.Application
+import app.dispatch.SwitchFunction2
 import app.startup.Module
 import app.startup.RootComponent
 import app.viewmodel2.LazyProvider
@@ -22,6 +23,8 @@ open class App : Application(), mb.h_2 {
         instance = this
         LitePal.initialize(this)
         AccountStore.load()
+        // The start work (kind 28): the block rules that the pages apply, the emoticons.
+        SwitchFunction2(this, 28)()
         generatedComponent()
     }
 
