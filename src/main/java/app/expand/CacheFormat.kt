@@ -2,10 +2,12 @@
 
 package app.expand
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.m1_2
 import androidx.compose.runtime.v_2
+import androidx.compose.ui.Modifier
 import ui.modifier.q_2
 
 // The forums page's items and labels, as its row lambdas call them with a composer.
@@ -21,8 +23,9 @@ fun renderLabel(label: String, modifier: q_2?, enabled: Boolean, composer: v_2, 
 }
 
 /**
- * A forum of the page's lists ([expanded]: of the open history row): its id. [onClick] opens it,
- * [onLongClick] opens its menu, [onPin] and [onSelect] are its menu's actions.
+ * A forum of the page's lists ([expanded]: of the open history row): its name, whose tap
+ * ([onClick]) opens it; [onLongClick] opens its menu (no gesture of the host here long-presses),
+ * [onPin] and [onSelect] are its menu's actions.
  */
 fun renderExpandItem(
     item: SelectionState,
@@ -36,7 +39,7 @@ fun renderExpandItem(
     changed: Int,
     defaults: Int,
 ) {
-    Text(item.forumId)
+    Text(item.forumName, Modifier.clickable { onClick(item) })
 }
 
 /** Whether the row that [state] holds open is open. */

@@ -9,11 +9,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.v_2
+import actions.ActionSink
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.navigation.Navigator
 import app.ui.components.MenuState
 import app.ui.components.RetryButton
+import app.ui.components.rememberToggleState
+import kotlinx.collections.immutable.persistentListOf
 import com.renlero.tieba.post.R
 
 /** The fixed slots of the forums page: the login button's text and the grid's headers. */
@@ -30,8 +34,9 @@ fun ForumSearchBar(modifier: Modifier, onClick: () -> Unit) {
 }
 
 /**
- * A forum of the forums page's grid ([isTop]: of its pinned forums), shown by its name, and its menu, open while
- * [showMenu] holds true for it ([selectedForum]): pin or unpin it.
+ * A forum of the forums page's grid ([isTop]: of its pinned forums): its row, the first commit's
+ * [ExpandItemList] (kind 0 a pinned forum's, else a followed one's), whose tap opens the forum's page
+ * and whose long press makes it the [selectedForum] and opens its menu: pin or unpin it.
  */
 @Composable
 fun ForumItemCard(
@@ -43,10 +48,12 @@ fun ForumItemCard(
     showMenu: MutableState<*>,
     isTop: Boolean,
 ) {
+    val menu = rememberToggleState()
     Column {
-        Text(forum.forumName)
-        val open = showMenu.value == true && selectedForum.value == forum
-        DropdownMenu(open, { (showMenu as MutableState<Any?>).value = false }) {
+        ExpandItemList(persistentListOf(forum), navigator as ActionSink, menu, reducer, showMenu, selectedForum, if (isTop) 0 else 1)
+            .invoke(p0.l(), 0, v_2(), 0)
+        val open = menu.checked && selectedForum.value == forum
+        DropdownMenu(open, { menu.checked = false }) {
             DropdownMenuItem({ Text(stringResource(if (isTop) R.string.menu_unpin_forum else R.string.menu_pin_forum)) }, { ForumActionMapper(reducer, if (isTop) 1 else 0)(forum) })
         }
     }

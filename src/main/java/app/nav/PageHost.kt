@@ -19,7 +19,7 @@ import navigation.RouteArgs
  * and each navigation shows the page of the new top entry with its arguments, in a composition of its
  * own that recomposes as the page's state changes (the page left is disposed).
  */
-class PageHost(private val activity: ComponentActivity, destinations: List<RouteArgs>, start: RouteArgs) : ActionSink {
+class PageHost(private val activity: ComponentActivity, destinations: List<RouteArgs>, start: RouteArgs) : actions.ActionSink {
     val controller: q8.f0_2 = q8.f0_2(activity)
 
     /** The page on screen and its parsed arguments. */

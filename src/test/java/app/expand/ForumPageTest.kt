@@ -3,6 +3,7 @@ package app.expand
 import androidx.compose.runtime.ShownScreen
 import api.TiebaApi
 import com.renlero.tieba.post.MainActivityV2
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,19 @@ class ForumPageTest {
       Robolectric.buildActivity(MainActivityV2::class.java).setup()
       val shown = ShownScreen.awaitText("three")
       assertTrue(shown.toString(), "three" in shown && "four" !in shown)
+    }
+  }
+
+  @Test
+  fun tappingAFollowedForumOpensItsPage() {
+    ForumServer().use { server ->
+      server.data.forums += ForumData.Forum(3, "three", followed = true)
+      TiebaApi.baseUrl = server.baseUrl
+      val host = Robolectric.buildActivity(MainActivityV2::class.java).setup().get().host
+      ShownScreen.awaitText("three")
+      ShownScreen.click("three")
+      assertEquals("forum_page/{forumName}", host.page?.route)
+      assertEquals("three", host.args)
     }
   }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.v_2;
 import app.flow.retry.RetryHandler;
 import app.ui.components.ToggleState;
 import callbacks.ActionSinkFunction;
-import jk.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -22,14 +22,14 @@ import p0.l;
 public final class ExpandItemList implements Function4 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int classId;
-    public final b_2 items;
+    public final ImmutableList items;
     public final ActionSink sink;
     public final ToggleState node;
     public final ForumReducer owner;
     public final m1_2 expandedState;
     public final m1_2 historyState;
 
-    public ExpandItemList(b_2 items, ActionSink sink, ToggleState node, ForumReducer owner, m1_2 mutableState,
+    public ExpandItemList(ImmutableList items, ActionSink sink, ToggleState node, ForumReducer owner, m1_2 mutableState,
             m1_2 mutableState2, int i) {
         this.classId = i;
         this.items = items;
