@@ -7,6 +7,7 @@ import app.nav.AppPage
 import app.nav.PageHost
 import util.DataStores
 import com.renlero.tieba.post.MainActivityV2
+import app.prefs.AccountUtil
 import com.renlero.tieba.post.models.database.Account
 import kotlinx.coroutines.runBlocking
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -33,20 +34,26 @@ class SettingsPagesTest {
   }
 
   @Test
-  fun settingsPageShowsTheStoredAccountAndLittleTail() {
+  fun settingsPageShowsTheCurrentAccountAndSwitchesToTheOneChosen() {
     Account(uid = "7", name = "ann", nameShow = "Ann B").save()
-    store("switch_account", "7")
+    Account(uid = "8", name = "bob").save()
     store("little_tail", "sent from my phone")
     val host = start()
 
     host.navigate(AppPage.SETTINGS_PAGE)
-    assertEquals(listOf("Ann B", "sent from my phone"), listOf(under("Account"), under("Little tail")))
+    assertEquals(listOf("Not set", "sent from my phone"), listOf(under("Account"), under("Little tail")))
 
-    // Nothing stored: each item says so.
-    store("switch_account", null)
+    // Choosing an account in the Account item's menu makes it the current one.
+    ShownScreen.click("Account")
+    ShownScreen.click("Ann B")
+    assertEquals("7", AccountUtil.currentAccount?.uid)
+    host.navigate(AppPage.SETTINGS_PAGE)
+    assertEquals("Ann B", under("Account"))
+
+    // No little tail stored: the item says so.
     store("little_tail", null)
     host.navigate(AppPage.SETTINGS_PAGE)
-    assertEquals(listOf("Not set", "None"), listOf(under("Account"), under("Little tail")))
+    assertEquals("None", under("Little tail"))
   }
 
   @Test

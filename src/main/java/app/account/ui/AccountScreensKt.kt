@@ -43,8 +43,8 @@ object AccountScreensKt {
     )
 
     /**
-     * The settings page: its title and back action (ActionRunner kind 0), the account to use (stored
-     * under switch_account) and the little tail added to what is posted (stored under little_tail),
+     * The settings page: its title and back action (ActionRunner kind 0), the account to use (the
+     * current account, which choosing one switches to) and the little tail added to what is posted (stored under little_tail),
      * each item showing its stored value, then the entries of the [ENTRIES] pages, each opening its
      * page through ActionRunner.
      */
@@ -52,9 +52,8 @@ object AccountScreensKt {
     fun show(navigator: ActionSink) {
         val context = LocalContext.current
         val dataStore = DataStores.getDataStore(context)
-        val accounts = AccountRepository.accounts.associate { it.uid to AccountRepository.displayName(context, it.uid) }
-        val accountUid = readPreference(dataStore, "switch_account", "")
-        val account = accounts[accountUid] ?: accountUid.ifEmpty { "Not set" }
+        val accounts = AccountRepository.accounts.associate { it.id.toString() to AccountRepository.displayName(context, it.uid) }
+        val account = AccountUtil.currentAccount?.let { accounts[it.id.toString()] } ?: "Not set"
         val littleTail = readPreference(dataStore, "little_tail", "").ifEmpty { "None" }
         val items = PrefsScope()
         items.item {
@@ -62,7 +61,7 @@ object AccountScreensKt {
                 title = "Account",
                 subtitle = account,
                 hint = "The account used to read and post",
-                onClick = {},
+                onClick = { AccountUtil.switchAccount(context, it.toInt()) },
                 icon = null,
                 map = accounts,
             )
