@@ -1,6 +1,8 @@
 package app
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.compose.runtime.ShownScreen
@@ -42,7 +44,8 @@ import util.DataStores
  * The start command's host. From the data file given as -Ddata=FILE it starts the forum server on
  * this machine with the file's "server" part and points the app at it (tieba.api.base); the app
  * ([Device]) starts with its tables and preferences filled from the "device" part. Then it starts
- * MainActivityV2 and prints the route and the texts that the page shows once its loads have ended. It opens the route given as
+ * MainActivityV2 (with an ACTION_VIEW intent of the link given as -Dlink, as Android would for a tapped
+ * link) and prints the route and the texts that the page shows once its loads have ended. It opens the route given as
  * -Droute (routes comma-separated; on the sign-in page, login_page, the page then ends with the
  * device part's sign-in "cookies", as the forum's sign-in page would), then types each -Dtype step
  * into the page's first text field and taps each -Dclick step (steps comma-separated), printing the
@@ -54,7 +57,7 @@ class StartApp {
   @Test
   fun start() {
     fun property(name: String) = System.getProperty(name)?.takeIf { it.isNotEmpty() }
-    run(property("route"), property("type"), property("click"), ::println)
+    run(property("route"), property("type"), property("click"), ::println, property("link"))
   }
 
   /**
@@ -78,13 +81,18 @@ class StartApp {
       "drafts" to Draft::class.java, "topForums" to TopForum::class.java, "searchPostHistories" to SearchPostHistory::class.java,
     )
 
-    /** Starts the app's activity on the [Device]'s data file and takes the steps given, handing each line that the start command prints to [print]. */
-    fun run(route: String?, type: String?, click: String?, print: (String) -> Unit) {
+    /**
+     * Starts the app's activity on the [Device]'s data file, with an ACTION_VIEW intent of [link] if
+     * given (as Android starts it for a tapped link), and takes the steps given, handing each line
+     * that the start command prints to [print].
+     */
+    fun run(route: String?, type: String?, click: String?, print: (String) -> Unit, link: String? = null) {
       val file = (RuntimeEnvironment.getApplication() as Device).file
       ForumServer(ForumData.fromJson(file.get("server")?.toString() ?: "{}")).use { server ->
         System.setProperty("tieba.api.base", server.baseUrl)
         TiebaApi.baseUrl = server.baseUrl
-        val host = Robolectric.buildActivity(MainActivityV2::class.java).setup().get().host
+        val intent = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
+        val host = Robolectric.buildActivity(MainActivityV2::class.java, intent).setup().get().host
         fun shown() {
           ShownScreen.awaitIdle()
           print("route: ${host.controller.currentDestination?.route}")

@@ -7,7 +7,6 @@ import androidx.compose.material.SnackbarHostState
 import util.DataStores
 import app.prefs.PrefKeys
 import app.prefs.SettingsStore
-import app.dispatch2.CaseFunction
 import callbacks.ActivityCallback
 import com.renlero.tieba.post.MainActivityV2
 import com.renlero.tieba.post.activities.TranslucentThemeActivity
@@ -52,9 +51,9 @@ class CoroutineTaskLambdaTest {
     val link = Intent(Intent.ACTION_VIEW, Uri.parse("tblite://history"))
     val activity = Robolectric.buildActivity(MainActivityV2::class.java, link).setup().get()
     val controller = activity.host.controller
-    CaseFunction(25, activity, controller)()
     shadowOf(Looper.getMainLooper()).idle()
     assertEquals("history_page", controller.currentDestination?.route)
+    assertEquals("main_page", controller.previousBackStackEntry?.destination?.route)
     assertNull(activity.pendingIntent)
   }
 

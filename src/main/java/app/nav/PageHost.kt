@@ -20,7 +20,8 @@ import navigation.RouteArgs
  * own that recomposes as the page's state changes (the page left is disposed).
  */
 class PageHost(private val activity: ComponentActivity, destinations: List<RouteArgs>, start: RouteArgs) : actions.ActionSink {
-    val controller: q8.f0_2 = q8.f0_2(activity)
+    /** Made on the application: the link that started the activity is opened by its start, not again by the controller. */
+    val controller: q8.f0_2 = q8.f0_2(activity.applicationContext)
 
     /** The page on screen and its parsed arguments. */
     var page: RouteArgs? = null

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.v_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.dispatch2.CaseFunction
 import app.startup.ComponentContainer
 import app.startup.DefaultComponents
 import app.viewmodel2.ViewModelCleaner
@@ -17,7 +18,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * The app's one activity: it holds the navigation host's controller and starts on the main page.
+ * The app's one activity: it holds the navigation host's controller and starts on the main page, then
+ * opens the page of the link that started it, if any.
  */
 class MainActivityV2 : ComponentActivity() {
     /** Set once the host is built; pages navigate through it. */
@@ -54,8 +56,8 @@ class MainActivityV2 : ComponentActivity() {
         AccountStore.load()
         pendingIntent = intent
         host = PageHost(this, NavGraphs.destinations, NavGraphs.start)
-        navController = host.controller
         ready.set(true)
+        CaseFunction(25, this, host.controller).invoke()
     }
 
     /** Builds the activity's component; the retained one is kept in this activity's view model store. */
