@@ -1,14 +1,15 @@
 package coroutine
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import androidx.compose.material.SnackbarHostState
 import util.DataStores
 import app.prefs.PrefKeys
 import app.prefs.SettingsStore
 import app.dispatch2.CaseFunction
-import callbacks.ActivityCallback
 import com.renlero.tieba.post.MainActivityV2
 import com.renlero.tieba.post.activities.TranslucentThemeActivity
 import forums.Forum
@@ -101,22 +102,21 @@ class CoroutineTaskLambdaTest {
   }
 
   private fun themeActivity(image: File): TranslucentThemeActivity =
-    Robolectric.buildActivity(TranslucentThemeActivity::class.java, Intent().setData(Uri.fromFile(image))).setup().get()
+    Robolectric.buildActivity(TranslucentThemeActivity::class.java, Intent(context, TranslucentThemeActivity::class.java).setData(Uri.fromFile(image))).setup().get()
 
   @Test
-  fun aPictureBecomesTheSavedBackgroundAndAnUnreadableOneSavesNothing() {
-    val image = File(context.cacheDir, "picture.png").apply { writeBytes(ByteArray(16)) }
+  fun startedWithAPictureTheActivitySavesItAsTheBackgroundAndWithAnUnreadableOneStaysOpen() {
+    val missing = themeActivity(File(context.cacheDir, "missing.png"))
+    assertNull(missing.settings.translucentBackgroundPath)
+    assertFalse(missing.isFinishing)
+    assertEquals(View.VISIBLE, missing.loadingView.visibility)
+
+    val image = File(context.cacheDir, "picture.png")
+    image.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
     val activity = themeActivity(image)
-    run(17, activity, ActivityCallback(activity))
     val saved = File(activity.settings.translucentBackgroundPath!!)
     assertTrue(saved.exists() && saved.parentFile == activity.filesDir && saved.name.startsWith("background_"))
     assertTrue(activity.palette != null && activity.isFinishing)
     assertEquals("Background saved", ShadowToast.getTextOfLatestToast())
-
-    val missing = themeActivity(File(context.cacheDir, "missing.png"))
-    missing.settings.translucentBackgroundPath = null
-    run(17, missing, ActivityCallback(missing))
-    assertNull(missing.settings.translucentBackgroundPath)
-    assertFalse(missing.isFinishing)
   }
 }

@@ -1,7 +1,13 @@
 package com.renlero.tieba.post.activities
 
+import android.os.Bundle
 import android.widget.BaseAdapter
+import android.widget.LinearLayout
+import android.widget.SeekBar
 import android.widget.TextView
+import app.bubbles.BubbleAdapter
+import app.dispatch.SwitchFunction2
+import app.ui.settings.SeekBarChangeHandler
 
 /** The page that sets the app's font size. */
 class AppFontSizeActivity : BaseActivity() {
@@ -36,6 +42,16 @@ class AppFontSizeActivity : BaseActivity() {
     /** The step of the seek bar last chosen (0 to 8, 4 the standard size). */
     var fontSizeStep: Int = 4
         private set
+
+    /** Lays out [sizeText], the seek bar of steps 0 to 8 at 4 (changes go to [SeekBarChangeHandler]) and its labels. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        sizeText = TextView(this)
+        val seekBar = SeekBar(this).apply { max = 8; progress = fontSizeStep; setOnSeekBarChangeListener(SeekBarChangeHandler(this@AppFontSizeActivity, 1)) }
+        val layout = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; addView(sizeText); addView(seekBar) }
+        (SwitchFunction2(this, -1)() as BubbleAdapter).bubbles.forEach { layout.addView(TextView(this).apply { text = it.text }) }
+        window.setContentView(layout)
+    }
 
     /** Keeps the step the seek bar was moved to. */
     fun onFontSizeChanged(progress: Int) {
