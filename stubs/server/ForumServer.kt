@@ -166,7 +166,7 @@ class ForumServer(val data: ForumData = ForumData()) : AutoCloseable {
         }
         http.createContext("/hot_thread_list") { exchange ->
             val tabCode = HotThreadListRequest.ADAPTER.decode(message(exchange)).data_?.tabCode
-            val threads = data.hotThreads[tabCode].orEmpty().map { ThreadInfo(id = it.id, title = it.title) }
+            val threads = data.hotThreads[tabCode].orEmpty().map { ThreadInfo(id = it.id, threadId = it.id, title = it.title) }
             answer(exchange, HotThreadListResponse.ADAPTER.encode(HotThreadListResponse(data_ = HotThreadListResponseData(threadInfo = threads))))
         }
         http.createContext("/user_like") { exchange ->

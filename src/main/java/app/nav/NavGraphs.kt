@@ -1,8 +1,13 @@
 package app.nav
 
+import androidx.datastore.preferences.core.intPreferencesKey
+import app.startup.Module
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import navigation.RouteArgs
+import util.DataStores
 
-/** The app's destinations, all registered in the one navigation host, which starts on the main page. */
+/** The app's destinations, all registered in the one navigation host, which starts on the page of [start]. */
 object NavGraphs {
     val destinations: List<RouteArgs> = listOf(
         AppPage.ABOUT_PAGE,
@@ -33,5 +38,7 @@ object NavGraphs {
         ForumDestination,
     )
 
-    val start: RouteArgs = AppPage.MAIN_PAGE
+    /** The page the app starts on, as the more settings page stores it (defaultStart): 1 the hot page, else the main page. */
+    val start: RouteArgs
+        get() = if (runBlocking { DataStores.getDataStore(Module.getApp()).data.first()[intPreferencesKey("defaultStart")] } == 1) AppPage.HOT_PAGE else AppPage.MAIN_PAGE
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * The app's one activity: it holds the navigation host's controller and starts on the main page.
+ * The app's one activity: it holds the navigation host's controller and starts on the page of [NavGraphs.start].
  */
 class MainActivityV2 : ComponentActivity() {
     /** Set once the host is built; pages navigate through it. */
