@@ -18,8 +18,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * The app's one activity: it holds the navigation host's controller and starts on the main page, then
- * opens the page of the link that started it, if any.
+ * The app's one activity: it holds the navigation host's controller and starts on the page of [NavGraphs.start],
+ * then opens the page of the link that started it, if any.
  */
 class MainActivityV2 : ComponentActivity() {
     /** Set once the host is built; pages navigate through it. */
