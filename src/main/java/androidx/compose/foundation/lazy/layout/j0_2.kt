@@ -172,8 +172,9 @@ class j0_2 : (Any?, Any?) -> Any? {
 
     /**
      * The value passed on is c with its lowest bit forced on. For example, c = 6 gives 7 and c = 7
-     * stays 7. Branches 0, 3 and 7 pass c_2.E(1) and hand c over separately, and branch 17 forces
-     * the bit after c_2.E(c). Only branch 10 reads p2.
+     * stays 7. Branches 0 and 3 pass c_2.E(1) and hand c over separately, branch 7 passes neither
+     * (SurfaceWithColors takes no composer), and branch 17 forces the bit after c_2.E(c). Only
+     * branch 10 reads p2.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val v = c or 1
