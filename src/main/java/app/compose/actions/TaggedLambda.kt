@@ -650,9 +650,9 @@ class TaggedLambda : (Any?) -> Any? {
                     items.add(MenuAction(MenuKeys.PASTE, label, android.R.attr.actionModePasteDrawable, pasteClick))
                 }
 
-                // Select all is hidden once the selection end equals the text length, for example
-                // 5 in "hello", even if the start is not 0.
-                val canSelectAll = RangeValue.end(worker.currentValue().selection) != worker.currentValue().text.string.length
+                // Select all is hidden once the selection length equals the text length, for
+                // example 0 to 5 in "hello".
+                val canSelectAll = RangeValue.max(worker.currentValue().selection) - RangeValue.min(worker.currentValue().selection) != worker.currentValue().text.string.length
                 val secondaryAction = WorkerAction(worker, 0)
                 val primaryAction = WorkerAction(worker, 1)
                 val selectAllResources = context0.resources

@@ -134,14 +134,17 @@ class TaggedLambdaTest {
     }
 
     @Test
-    fun contextMenuOffersCutAndCopyForASelectionAndHidesSelectAllAtTheEnd() {
+    fun contextMenuOffersCutAndCopyForASelectionAndHidesSelectAllOnceAllIsSelected() {
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val selected = MenuBuilder()
         TaggedLambda(5, Worker(value("hello", 1, 3)), scope, context, false).invoke(selected)
         assertEquals(listOf(MenuKeys.CUT, MenuKeys.COPY, MenuKeys.SELECT_ALL), selected.items.map { (it as MenuAction).key })
         val atEnd = MenuBuilder()
         TaggedLambda(5, Worker(value("hello", 5)), scope, context, false).invoke(atEnd)
-        assertEquals(listOf<Any>(textfield.MenuItemKind.Autofill.key), atEnd.items.map { (it as MenuAction).key })
+        assertEquals(listOf<Any>(MenuKeys.SELECT_ALL, textfield.MenuItemKind.Autofill.key), atEnd.items.map { (it as MenuAction).key })
+        val all = MenuBuilder()
+        TaggedLambda(5, Worker(value("hello", 0, 5)), scope, context, false).invoke(all)
+        assertEquals(listOf(MenuKeys.CUT, MenuKeys.COPY), all.items.map { (it as MenuAction).key })
     }
 
     @Test
