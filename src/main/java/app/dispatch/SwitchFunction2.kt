@@ -381,10 +381,12 @@ class SwitchFunction2(@JvmField val target: Any?, @JvmField val kind: Int) : () 
                 val file = File(EmoticonStore.cacheDir(), "emoticon_data_cache").takeIf { it.exists() }
                 if (file != null) {
                     val type = object : TypeReference<EmoticonCache>() {}.type
-                    JsonUtil.gson().fromJson(
-                        InputStreamReader(FileInputStream(file), Charsets.UTF_8),
-                        TypeReference.get(type)
-                    ) as EmoticonCache?
+                    InputStreamReader(FileInputStream(file), Charsets.UTF_8).use { reader ->
+                        JsonUtil.gson().fromJson(
+                            reader,
+                            TypeReference.get(type)
+                        ) as EmoticonCache?
+                    }
                 } else {
                     null
                 }
