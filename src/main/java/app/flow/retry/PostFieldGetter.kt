@@ -40,8 +40,8 @@ public class PostFieldGetter(public val id: Int) : (Any?) -> Any? {
         21 -> (value as SimpleForum).name
         22 -> (value as Post).tid
         23 -> (value as ThreadInfo).author?.id
-        // Any nonzero value counts here. A missing agree makes null != 0, which gives true.
-        24 -> (value as Post).agree?.hasAgree != 0
+        // Any nonzero value counts here, and a missing agree gives false.
+        24 -> ((value as Post).agree?.hasAgree ?: 0) != 0
         25 -> (value as Post).tid
         26 -> (value as Renderable).toString()
         // Any other id, 29 and above or negative, reads level_id.

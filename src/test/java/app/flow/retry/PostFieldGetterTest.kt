@@ -25,12 +25,12 @@ class PostFieldGetterTest {
   }
 
   @Test
-  fun aPostCountsAsAgreedWithAnyStatusButZero() {
+  fun aPostCountsAsAgreedWithAnyStatusButZeroAndNotWithoutAgree() {
     val agreed = PostFieldGetter(24)
 
     assertEquals(true, agreed(Post(agree = Agree(hasAgree = 2))))
     assertEquals(false, agreed(Post(agree = Agree(hasAgree = 0))))
-    assertEquals(true, agreed(Post()))
+    assertEquals(false, agreed(Post()))
   }
 
   @Test
