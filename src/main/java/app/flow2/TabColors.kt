@@ -44,8 +44,10 @@ object TabColors {
      * that block.BlockManager applies, and the page shows them.
      */
     private fun load() {
-        LitePal.findAllAsync(Block::class.java).listen(BlockListener(7))
-        rules.value = BlockListener.blocks
+        LitePal.findAllAsync(Block::class.java).listen { list ->
+            BlockListener(7).onFinish(list)
+            rules.value = BlockListener.blocks
+        }
     }
 
     /** Removes [block]'s row from the table and loads the rules again, so that it no longer applies. */
