@@ -36,7 +36,7 @@ fun ForumGrid(
 ) {
     val showMenu = remember { mutableStateOf(false) }
     LazyVerticalGrid(
-        GridCells(2),
+        GridCells.Fixed(2),
         content = ForumGridContent(
             historyVisible as State<Boolean>, historyForums, reducer, historyExpanded, navigator,
             topForumsVisible as State<Boolean>, topForums as State<ImmutableList<SelectionState>>, menuState,

@@ -19,7 +19,9 @@ interface LazyGridScope {
 inline fun <T> LazyGridScope.items(items: List<T>, noinline key: ((T) -> Any)? = null, crossinline itemContent: LazyGridItemScope.(T) -> Unit) =
     items.forEach { value -> item(key?.invoke(value)) { itemContent(value) } }
 
-class GridCells(@JvmField val count: Int)
+sealed class GridCells(@JvmField val count: Int) {
+    class Fixed(count: Int) : GridCells(count)
+}
 
 class LazyGridState
 
