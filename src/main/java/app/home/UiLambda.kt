@@ -20,10 +20,9 @@ class UiLambda : Function2<Any?, Any?, Any?> {
     @JvmField
     val opcode: Int
 
-    // Always selects variant 13; the argument is not used.
-    @Suppress("UNUSED_PARAMETER")
+    // Selects the variant given by opcode.
     constructor(opcode: Int) {
-        this.opcode = 13
+        this.opcode = opcode
     }
 
     /**
