@@ -57,10 +57,13 @@ class RealCall(
         }
 
         override fun run() {
+            var signalledCallback = false
             try {
-                responseCallback.onResponse(delegate, delegate.execute())
+                val response = delegate.execute()
+                signalledCallback = true
+                responseCallback.onResponse(delegate, response)
             } catch (e: IOException) {
-                responseCallback.onFailure(delegate, e)
+                if (!signalledCallback) responseCallback.onFailure(delegate, e)
             } finally {
                 dispatcher.finished(this)
             }

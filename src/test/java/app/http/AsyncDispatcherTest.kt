@@ -68,6 +68,20 @@ class AsyncDispatcherTest {
     }
 
     @Test
+    fun aResponseHandlerThatFailsIsNotToldOfFailureToo() {
+        val dispatcher = AsyncDispatcher()
+        val executor = HeldExecutor()
+        dispatcher.executorServiceOrNull = executor
+        val call = RealCall(client.newCall(Request.Builder().url("http://a.test/1").build()), dispatcher, listener)
+        dispatcher.promoteAndExecute(enqueued = call.AsyncCall(object : Callback {
+            override fun onResponse(call: Call, response: Response) { results += "response"; throw IOException("body broke off") }
+            override fun onFailure(call: Call, e: IOException) { results += "failure" }
+        }))
+        executor.held[0].run()
+        assertEquals(listOf("response"), results)
+    }
+
+    @Test
     fun readyCallsFailAfterShutdown() {
         val dispatcher = AsyncDispatcher()
         dispatcher.executorServiceOrNull = HeldExecutor().apply { shutdown() }
