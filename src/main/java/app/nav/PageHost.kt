@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphNavigator
@@ -29,6 +31,9 @@ class PageHost(private val activity: ComponentActivity, destinations: List<Route
     var args: Any? = null
         private set
 
+    /** The composition this host showed last. */
+    private var shown: Composition? = null
+
     init {
         controller.setLifecycleOwner(activity)
         controller.setViewModelStore(activity.viewModelStore)
@@ -42,6 +47,15 @@ class PageHost(private val activity: ComponentActivity, destinations: List<Route
             controller.currentBackStackEntry?.let { show(it) }
         }
         controller.graph = graph
+        activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                if (composition === shown) {
+                    composition?.dispose()
+                    composition = null
+                }
+                shown = null
+            }
+        })
     }
 
     private fun show(entry: NavBackStackEntry) {
@@ -56,7 +70,7 @@ class PageHost(private val activity: ComponentActivity, destinations: List<Route
             ) {
                 with(spec) { u0_2(lazyOf(parsed), this@PageHost).Content() }
             }
-        }.also { it.compose() }
+        }.also { it.compose(); shown = it }
     }
 
     override fun navigate(route: Route) = controller.navigate(route.route)
