@@ -276,6 +276,12 @@ internal class TiebaSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } catch (e: IllegalArgumentException) {
                             Logger.warning("Unable to decode image.", e)
                             null
+                        } finally {
+                            try {
+                                stream.close()
+                            } catch (e: IOException) {
+                                Logger.warning("Unable to close asset.", e)
+                            }
                         }
                         if (decoded != null) {
                             // The decoded image is resized to the asset's declared width and
