@@ -1,5 +1,6 @@
 package app.profile
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.detail.ProfileFlagsInvoker
@@ -27,4 +28,5 @@ class SystemBars(@JvmField val controller: ProfileState) {
 }
 
 /** The system bars of the composed activity, kept across recompositions. */
+@Composable
 fun rememberProfileState(): SystemBars = remember { SystemBars(ProfileState()) }
