@@ -54,14 +54,14 @@ class SeekBarContent(
 ) {
     @Composable
     operator fun BoxWithConstraintsScope.invoke() {
-        // Nothing is drawn once the value reaches the max. Past this guard valuePx < maxPx, so the
-        // coerceAtMost below never changes the value.
-        if (valuePx >= maxPx) return
+        // Nothing is drawn without a positive max. The coerceAtMost below keeps the value at or
+        // under the max.
+        if (maxPx <= 0L) return
         val width = constraints.maxWidth.toFloat()
         // Fraction of the bar already played, e.g. valuePx 250 over maxPx 1000 gives 0.25.
         val ratio = remember(valuePx, maxPx) { valuePx.coerceAtMost(maxPx).toFloat() / maxPx }
         // Thumb x in pixels, e.g. 0.25 on an 800px bar gives x = 200.
-        val position = remember(ratio) { Offset(ratio * width, 0f) }
+        val position = remember(ratio, width) { Offset(ratio * width, 0f) }
         val dragOffset = remember { mutableStateOf(Offset.Zero) }
         val enabled = enabledState.value
         // While dragging the thumb follows the drag offset, otherwise the current value; x stays inside the bar
