@@ -12,7 +12,7 @@ class SeekDragDelta(
 ) : (Float) -> Unit {
 
     override fun invoke(delta: Float) {
-        offsetState.value = offsetState.value.copy(x = offsetState.value.x + delta)
+        offsetState.value = offsetState.value.copy(x = (offsetState.value.x + delta).coerceIn(0f, width))
         onProgress((offsetState.value.x / width * duration).toLong())
     }
 }
