@@ -90,6 +90,7 @@ object PrefsItem {
 
     /** The composer form HostContent replays: contents as (composer, changed) functions. */
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun Item(
         modifier: Modifier, endedGroup: Boolean, topContent: Function2<Any?, Any?, Any?>?,
         bottomContent: Function2<Any?, Any?, Any?>?, trailingContent: Function2<Any?, Any?, Any?>?,
