@@ -103,6 +103,9 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
     Composition.remembered(listOf(key1, key2, key3), calculation)
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = Composition.remembered(keys.toList(), calculation)
 
+/** The composer of the composable being run: a plain one, as every composer here is alike. */
+val currentComposer: v_2 @Composable get() = v_2()
+
 /** A remembered state that takes [newValue] on each run. */
 fun <T> rememberUpdatedState(newValue: T): q3_2<T> = Composition.remembered(null) { j3_2(newValue) }.also { it.value = newValue }
 

@@ -3,6 +3,7 @@ package app.settings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import java.util.ArrayList
 
 class PrefsScope {
@@ -22,7 +23,7 @@ class PrefsScope {
     /** Adds a composable entry given in its compiled form (called with a composer and a changed mask). */
     @Suppress("UNCHECKED_CAST")
     fun add(content: Any) {
-        items.add(PrefsContent { _ -> { (content as Function2<Any?, Any?, Any?>)(androidx.compose.runtime.v_2(), 0) } })
+        items.add(PrefsContent { _ -> @Composable { (content as Function2<Any?, Any?, Any?>)(currentComposer, 0) } })
     }
 
     fun item(content: @Composable ColumnScope.() -> Unit) {
