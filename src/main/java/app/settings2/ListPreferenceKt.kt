@@ -214,6 +214,7 @@ fun IntegerListPreference(
 // composer: composable contents come as (composer, changed) functions.
 
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun StringListPreference(
   key: String, itemName: String, modifier: Modifier, initialValue: String?, onItemChange: ((String) -> Unit)?,
   showItemAsSelected: Boolean, itemWidth: Long, displayEqualsFirst: Boolean, trailingContent: Function2<Any?, Any?, Any?>,
@@ -225,6 +226,7 @@ fun StringListPreference(
 )
 
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun IntegerListPreference(
   itemName: String, modifier: Modifier, initialValue: Int?, showItemAsSelected: Boolean, itemWidth: Long,
   displayEqualsFirst: Boolean, trailingContent: Function2<Any?, Any?, Any?>, dropdownToggleStates: Map<Int, String>,
