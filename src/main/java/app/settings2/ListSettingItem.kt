@@ -33,7 +33,7 @@ fun settingItem(
 }
 
 /** A list dialog's one button: it closes the dialog, keeping what was stored. */
-private val closeAction: Dialog.() -> Unit = { TextButton(onClick = { dismiss() }) { Text("Cancel") } }
+private val closeAction: @Composable Dialog.() -> Unit = { TextButton(onClick = { dismiss() }) { Text("Cancel") } }
 
-val stringListDialogActions: Dialog.() -> Unit = closeAction
-val intListDialogActions: Dialog.() -> Unit = closeAction
+val stringListDialogActions: @Composable Dialog.() -> Unit = closeAction
+val intListDialogActions: @Composable Dialog.() -> Unit = closeAction
