@@ -32,7 +32,10 @@ class ViewSizeResolver(val viewReference: WeakReference<View>) : SizeResolver {
 
     // 构建视图树预绘制监听器
     return suspendCancellableCoroutine { continuation ->
-      val view = view ?: return@suspendCancellableCoroutine
+      val view = view ?: run {
+        continuation.cancel()
+        return@suspendCancellableCoroutine
+      }
       // The observer is captured now because the view may have a different one by cancellation
       // time.
       val viewTreeObserver = view.viewTreeObserver

@@ -39,4 +39,10 @@ class ViewSizeResolverTest {
     assertTrue(size.isCompleted)
     assertEquals(PixelSize(20, 20), runBlocking { size.await() })
   }
+
+  @Test
+  fun aCollectedViewEndsTheWait() {
+    val resolver = ViewSizeResolver(WeakReference(view).apply { clear() })
+    assertTrue(CoroutineScope(Dispatchers.Unconfined).async(start = CoroutineStart.UNDISPATCHED) { resolver.size() }.isCancelled)
+  }
 }
