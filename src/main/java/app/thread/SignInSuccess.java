@@ -25,7 +25,7 @@ public final class SignInSuccess extends PageState {
 
     @Override
     public final String toString() {
-        return "Start";
+        return "SignInSuccess";
     }
 
     public SignInSuccess(int i) {
