@@ -242,7 +242,7 @@ fun timePicker(
                 it.label == currentTime.split(":")[1].split(" ")[1]
             }
             // "3:45 PM" parses to hour 15 and minute 45.
-            hour = currentTime.split(":")[0].toInt() + if (period == TimePeriod.PM) 12 else 0
+            hour = currentTime.split(":")[0].toInt() % 12 + if (period == TimePeriod.PM) 12 else 0
             minute = currentTime.split(":")[1].split(" ")[0].toInt()
         } else {
             hour = currentTime.split(":")[0].toInt()
@@ -253,7 +253,7 @@ fun timePicker(
         } else {
             // Hour 15 shows as 3 PM, and hour 9 shows as 9 AM.
             val displayHour = if (hour == 0) 12 else if (hour > 12) hour - 12 else hour
-            val period = if (hour != 0 && hour <= 12) TimePeriod.AM else TimePeriod.PM
+            val period = if (hour < 12) TimePeriod.AM else TimePeriod.PM
             TimeSelection(displayHour, minute, period)
         }
         // remember has no key, so a later currentTime does not re-parse. The wheels keep their own
