@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3's icons, buttons, menu items, progress bars and snackbar
+// Stands in for androidx.compose.material3's icons, buttons, radio buttons, menu items, progress bars and snackbar
 // host: nothing is drawn; a button's or item's content is composed in a clickable region of its
 // onClick (ShownScreen).
 package androidx.compose.material3
@@ -10,6 +10,8 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
     androidx.compose.runtime.ShownScreen.region(onClick, content)
+
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier) {}
 
 fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) =
     androidx.compose.runtime.ShownScreen.region(onClick, text)

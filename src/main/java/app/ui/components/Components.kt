@@ -5,6 +5,7 @@ package app.ui.components
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.v_2
@@ -327,5 +328,8 @@ fun ActionRow(
 
 /** A row of a list to choose from: [item]'s text, chosen when tapped ([onClick]); [selected] marks the chosen one. */
 fun Item(selected: Boolean, item: model.ModelItem, onClick: () -> Any?, composer: v_2, changed: Int) {
-    androidx.compose.runtime.ShownScreen.region(onClick) { androidx.compose.runtime.ShownScreen.text(item.toString()) }
+    androidx.compose.runtime.ShownScreen.region(onClick) {
+        RadioButton(selected = selected, onClick = null)
+        androidx.compose.runtime.ShownScreen.text(item.toString())
+    }
 }
