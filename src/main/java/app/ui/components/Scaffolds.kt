@@ -2,6 +2,8 @@ package app.ui.components
 
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -14,6 +16,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -84,6 +88,6 @@ fun ClickMenu(
     triggerShape: Shape,
     content: @Composable () -> Unit,
 ) {
-    content()
+    Box(Modifier.clip(triggerShape).clickable { menuState.expanded = true }) { content() }
     if (menuState.expanded) ClickMenuScope(menuState).menuContent()
 }
