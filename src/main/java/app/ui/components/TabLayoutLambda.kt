@@ -19,7 +19,7 @@ fun TabLayoutLambda(
         val measurables = subcompose(TabSlot.Tabs, tabs)
         val tabCount = measurables.size
         // Every tab gets an equal share of the available width
-        val tabWidth = width / tabCount
+        val tabWidth = if (tabCount == 0) 0 else width / tabCount
 
         val placeables = measurables.map { measurable ->
             measurable.measure(
