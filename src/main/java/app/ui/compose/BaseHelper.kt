@@ -109,13 +109,15 @@ abstract class BaseHelper(@JvmField val kind: Int) {
   @Throws(IOException::class)
   fun getprop(prop: String): String? {
    var r: BufferedReader? = null
+   var p: Process? = null
    try {
     // Returns only the first line of the command's output, or null when there is none.
-    val p = Runtime.getRuntime().exec(arrayOf("getprop", prop))
+    p = Runtime.getRuntime().exec(arrayOf("getprop", prop))
     r = BufferedReader(InputStreamReader(p.inputStream), 1024)
     return r.readLine()
    } finally {
     try { r?.close() } catch (e: IOException) {}
+    p?.destroy()
    }
   }
 
@@ -361,8 +363,8 @@ abstract class BaseHelper(@JvmField val kind: Int) {
     }
     val kClass: KClass<*> = if (componentType is ParameterizedType) {
      (componentType.rawType as Class<*>).kotlin
-    } else if (componentType is KClass<*>) {
-     componentType
+    } else if (componentType is Class<*>) {
+     componentType.kotlin
     } else {
      throw IllegalStateException("unsupported type in GenericArray: ${componentType::class}")
     }
