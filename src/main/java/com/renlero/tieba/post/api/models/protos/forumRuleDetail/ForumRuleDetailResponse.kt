@@ -148,6 +148,9 @@ class ForumRuleDetailResponse(
       )
     }
 
+    @JvmField
+    val CREATOR: Parcelable.Creator<ForumRuleDetailResponse> = AndroidMessage.newCreator(ADAPTER)
+
     private const val serialVersionUID: Long = 0L
   }
 }
