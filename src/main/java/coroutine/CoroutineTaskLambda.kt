@@ -234,20 +234,25 @@ class CoroutineTaskLambda private constructor(
                     quality -= 5
                     bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream)
                 }
-                // Write errors are only logged; the path below is stored either way.
+                // Write errors are logged; the path below is stored only if the write succeeded.
+                var written = true
                 try {
-                    val output = FileOutputStream(file)
-                    output.write(stream.toByteArray())
-                    output.flush()
-                    output.close()
+                    FileOutputStream(file).use { output ->
+                        output.write(stream.toByteArray())
+                        output.flush()
+                    }
                 } catch (e: FileNotFoundException) {
+                    written = false
                     e.printStackTrace()
                 } catch (e: IOException) {
+                    written = false
                     e.printStackTrace()
                 }
                 activity.palette = Palette.Builder(bitmap).generate()
-                activity.settings.translucentBackgroundPath = file.absolutePath
-                ThemeExt.refresh(activity, activity)
+                if (written) {
+                    activity.settings.translucentBackgroundPath = file.absolutePath
+                    ThemeExt.refresh(activity, activity)
+                }
                 val callback = second as ActivityCallback
                 // Done before finish so the flag is cleared even though the activity closes.
                 AppCache.putBoolean("translucent", false)
