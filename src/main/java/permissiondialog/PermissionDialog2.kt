@@ -120,9 +120,9 @@ class PermissionDialog2(context: Context, permission: PermissionRequest) : Alert
             }
         }
 
-        // Only the first collected message is shown; at least one requested permission must map to
-        // a message, or first() throws on the empty list.
-        messageText.text = context.getString(R.string.app_below_permission_msg_X, messages.first())
+        // Only the first collected message is shown; if no requested permission maps to a message,
+        // an empty string is used.
+        messageText.text = context.getString(R.string.app_below_permission_msg_X, messages.firstOrNull().orEmpty())
         detailText.text = context.getString(R.string.permission_group_msg_X, permission.label)
     }
 

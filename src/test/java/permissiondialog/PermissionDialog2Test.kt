@@ -41,8 +41,8 @@ class PermissionDialog2Test {
     assertEquals("The app needs this permission: Call logs", message(Manifest.permission.READ_CALL_LOG))
   }
 
-  @Test(expected = NoSuchElementException::class)
-  fun aRequestWithNoKnownPermissionFails() {
-    message("com.example.UNKNOWN")
+  @Test
+  fun aRequestWithNoKnownPermissionShowsAnEmptyMessage() {
+    assertEquals("The app needs this permission: ", message("com.example.UNKNOWN"))
   }
 }
