@@ -1,6 +1,7 @@
 package permissions
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.v_2
 import app.ui.components.Switch
 import com.renlero.tieba.post.api.models.PermissionListBean
@@ -12,6 +13,7 @@ object ResultScreens {
      * hands the changed list to [onChange]. [onDismiss] closes the screen.
      */
     @JvmStatic
+    @Composable
     fun permissionScreen(
         permissions: PermissionListBean,
         onDismiss: () -> Any?,
