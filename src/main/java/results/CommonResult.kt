@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.v_2
 import androidx.compose.ui.res.stringResource
 import com.renlero.tieba.post.R
@@ -14,6 +15,7 @@ import pagescope.ScreenScope
 object CommonResult {
     /** A progress bar while loading; after a failure its message and a button that calls [onRetry]. */
     @JvmStatic
+    @Composable
     fun show(scope: ScreenScope, state: PageState, onRetry: () -> Any?, composer: v_2, changed: Int) {
         when (state) {
             PageState.Loading -> LinearProgressIndicator(0f)
