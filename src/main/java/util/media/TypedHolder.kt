@@ -364,7 +364,7 @@ open class TypedHolder : ActionModeCallback, SlotReusePolicy, InsetsListener,
     }
 
     override fun parseToLegacy(data: ByteArray, offset: Int, length: Int): LegacySubtitle {
-        return Shared.toLegacySubtitle(this, data, length)
+        return Shared.toLegacySubtitle(this, Arrays.copyOfRange(data, offset, offset + length), length)
     }
 
     override fun c(e: Exception) {
@@ -831,6 +831,7 @@ open class TypedHolder : ActionModeCallback, SlotReusePolicy, InsetsListener,
                 callback.onOaid(oaid.toString())
                 return
             } catch (e: Exception) {
+                callback.onError()
             }
         }
     }
