@@ -130,7 +130,7 @@ public open class DelegateHolder(@JvmField var target: Any?, @JvmField val kind:
             val segments = arrayOfNulls<SplineSegment>(segmentCount)
             for (i in 0 until segmentCount) {
                 val offset = i * 2
-                segments[i] = SplineSegment(mode, startTime, endTime, start[offset], start[offset + 1], end[offset], end[offset + 1])
+                segments[i] = SplineSegment(mode, startTime, endTime, start[offset], start[minOf(offset + 1, start.size - 1)], end[offset], end[minOf(offset + 1, end.size - 1)])
             }
             arcs[index] = segments
             index = next
