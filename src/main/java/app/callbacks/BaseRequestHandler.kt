@@ -7,7 +7,7 @@ import android.os.Parcelable
 import android.view.MenuItem
 import androidx.appcompat.app.j0_2
 import androidx.appcompat.app.n0_2
-import collection.SignInSuccess
+import androidx.collection.SimpleArrayMap
 import menu.SupportMenuItem
 import request.ResultListener
 import retry.RetryableState
@@ -96,14 +96,14 @@ abstract class BaseRequestHandler {
         // The wrapper map is created lazily. Each support item maps to one wrapper, so callers get
         // the same instance every time.
         return if (item is SupportMenuItem) {
-            if (host as SignInSuccess<Any?, Any?>? == null) {
-                host = SignInSuccess<Any?, Any?>(0)
+            if (host as SimpleArrayMap<Any?, Any?>? == null) {
+                host = SimpleArrayMap<Any?, Any?>(0)
             }
-            var wrappedItem = (host as SignInSuccess<Any?, Any?>).get(item) as MenuItem?
+            var wrappedItem = (host as SimpleArrayMap<Any?, Any?>).get(item) as MenuItem?
             if (wrappedItem == null) {
                 val context = receiver as Context
                 wrappedItem = MenuItemWrapper(context, item)
-                (host as SignInSuccess<Any?, Any?>).put(item, wrappedItem)
+                (host as SimpleArrayMap<Any?, Any?>).put(item, wrappedItem)
             }
             wrappedItem
         } else {

@@ -24,7 +24,7 @@ import app.codec.CodecInfo
 import app.codec.FrameRenderedBridge
 import app.codec.HandlerThreadSupplier
 import app.codec.InputBufferQueue
-import collection.SimpleMap
+import androidx.collection.SimpleArrayMap
 import text.TextStyleSpec
 import app.decoder.BufferCrypto
 import app.emoji.EmojiSpanEditableFactory
@@ -80,7 +80,7 @@ class CodecWrapper : EmojiMatchCallback, CodecAdapter, CodecControl, Converter<R
         when (kind) {
             14 -> {
                 owner = AtomicReference<Any?>()
-                extra = SimpleMap<Any?, Any?>(0)
+                extra = SimpleArrayMap<Any?, Any?>(0)
             }
 
             15 -> {
@@ -390,8 +390,8 @@ class CodecWrapper : EmojiMatchCallback, CodecAdapter, CodecControl, Converter<R
     fun cacheTypes(keyClass: Class<*>, resourceClass: Class<*>, transcodeClass: Class<*>, data: List<*>) {
         // This locks the map itself rather than this, so it does not exclude the synchronized
         // methods.
-        synchronized(extra as SimpleMap<Any?, Any?>) {
-            (extra as SimpleMap<Any?, Any?>).put(ClassKey(keyClass, resourceClass, transcodeClass), data)
+        synchronized(extra as SimpleArrayMap<Any?, Any?>) {
+            (extra as SimpleArrayMap<Any?, Any?>).put(ClassKey(keyClass, resourceClass, transcodeClass), data)
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import engine.LoadPath;
 import engine.LoadPathItem;
 
-import collection.SimpleMap;
+import androidx.collection.SimpleArrayMap;
 
 import transcode.DefaultTranscoder;
 
@@ -18,7 +18,7 @@ import transcode.DefaultTranscoder;
  */
 public final class Registry {
    public final AtomicReference cache;
-   public final SimpleMap entries;
+   public final SimpleArrayMap entries;
    // stored in place of a missing load path
    public static final LoadPath EMPTY_RESULT = new LoadPath(
       Object.class, Object.class, Object.class,
@@ -28,7 +28,7 @@ public final class Registry {
       null);
 
    public Registry() {
-      this.entries = new SimpleMap(0);
+      this.entries = new SimpleArrayMap(0);
       this.cache = new AtomicReference();
    }
 
