@@ -12,7 +12,7 @@ object SelectionUtils {
     }
 
     /** Detects the drag gestures of a selection in the pointer scope and tells [observer]; no pointer event is delivered here, so it returns at once. */
-    @JvmStatic suspend fun handlePointer(scope: app.net.ImageLoader, observer: ImageRequest): Any? = Unit
+    @JvmStatic suspend fun handlePointer(scope: androidx.compose.ui.input.pointer.PointerInputScope, observer: ImageRequest): Any? = Unit
 
     /** The selection container's layout over its content: the content is composed. */
     @JvmStatic fun Container(state: app.flow3.ProcessState, content: x1.m_2, composer: androidx.compose.runtime.v_2, changed: Int) {

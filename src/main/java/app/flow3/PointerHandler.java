@@ -2,7 +2,7 @@ package app.flow3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.net.ImageLoader;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -22,7 +22,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(ImageLoader pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // Both kinds make the same call.
         if (this.kind == 0) {
             Object o = SelectionUtils.handlePointer(pointerInputScope, scope, continuation);

@@ -87,8 +87,8 @@ import app.detail.Channel
 import navigation.ActionSink
 import pages.PageModel
 import picks.KeyFactory
-import app.net.ImageLoader
 import pointer.LayoutNodeRef
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.net.Segment
 import postform.PostFormViewController
 import prefitems.PrefContent
@@ -807,7 +807,7 @@ class TaggedLambda : (Any?) -> Any? {
             }
             15 -> {
                 val tracker = state as VelocityTracker
-                val node = context as ImageLoader
+                val node = context as PointerInputScope
                 val draggable = extra as DraggableNode
                 VelocityTracking.addChange(tracker, p1 as Segment, 0L)
                 val layoutNode = node as LayoutNodeRef
