@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphNavigator
-import navigation.ActionSink
+import actions.ActionSink
 import app.locals.ActionLocal
 import navigation.Route
 import navigation.RouteArgs
@@ -21,7 +21,7 @@ import navigation.RouteArgs
  * and each navigation shows the page of the new top entry with its arguments, in a composition of its
  * own that recomposes as the page's state changes (the page left is disposed).
  */
-class PageHost(private val activity: ComponentActivity, destinations: List<RouteArgs>, start: RouteArgs) : actions.ActionSink {
+class PageHost(private val activity: ComponentActivity, destinations: List<RouteArgs>, start: RouteArgs) : ActionSink {
     /** Made on the application: the link that started the activity is opened by its start, not again by the controller. */
     val controller: q8.f0_2 = q8.f0_2(activity.applicationContext)
 
