@@ -20,17 +20,17 @@ class PrefsScope {
     /**
      * The index argument is ignored. The content is wrapped in a Column.
      */
-    /** Adds a composable entry given in its compiled form (called with a composer and a changed mask). */
-    @Suppress("UNCHECKED_CAST")
-    fun add(content: Any) {
-        items.add(PrefsContent { _ -> @Composable { (content as Function2<Any?, Any?, Any?>)(currentComposer, 0) } })
-    }
-
     fun item(content: @Composable ColumnScope.() -> Unit) {
         items.add(PrefsContent { _ ->
             @Composable {
                 Column { content() }
             }
         })
+    }
+
+    /** Adds a composable entry given in its compiled form (called with a composer and a changed mask). */
+    @Suppress("UNCHECKED_CAST")
+    fun add(content: Any) {
+        items.add(PrefsContent { _ -> @Composable { (content as Function2<Any?, Any?, Any?>)(currentComposer, 0) } })
     }
 }
