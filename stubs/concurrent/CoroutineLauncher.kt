@@ -1,13 +1,12 @@
-// Stands in for kotlinx-coroutines' renamed builders (package concurrent): CoroutineScope and
-// launch (CoroutineLauncher.launch, its last argument the default-arguments mask).
+// Stands in for kotlinx-coroutines' renamed builders (package concurrent): launch
+// (CoroutineLauncher.launch, its last argument the default-arguments mask).
 package concurrent
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 
 object CoroutineLauncher {
     @JvmStatic

@@ -3,6 +3,7 @@
 // next value comes), toStateFlow is merge, build is distinctUntilChanged and flowOn is flowOn.
 package flow
 
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -1,14 +1,11 @@
-// Stands in for kotlinx-coroutines' FlowCollector under the renamed package `flow`: it is kotlinx's
-// own FlowCollector, whose emit the callers name collect.
+// Stands in for kotlinx-coroutines' FlowCollector.emit under the renamed name flow.collect, and the
+// flow of a page's intents (ActionFlow).
 package flow
 
-typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
+import kotlinx.coroutines.flow.FlowCollector
 
 /** emit, under its renamed name. */
 suspend fun <T> FlowCollector<T>.collect(value: T) = emit(value)
-
-/** kotlinx's Flow, under its renamed name. */
-typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 
 /** A page's flow of intents, as its view model's Factory is handed it. */
 typealias ActionFlow = kotlinx.coroutines.flow.Flow<app.detail.Event>

@@ -1,8 +1,8 @@
 // Stands in for kotlinx-coroutines' flow types under the renamed package flows: DataFlow is Flow,
 // FlowBuilders the FlowKt operators the callers use (wrap: distinctUntilChanged, flowOn), and
 // collect(collector, continuation) is a flow's collect called with the continuation of compiled
-// suspend code, which answers COROUTINE_SUSPENDED while the collection waits; Flow and FlowCollector
-// are kotlinx's, and ActionFlow a shared flow of a page's actions (collectShared is its collect).
+// suspend code, which answers COROUTINE_SUSPENDED while the collection waits, and
+// ActionFlow a shared flow of a page's actions (collectShared is its collect).
 package flows
 
 import kotlin.coroutines.Continuation
@@ -25,10 +25,6 @@ fun <T> Flow<T>.collect(collector: FlowCollector<*>, continuation: Continuation<
     val block: suspend () -> Unit = { collect(collector as FlowCollector<T>) }
     return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
-
-/** kotlinx's Flow and FlowCollector under the renamed package flows. */
-typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
-typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
 
 /** A shared flow of a page's actions; collectShared is its collect as the compiled callers name it. */
 interface ActionFlow : kotlinx.coroutines.flow.Flow<Any?> {

@@ -1,6 +1,6 @@
 // Stands in for Compose's dropdown context menu scope (renamed menu.MenuScope): the entries added
 // to it (item adds an item with its label, icon and click; the divider is menu.MenuDivider.instance).
-// Nothing is shown. SupportMenuItem is androidx.core's.
+// Nothing is shown.
 package menu
 
 class MenuScope {
@@ -20,5 +20,3 @@ object MenuDivider {
     @JvmField val instance: Any = MenuDivider
 }
 
-/** androidx.core's SupportMenuItem under the renamed name menu.SupportMenuItem. */
-typealias SupportMenuItem = androidx.core.internal.view.SupportMenuItem

@@ -3,5 +3,3 @@ package app.http
 
 typealias k1 = okhttp3.ResponseBody
 
-/** OkHttp's RequestBody under the renamed name app.http.RequestBody. */
-typealias RequestBody = okhttp3.RequestBody

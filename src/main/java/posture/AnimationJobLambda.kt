@@ -9,7 +9,7 @@ import animation.LoadContinuation
 import app.dispatch.SwitchFunction
 import app.ui2.InsetsFrameUpdate
 import concurrent.CoroutineLauncher
-import concurrent.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
 internal suspend fun CoroutineScope.animationJobLambda(

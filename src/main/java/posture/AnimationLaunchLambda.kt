@@ -4,7 +4,7 @@ import android.view.WindowInsetsAnimationController
 import animation.AnimatableValue
 import animation.IconKeys
 import concurrent.CoroutineLauncher
-import concurrent.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.animationLaunchLambda(
     host: HingeAnimator,

@@ -1,6 +1,6 @@
 package app.async
 
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import topic.detail.LoadResult
 
 /**

@@ -8,7 +8,7 @@ import android.view.MenuItem
 import androidx.appcompat.app.j0_2
 import androidx.appcompat.app.n0_2
 import androidx.collection.SimpleArrayMap
-import menu.SupportMenuItem
+import androidx.core.internal.view.SupportMenuItem
 import request.ResultListener
 import retry.RetryableState
 import wrapper.MenuItemWrapper

@@ -40,7 +40,7 @@ import app.input.InputViewHolder
 import util.media.TypedHolder
 import app.io.Buffers
 import app.io.FilePath
-import app.io.FileSystem
+import okio.FileSystem
 import app.io.ZipFileSystem
 import app.items.ActionHolder
 import app.items.ConfigHolder

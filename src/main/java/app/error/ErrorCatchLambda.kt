@@ -13,7 +13,7 @@ import app.expand.ErrorPrompt
 import app.expand.ErrorWrapper
 import app.expand.Failure
 import app.expand.Failure2
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.flow4.ErrorFallback
 import app.flow4.ErrorReport
 import app.flow4.ErrorRetry

@@ -11,7 +11,7 @@ import app.prefs.AccountRepository
 import com.renlero.tieba.post.api.models.TopicDetailBean
 import com.renlero.tieba.post.api.models.protos.topicList.TopicListResponse
 import com.renlero.tieba.post.models.database.History
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import flow.collect
 import state.FollowState
 import state.HistoryBatch

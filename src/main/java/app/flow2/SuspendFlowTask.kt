@@ -24,7 +24,7 @@ import app.flow.retry.RetryValueFlow
 import app.lists.ListStateFlow
 import app.panels.PanelStateFlow
 import app.panels.PanelValueFlow
-import app.stream.Flow
+import kotlinx.coroutines.flow.Flow
 import app.stream.FlowBuilders
 import topic.detail.DetailFieldFlow
 import topic.detail.DetailMemberFlow

@@ -2,7 +2,7 @@ package app.flow3
 
 import app.convert.TextRanges
 import app.convert.TextUtils2
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.flows.ThemeToggleJob
 import app.repository.AccountRepository
 import app.service.ServiceStateHolder

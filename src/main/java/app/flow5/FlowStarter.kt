@@ -1,8 +1,8 @@
 package app.flow5
 
 import flow.ActionFlow
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class FlowStarter(flow: ActionFlow) : Flow<Any?> {
     /**

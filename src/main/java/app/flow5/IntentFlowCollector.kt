@@ -1,8 +1,8 @@
 package app.flow5
 
 import flow.ActionFlow
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each collect re-reads intentFlow through a new forwarding collector.

@@ -1,7 +1,7 @@
 package app.flow5
 
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import app.compose2.ActionHandler
 
 /**

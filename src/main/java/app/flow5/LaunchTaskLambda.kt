@@ -16,7 +16,7 @@ import combined.CombinedFlowO
 import combined.CombinedFlowQ
 import app.detail.ConcernState
 import dispatch.DispatcherHolder
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 import flow.FlowBuilders
 import mapped.MappedFlowL
 import mapped.MappedFlowN

@@ -1,8 +1,8 @@
 package app.flow5
 
 import app.flow.FilterCollector
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import search.EmptyState
 
 /**

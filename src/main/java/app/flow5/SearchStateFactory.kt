@@ -1,7 +1,7 @@
 package app.flow5
 
 import flow.ActionFlow
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 import flow.FlowBuilders
 import app.detail.Factory
 import operators.FlowOperator

@@ -1,6 +1,6 @@
 package retrofit.serialization
 
-import dl.Json
+import kotlinx.serialization.json.Json
 import java.lang.reflect.Type
 import okhttp3.ResponseBody
 import retrofit2.Converter

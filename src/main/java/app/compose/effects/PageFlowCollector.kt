@@ -1,8 +1,8 @@
 package app.compose.effects
 
 import app.async.PageFetcher
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class PageFlowCollector(
     val source: Flow<Any?>

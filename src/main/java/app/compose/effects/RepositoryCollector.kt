@@ -2,8 +2,8 @@ package app.compose.effects
 
 import app.async.PageFetcher
 import flow.ActionFlow
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class RepositoryCollector(
     val repository: ActionFlow

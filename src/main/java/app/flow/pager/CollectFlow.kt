@@ -2,8 +2,8 @@ package app.flow.pager
 
 import app.errors.ErrorCollector
 import flows.ActionFlow
-import flows.Flow
-import flows.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class CollectFlow(
     val instance: ActionFlow

@@ -53,7 +53,7 @@ import menuprovider.ToolbarLocals
 import multipart.FormPart
 import navigation.Route
 import okhttp3.Headers
-import app.http.RequestBody
+import okhttp3.RequestBody
 import outline.OutlineCompatApi30
 import outline.OutlineCompatBase
 import platform.BundleApi34
