@@ -19,6 +19,3 @@ typealias z_2 = JsonObject
 fun t(content: String, isString: Boolean): JsonPrimitive =
     if (isString) JsonPrimitive(content) else JsonUnquotedLiteral(content)
 
-/** The JsonNames annotation (renamed dl.v_2): the other names of an element. */
-@OptIn(ExperimentalSerializationApi::class)
-typealias v_2 = kotlinx.serialization.json.JsonNames

@@ -5,7 +5,7 @@
 
 package app.jsontree
 
-import app.metadata.g_2
+import kotlinx.serialization.descriptors.SerialDescriptor
 import dl.c_2
 import dl.m_2
 import kotlinx.serialization.InternalSerializationApi
@@ -19,7 +19,7 @@ abstract class y_2(@JvmField val json: c_2, private val value: m_2) : NamedValue
     override val serializersModule: SerializersModule get() = json.serializersModule
 
     /** The element name of [index]. */
-    open fun Q(descriptor: g_2, index: Int): String = descriptor.getElementName(index)
+    open fun Q(descriptor: SerialDescriptor, index: Int): String = descriptor.getElementName(index)
 
     /** The element under [tag]. */
     abstract fun E(tag: String): m_2
@@ -31,16 +31,16 @@ abstract class y_2(@JvmField val json: c_2, private val value: m_2) : NamedValue
     open fun S(): m_2 = currentTagOrNull?.let { E(it) } ?: X_2()
 
     /** The next element index, or -1 at the end. */
-    abstract fun v(descriptor: g_2): Int
+    abstract fun v(descriptor: SerialDescriptor): Int
 
     /** Ends a structure. */
-    open fun a(descriptor: g_2) {}
+    open fun a(descriptor: SerialDescriptor) {}
 
-    override fun elementName(descriptor: g_2, index: Int): String = Q(descriptor, index)
+    override fun elementName(descriptor: SerialDescriptor, index: Int): String = Q(descriptor, index)
 
-    override fun decodeElementIndex(descriptor: g_2): Int = v(descriptor)
+    override fun decodeElementIndex(descriptor: SerialDescriptor): Int = v(descriptor)
 
-    override fun endStructure(descriptor: g_2) = a(descriptor)
+    override fun endStructure(descriptor: SerialDescriptor) = a(descriptor)
 
     private fun primitive(tag: String): JsonPrimitive =
         E(tag) as? JsonPrimitive ?: throw SerializationException("Expected a JSON primitive at $tag")

@@ -1,7 +1,7 @@
 // Stands in (ProgressState.kt: a node state that can be switched off) and here for the navigation runtime under renamed names: NavUri is a destination, DraftSource a
 // navigator with its DraftStore (the navigator state), DraftData a back-stack entry, DraftSourceBase
-// a destination builder, StateHolder the marker of a composable destination; j_2 a back-stack entry,
-// f0_2 the controller and h_2 an argument. Nothing navigates; the store holds the entries it was
+// a destination builder, StateHolder the marker of a composable destination; j_2 a back-stack entry
+// and h_2 an argument. Nothing navigates; the store holds the entries it was
 // told about, and the back stack it was given (backStack). BackStackEntry and Navigator are the entry
 // and the navigator under their other names. RangeCursor, FlagHolder and AppContextHolder are the options builder, the pop-up
 // builder and the holder of the controller that a navigation item's options are built with.
@@ -97,9 +97,6 @@ typealias Navigator = DraftSource
 
 /** A back-stack entry under the renamed name j_2. */
 typealias j_2 = DraftData
-
-/** The navigation controller under the renamed name f0_2. */
-typealias f0_2 = androidx.navigation.NavHostController
 
 /** A destination's argument (renamed h_2): whether it may be null (b) and whether it has a default value (c). */
 open class h_2(@JvmField val b: Boolean, @JvmField val c: Boolean)

@@ -1,5 +1,6 @@
 package coroutine
 
+import androidx.navigation.NavController
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -165,7 +166,7 @@ class CoroutineTaskLambda private constructor(
             Unit
         }
         11 -> {
-            val controller: q8.p_2 = first as q8.f0_2
+            val controller: NavController = first as q8.f0_2
             val flow = rk.z0_2(rk.o_2.u(rj.b_2(rk.o_2.f(controller.b.z), null, 0)))
             flow.collect(CollectLambda(14, second as MainActivityV2, controller))
             Unit

@@ -1,5 +1,7 @@
 package app.callbacks
 
+import kotlinx.serialization.KSerializer
+import okhttp3.ResponseBody
 import android.Manifest
 import android.webkit.GeolocationPermissions
 import android.widget.EditText
@@ -18,8 +20,6 @@ import app.ui2.b4_2
 import ge.c1_2
 import ge.f0_2
 import ge.j0_2
-
-import app.http.k1
 
 import i6.o0_2
 
@@ -58,10 +58,10 @@ class ContextCallback(
 
     @Throws(IOException::class)
     override fun convert(body: Any?): Any? {
-        tag as yk.a_2<*>?
+        tag as KSerializer<*>?
         callback as SerializerConverterFactory
         exportCancellable as Converter<Any?, Any?>
-        body as k1
+        body as ResponseBody
         // Without a tag, or when decoding returns null, the body goes to the delegate converter.
         if (tag != null) {
             val serialization = callback.serializer

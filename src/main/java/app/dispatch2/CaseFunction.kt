@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import kotlinx.serialization.json.JsonNames
 import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.lazy.layout.q1_2
@@ -475,12 +476,12 @@ class CaseFunction(
                     val annotations = descriptor.getElementAnnotations(i)
                     val matches = ArrayList<Any?>()
                     for (annotation in annotations) {
-                        if (annotation is dl.v_2) {
+                        if (annotation is JsonNames) {
                             matches.add(annotation)
                         }
                     }
-                    // An element with more than one dl.v_2 annotation is treated as having none.
-                    val jsonNames = matches.singleOrNull() as dl.v_2?
+                    // An element with more than one JsonNames annotation is treated as having none.
+                    val jsonNames = matches.singleOrNull() as JsonNames?
                     if (jsonNames != null) {
                         val names = jsonNames.names
                         if (names != null) {

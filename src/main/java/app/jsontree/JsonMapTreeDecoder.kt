@@ -1,6 +1,6 @@
 package app.jsontree
 
-import app.metadata.g_2
+import kotlinx.serialization.descriptors.SerialDescriptor
 import dl.c_2
 import dl.m_2
 import dl.t
@@ -24,7 +24,7 @@ class JsonMapTreeDecoder(
 	 * Both the key and the value element of an entry map to the same key; indices 4 and 5 give
 	 * keys[2].
 	 */
-	override fun Q(descriptor: g_2, index: Int): String = keys[index / 2]
+	override fun Q(descriptor: SerialDescriptor, index: Int): String = keys[index / 2]
 
 	override fun E(tag: String): m_2 {
 		// An even index is a key position, and the key name itself is returned as a string
@@ -42,8 +42,8 @@ class JsonMapTreeDecoder(
 	override fun S(): m_2 = jsonObject
 
 	// -1 marks the end of the elements
-	override fun v(descriptor: g_2): Int =
+	override fun v(descriptor: SerialDescriptor): Int =
 		if (index < limit - 1) ++index else -1
 
-	override fun a(descriptor: g_2) {} // Do nothing
+	override fun a(descriptor: SerialDescriptor) {} // Do nothing
 }

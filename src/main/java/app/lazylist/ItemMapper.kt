@@ -1,5 +1,7 @@
 package app.lazylist
 
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import app.chain.r0_2
 import com.renlero.tieba.post.api.models.UserLikeForumBean
 import com.renlero.tieba.post.models.database.Account
@@ -80,8 +82,8 @@ class ItemMapper(@JvmField val _arity: Int) : Function1<Any?, Any?> {
             18 -> (p1 as History).data
             19 -> ((p1 as cg.x_2).a == "home")
             // The safe cast yields null for any other element type instead of throwing.
-            20 -> ((p1 as CoroutineContext.Element) as? ok.u_2)
-            21 -> ((p1 as CoroutineContext.Element) as? ok.b1_2)
+            20 -> ((p1 as CoroutineContext.Element) as? CoroutineDispatcher)
+            21 -> ((p1 as CoroutineContext.Element) as? ExecutorCoroutineDispatcher)
             22 -> { p1 as b1_2; Unit }
             23 -> {
                 // Same two-number list rule as case 2; extra entries are ignored.

@@ -1,5 +1,6 @@
 package app.titlebar
 
+import kotlinx.coroutines.CoroutineScope
 import navigation.ActionSink
 import android.content.Context
 import androidx.compose.runtime.p_2
@@ -10,7 +11,6 @@ import flow.FlowLambda
 import app.ui2.AppConfigDefaults
 import i2.s_2
 import kotlin.coroutines.EmptyCoroutineContext
-import ok.a0_2
 import q0.z_2
 import restart.RestartLambda
 import screens.ScreenLambdaFactory
@@ -93,7 +93,7 @@ object NavigationScreens {
                 scope = s0_2.i(EmptyCoroutineContext, composer)
                 composer.q0(scope)
             }
-            val coroutineScope = scope as a0_2
+            val coroutineScope = scope as CoroutineScope
             val appConfigs = AppConfigDefaults.remember(composer)
             val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
             val backgroundColor = s_2.j

@@ -1,12 +1,12 @@
 package app.titlebar
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import androidx.compose.foundation.layout.Row
 import app.navigation.BackButton
 import app.ui.dispatch.CardScope
 import app.ui2.AppConfig
 import navigation.ActionSink
-import ok.a0_2
 import pager.ComposeState
 
 /**
@@ -15,7 +15,7 @@ import pager.ComposeState
  */
 class NavigatorBodyLambda(
     @JvmField val navigator: ActionSink,
-    @JvmField val scope: a0_2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val config: AppConfig,
     @JvmField val context: Context,
     @JvmField val pagerState: ComposeState,

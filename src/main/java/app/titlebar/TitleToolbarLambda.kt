@@ -1,5 +1,6 @@
 package app.titlebar
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.d_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
@@ -7,7 +8,6 @@ import app.flow2.TabColors
 import app.ui.dispatch.CardScope
 import ui.modifier.n_2
 import graphics.Color2
-import ok.a0_2
 import pager.ComposeState
 import theme.ColorSchemeLocal
 import app.ui.components.TabRow
@@ -19,7 +19,7 @@ import ui.modifier.Alignments
  */
 class TitleToolbarLambda(
     val pagerState: ComposeState,
-    val scope: a0_2,
+    val scope: CoroutineScope,
     val kind: Int,
 ) {
     /**

@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.gestures.DraggableElement
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
@@ -47,7 +48,7 @@ class DraggableSliderLambda(
                 coroutineScopeHolder = androidx.compose.runtime.s0_2.i(EmptyCoroutineContext, composer)
                 composer.q0(coroutineScopeHolder)
             }
-            val coroutineScope = coroutineScopeHolder as ok.a0_2
+            val coroutineScope = coroutineScopeHolder as CoroutineScope
 
             var rawOffsetHolder = composer.R()
             val value = this.value

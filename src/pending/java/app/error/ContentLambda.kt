@@ -1,5 +1,6 @@
 package app.error
 
+import kotlinx.coroutines.CoroutineScope
 import actions.ActionHandler
 import android.app.Activity
 import android.content.Context
@@ -607,7 +608,7 @@ class ContentLambda(
 			}
 
 			else -> {
-				val scope = first as ok.a0_2
+				val scope = first as CoroutineScope
 				val pagerState = second as q0.x_2
 				val context = third as Context
 				val key = fourth as String

@@ -1,5 +1,6 @@
 package app.forum.ui
 
+import kotlinx.coroutines.Job
 import android.content.Context
 import androidx.compose.runtime.c_2
 import androidx.compose.runtime.v_2
@@ -12,7 +13,6 @@ import i2.s_2
 import app.convert.o0_2
 import o2.n0_2
 import ok.j1
-import ok.k1
 import ok.r1_2
 import settings.AppSettings
 import sk.y_2
@@ -65,9 +65,9 @@ class ContentLambda(captured: Any?, kind: Int) : Function2<Any?, Any?, Any?> {
                 val key = element.key
                 val collectElement = collector.b[key]
                 if (key === j1.a) {
-                    val collectJob = collectElement as k1?
-                    var job: k1? = element as k1
-                    var emissionParent: k1? = null
+                    val collectJob = collectElement as Job?
+                    var job: Job? = element as Job
+                    var emissionParent: Job? = null
                     // Walks up through scope coroutines to the first other job or the collector's own job.
                     while (job != null) {
                         if (job === collectJob || job !is r_2) {

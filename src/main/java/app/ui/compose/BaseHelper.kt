@@ -1,5 +1,9 @@
 package app.ui.compose
 
+import kotlinx.serialization.Polymorphic
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import androidx.navigation.NavHostController
 import app.compose.support.k0_2
 import android.content.Context
 import android.graphics.Color
@@ -45,7 +49,6 @@ import java.util.Locale
 import java.util.Properties
 import kotlin.reflect.KClass
 import q1.l0_2
-import app.state.f0_2
 import app.state.h_2
 import app.state.j_2
 import app.ui.components.t0_2
@@ -247,10 +250,10 @@ abstract class BaseHelper(@JvmField val kind: Int) {
 
   @JvmStatic
   @Throws(IllegalAccessException::class, InvocationTargetException::class)
-  fun reflectiveSerializer(module: f1_2, jClass: Class<Any>, typeArgumentsSerializers: List<yk.a_2<*>>): yk.a_2<*>? {
+  fun reflectiveSerializer(module: f1_2, jClass: Class<Any>, typeArgumentsSerializers: List<KSerializer<*>>): KSerializer<*>? {
    val args = typeArgumentsSerializers.toTypedArray()
-   var serializer: yk.a_2<*>?
-   if (jClass.isEnum && jClass.getAnnotation(yk.h_2::class.java) == null && jClass.getAnnotation(yk.c_2::class.java) == null) {
+   var serializer: KSerializer<*>?
+   if (jClass.isEnum && jClass.getAnnotation(Serializable::class.java) == null && jClass.getAnnotation(Polymorphic::class.java) == null) {
     @Suppress("UNCHECKED_CAST")
     serializer = w_2(jClass.canonicalName, jClass.enumConstants as Array<Enum<*>>)
    } else {
@@ -273,11 +276,11 @@ abstract class BaseHelper(@JvmField val kind: Int) {
       if (instanceField != null) {
        val instance = instanceField.get(null)
        val serializerMethod = jClass.methods.singleOrNull {
-        it.name == "serializer" && it.parameterTypes.isEmpty() && it.returnType == yk.a_2::class.java
+        it.name == "serializer" && it.parameterTypes.isEmpty() && it.returnType == KSerializer::class.java
        }
        if (serializerMethod != null) {
         val result = serializerMethod.invoke(instance)
-        if (result is yk.a_2<*>) serializer = result
+        if (result is KSerializer<*>) serializer = result
        }
       }
      }
@@ -299,16 +302,16 @@ abstract class BaseHelper(@JvmField val kind: Int) {
        serializer = try {
         val serializerClass = jClass.declaredClasses.singleOrNull { it.simpleName == "\$serializer" }
         val instance = serializerClass?.getField("INSTANCE")?.get(null)
-        instance as? yk.a_2<*>
+        instance as? KSerializer<*>
        } catch (e: NoSuchFieldException) {
         null
        }
       }
       if (serializer == null) {
-       if (jClass.getAnnotation(yk.c_2::class.java) != null) {
+       if (jClass.getAnnotation(Polymorphic::class.java) != null) {
         serializer = yk.e_2(jClass.kotlin)
        } else {
-        val annotation = jClass.getAnnotation(yk.h_2::class.java)
+        val annotation = jClass.getAnnotation(Serializable::class.java)
         if (annotation != null && annotation.with == yk.e_2::class) {
          serializer = yk.e_2(jClass.kotlin)
         }
@@ -319,7 +322,7 @@ abstract class BaseHelper(@JvmField val kind: Int) {
    }
    if (serializer != null) return serializer
    val kClass = jClass.kotlin
-   val builtin = cl.f1_2.a[kClass] as yk.a_2<*>?
+   val builtin = cl.f1_2.a[kClass] as KSerializer<*>?
    if (builtin == null) {
     // A class with no built-in serializer that has an entry in module.b throws ClassCastException
     // instead of returning null. Interfaces fall back to yk.e_2, and anything else returns null.
@@ -350,7 +353,7 @@ abstract class BaseHelper(@JvmField val kind: Int) {
   @JvmStatic
   @Throws(IllegalAccessException::class, InvocationTargetException::class)
   @Suppress("UNCHECKED_CAST")
-  fun serializerByJavaType(module: f1_2, type: Type, failOnMissing: Boolean): yk.a_2<*>? {
+  fun serializerByJavaType(module: f1_2, type: Type, failOnMissing: Boolean): KSerializer<*>? {
    if (type is GenericArrayType) {
     var componentType = type.genericComponentType
     if (componentType is WildcardType) {
@@ -386,7 +389,7 @@ abstract class BaseHelper(@JvmField val kind: Int) {
    if (type is ParameterizedType) {
     val rawClass = type.rawType as Class<*>
     val typeArguments = type.actualTypeArguments
-    val argumentSerializers: List<yk.a_2<*>> = if (!failOnMissing) {
+    val argumentSerializers: List<KSerializer<*>> = if (!failOnMissing) {
      typeArguments.map { serializerByJavaType(module, it, false) ?: return null }
     } else {
      typeArguments.map { CommonHelper.serializerOrThrow(module, it) }
@@ -400,7 +403,7 @@ abstract class BaseHelper(@JvmField val kind: Int) {
      Map.Entry::class.java.isAssignableFrom(rawClass) -> p0_2(argumentSerializers[0], argumentSerializers[1], 0)
      Pair::class.java.isAssignableFrom(rawClass) -> p0_2(argumentSerializers[0], argumentSerializers[1], 1)
      Triple::class.java.isAssignableFrom(rawClass) -> n1_2(argumentSerializers[0], argumentSerializers[1], argumentSerializers[2])
-     else -> reflectiveSerializer(module, rawClass as Class<Any>, argumentSerializers.map { it as yk.a_2<Any?> })
+     else -> reflectiveSerializer(module, rawClass as Class<Any>, argumentSerializers.map { it as KSerializer<Any?> })
     }
    }
    if (type !is WildcardType) {
@@ -476,7 +479,7 @@ abstract class BaseHelper(@JvmField val kind: Int) {
   }
 
   @JvmStatic
-  fun destinationContent(scope: k0_2, destination: qj.a_2, navController: f0_2, backStackEntry: j_2, dependencies: Function3<*, *, *, *>, composer: v_2, changed: Int) {
+  fun destinationContent(scope: k0_2, destination: qj.a_2, navController: NavHostController, backStackEntry: j_2, dependencies: Function3<*, *, *, *>, composer: v_2, changed: Int) {
    composer.h0(1911426125)
    var dirty = changed
    if ((changed and 6) == 0) {
@@ -526,7 +529,7 @@ abstract class BaseHelper(@JvmField val kind: Int) {
   }
 
   @JvmStatic
-  fun destinationContentNoScope(destination: qj.a_2, navController: f0_2, backStackEntry: j_2, dependencies: Function3<*, *, *, *>, composer: v_2, changed: Int) {
+  fun destinationContentNoScope(destination: qj.a_2, navController: NavHostController, backStackEntry: j_2, dependencies: Function3<*, *, *, *>, composer: v_2, changed: Int) {
    composer.h0(-395017530)
    var dirty = changed
    if ((changed and 6) == 0) {

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import kotlinx.coroutines.CoroutineScope
 import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Context
@@ -478,7 +479,7 @@ fun ViewModelScreen(
                     scopeSlot = s0_2.i(EmptyCoroutineContext, composer)
                     composer.q0(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as ok.a0_2
+                val coroutineScope = scopeSlot as CoroutineScope
                 val keysChanged = composer.h(coroutineScope) or composer.h(baseViewModel) or composer.h(context)
                 var effectSlot = composer.R()
                 if (keysChanged || effectSlot == empty) {
@@ -580,7 +581,7 @@ fun ViewModelScreen(
             eventScopeSlot = s0_2.i(EmptyCoroutineContext, composer)
             composer.q0(eventScopeSlot)
         }
-        val eventScope = eventScopeSlot as ok.a0_2
+        val eventScope = eventScopeSlot as CoroutineScope
         val subscriberChanged = composer.h(eventScope) or composer.h(eventHandler)
         var subscriberSlot = composer.R()
         if (subscriberChanged || subscriberSlot == empty) {
@@ -928,7 +929,7 @@ fun VerticalLazyGrid(
             scopeSlot = s0_2.i(EmptyCoroutineContext, composer)
             composer.q0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as ok.a0_2
+        val coroutineScope = scopeSlot as CoroutineScope
         val graphicsContext = composer.j(b3.c2_2.g) as i2.x_2
         // c2_2.a is passed only when the b3.c2_2.v local is false; otherwise the scheduler is
         // null.
@@ -1403,7 +1404,7 @@ fun copyOf(original: FloatArray, newLength: Int): FloatArray {
     return result
 }
 
-fun createPreferencesDataStore(migrations: List<*>, scope: tk.c_2, produceFile: p5.a_2): r5.d_2 {
+fun createPreferencesDataStore(migrations: List<*>, scope: CoroutineScope, produceFile: p5.a_2): r5.d_2 {
     val storage = n5.h0_2(a0.c0_2(produceFile, 18))
     val corruptionHandler = yd.f_2(23)
     val migrationList = listOf(h3.a_2(migrations, null, 21))

@@ -2,6 +2,8 @@
 
 package androidx.compose.runtime
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import android.view.View
 import android.webkit.WebView
 import java.util.concurrent.CancellationException
@@ -85,7 +87,7 @@ class i2_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
   }
 
   constructor(
-    scope: ok.a0_2,
+    scope: CoroutineScope,
     source: o0.y_2,
     index: Int,
     items: List<*>,
@@ -154,7 +156,7 @@ class i2_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
       8 -> i2_2(d, c, e, r, v, continuation, 8)
       9 -> i2_2(d, c, e, r, v, continuation, 9)
       else -> i2_2(
-          d as ok.a0_2, c as o0.y_2, b, e as List<*>, r as Function1<*, *>, v as m1_2, continuation)
+          d as CoroutineScope, c as o0.y_2, b, e as List<*>, r as Function1<*, *>, v as m1_2, continuation)
     }
   }
 
@@ -170,12 +172,12 @@ class i2_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     return when (this.a) {
       0 -> {
         val state = this.b
-        val job: ok.k1
+        val job: Job
         val observer: u6.s_2
         var failure: Throwable? = null
         if (state == 0) {
           result.throwOnFailure()
-          job = ok.e0_2.k((c as ok.a0_2).A())
+          job = ok.e0_2.k((c as CoroutineScope).A())
           l2_2.B(e as l2_2, job)
           val owner = e as l2_2
           observer = tb.i0_2.m(w_2(owner, 1))
@@ -214,7 +216,7 @@ class i2_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
           observer = d as u6.s_2
-          job = c as ok.k1
+          job = c as Job
           try {
             result.throwOnFailure()
           } catch (t: Throwable) {
@@ -408,7 +410,7 @@ class i2_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val state = this.b
         if (state == 0) {
           result.throwOnFailure()
-          val scope = c as ok.a0_2
+          val scope = c as CoroutineScope
           val view: View = host.a
           val node = d1.n_2(view)
           val session = d1.s_2(host.a, d1.b_2(this.v as d1.o_2), node)
@@ -462,7 +464,7 @@ class i2_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           result.throwOnFailure()
           val receiver = c as i0.h2_2
           target.e = i0.g_2.F0(node, source)
-          val job = this.v as ok.k1
+          val job = this.v as Job
           val onStart = ci.e_2(node, target, job, receiver)
           val onEnd = bi.c_2(node, target, source, 5)
           this.b = 1
@@ -481,7 +483,7 @@ class i2_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           result.throwOnFailure()
         } else {
           result.throwOnFailure()
-          val scope = c as ok.a0_2
+          val scope = c as CoroutineScope
           val target = d as u2.y_2
           val block = ad.l(
               scope, e as Function3<*, *, *, *>, this.r as Function1<*, *>, this.v as i0.m1_2, null)
@@ -694,7 +696,7 @@ class i2_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         // This body never suspends, so b keeps the captured index instead of a resume point.
         result.throwOnFailure()
         ok.e0_2.n(
-            d as ok.a0_2,
+            d as CoroutineScope,
             null,
             wi.n_2(c as o0.y_2, this.b, e as List<*>, this.r as Function1<*, *>, this.v as m1_2, null),
             3)

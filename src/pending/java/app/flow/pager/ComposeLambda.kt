@@ -2,6 +2,7 @@
 
 package app.flow.pager
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.q3_2
 import com.renlero.tieba.post.MainActivityV2
 import com.renlero.tieba.post.api.models.UserLikeForumBean
@@ -138,7 +139,7 @@ class ComposeLambda : (Any?, Any?) -> Any? {
             2 -> {
                 val navigator = first as oj.a_2
                 val listState = second as q0.x_2
-                val scope = third as ok.a0_2
+                val scope = third as CoroutineScope
                 val composer = p1 as androidx.compose.runtime.v_2
                 val changed = p2 as Int
                 if (composer.W(changed and 1, (changed and 3) != 2)) {
@@ -298,7 +299,7 @@ class ComposeLambda : (Any?, Any?) -> Any? {
                 return Unit
             }
             11 -> {
-                val scope = first as ok.a0_2
+                val scope = first as CoroutineScope
                 val state = second as b0.g1_2
                 val spec = third as q8.j_2
                 val value = p1 as Float

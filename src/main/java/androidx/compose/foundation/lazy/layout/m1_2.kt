@@ -1,7 +1,7 @@
 package androidx.compose.foundation.lazy.layout
 
+import kotlinx.coroutines.CoroutineScope
 import com.renlero.tieba.post.MainActivityV2
-import ok.a0_2
 import app.ui.components.ScrollDefaults
 import app.ui.components.ScrollStateHolder
 
@@ -12,9 +12,9 @@ class m1_2(
     val target: Any,
     val index: Int,
     val kind: Int,
-) : suspend (a0_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: a0_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // 0 needs an n1_2 target, 1 a MainActivityV2, any other kind a ScrollStateHolder; a
         // mismatch throws ClassCastException.
         when (kind) {

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.lazy.layout
 
+import kotlinx.coroutines.CoroutineScope
 import actions.AppendTileContent
 import android.content.Context
 import android.os.Bundle
@@ -14,7 +15,6 @@ import keys.ItemKeys
 import kotlin.jvm.internal.Ref
 import listeners.ItemListener
 import models.ItemModel
-import ok.a0_2
 import rows.RowCallbacks
 import rows.RowContent
 import selectors.ItemSelectors
@@ -87,7 +87,7 @@ class o0_2(
                 val pending = first as androidx.compose.runtime.m1_2<*>
                 val runner = second as b0.l0_2
                 val durationScale = third as Ref.FloatRef
-                val scope = fourth as a0_2
+                val scope = fourth as CoroutineScope
                 val frameTime = arg as Long
                 val pendingState = pending.value as q3_2<*>?
                 val playTime = if (pendingState != null) (pendingState.value as Number).toLong() else frameTime
@@ -334,7 +334,7 @@ class o0_2(
             else -> {
                 val items = first as jk.b_2
                 val onClick = second as (Any?) -> Any?
-                val scope = third as a0_2
+                val scope = third as CoroutineScope
                 val text = fourth as String
                 val listScope = arg as o0.h_2
                 val size = items.size
