@@ -1,18 +1,12 @@
-// Stands in for kotlinx-serialization's renamed JSON classes (package dl): each name is the
-// real library type.
+// Stands in for kotlinx-serialization's renamed JSON helpers (package dl): Serializer is the
+// library's StringFormat, and t makes a JSON literal.
 package dl
 
 import kotlinx.serialization.ExperimentalSerializationApi
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonUnquotedLiteral
 
-typealias c_2 = Json
 typealias Serializer = kotlinx.serialization.StringFormat
-typealias m_2 = JsonElement
-typealias z_2 = JsonObject
 
 /** A JSON literal: a string when [isString], else unquoted text. */
 @OptIn(ExperimentalSerializationApi::class)

@@ -5,9 +5,9 @@
 
 package app.jsontree
 
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.descriptors.SerialDescriptor
-import dl.c_2
-import dl.m_2
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.internal.NamedValueDecoder
@@ -15,20 +15,20 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.modules.SerializersModule
 
-abstract class y_2(@JvmField val json: c_2, private val value: m_2) : NamedValueDecoder() {
+abstract class y_2(@JvmField val json: Json, private val value: JsonElement) : NamedValueDecoder() {
     override val serializersModule: SerializersModule get() = json.serializersModule
 
     /** The element name of [index]. */
     open fun Q(descriptor: SerialDescriptor, index: Int): String = descriptor.getElementName(index)
 
     /** The element under [tag]. */
-    abstract fun E(tag: String): m_2
+    abstract fun E(tag: String): JsonElement
 
     /** The whole value decoded. */
-    open fun X_2(): m_2 = value
+    open fun X_2(): JsonElement = value
 
     /** The element that a nested structure is read from. */
-    open fun S(): m_2 = currentTagOrNull?.let { E(it) } ?: X_2()
+    open fun S(): JsonElement = currentTagOrNull?.let { E(it) } ?: X_2()
 
     /** The next element index, or -1 at the end. */
     abstract fun v(descriptor: SerialDescriptor): Int

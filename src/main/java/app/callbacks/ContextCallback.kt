@@ -1,5 +1,6 @@
 package app.callbacks
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.KSerializer
 import okhttp3.ResponseBody
 import android.Manifest
@@ -66,7 +67,7 @@ class ContextCallback(
         if (tag != null) {
             val serialization = callback.serializer
             val string = body.string()
-            val converted = (serialization.format as dl.c_2).decodeFromString(tag, string)
+            val converted = (serialization.format as Json).decodeFromString(tag, string)
             if (converted != null) {
                 return converted
             }

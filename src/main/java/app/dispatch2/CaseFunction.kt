@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
 import android.content.Context
 import android.net.Uri
@@ -466,7 +467,7 @@ class CaseFunction(
             }
             10 -> {
                 val descriptor = firstArg as al.g_2
-                val json = secondArg as dl.c_2
+                val json = secondArg as Json
                 // Maps each alternative name to the index of the element that declares it.
                 val map = LinkedHashMap<String, Int>()
                 json.configuration

@@ -1,10 +1,10 @@
 package app.jsontree
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.descriptors.SerialDescriptor
-import dl.c_2
-import dl.m_2
 import dl.t
-import dl.z_2
 import app.jsontree.y_2
 
 /**
@@ -13,8 +13,8 @@ import app.jsontree.y_2
  * Element indices alternate between keys (even) and values (odd), two per map entry.
  */
 class JsonMapTreeDecoder(
-	json: c_2,
-	private val jsonObject: z_2
+	json: Json,
+	private val jsonObject: JsonObject
 ) : y_2(json, jsonObject) {
 	private val keys = jsonObject.keys.toList()
 	private val limit = keys.size * 2
@@ -26,7 +26,7 @@ class JsonMapTreeDecoder(
 	 */
 	override fun Q(descriptor: SerialDescriptor, index: Int): String = keys[index / 2]
 
-	override fun E(tag: String): m_2 {
+	override fun E(tag: String): JsonElement {
 		// An even index is a key position, and the key name itself is returned as a string
 		// literal.
 		if ((index % 2) == 0) {
@@ -37,9 +37,9 @@ class JsonMapTreeDecoder(
 		}
 	}
 
-	override fun X_2(): z_2 = jsonObject
+	override fun X_2(): JsonObject = jsonObject
 
-	override fun S(): m_2 = jsonObject
+	override fun S(): JsonElement = jsonObject
 
 	// -1 marks the end of the elements
 	override fun v(descriptor: SerialDescriptor): Int =
