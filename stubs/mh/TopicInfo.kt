@@ -2,9 +2,9 @@
 // mh.TopicInfo: empty is the empty immutable list.
 package mh
 
-import jk.b_2
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
 object TopicInfo {
-    val empty: b_2 = persistentListOf()
+    val empty: ImmutableList<Any?> = persistentListOf()
 }

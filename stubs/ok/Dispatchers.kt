@@ -1,13 +1,10 @@
-// Stands in for kotlinx-coroutines' helpers under their renamed names in ok: a continuation (i_2)
-// and launch (e0_2.n); the job key (j1.a) and a job's parent handle (l, read with r1_2.b).
+// Stands in for kotlinx-coroutines' helpers under their renamed names in ok: launch (e0_2.n), the
+// job key (j1.a) and a job's parent handle (l, read with r1_2.b).
 package ok
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-
-/** A cancellable continuation (renamed ok.i_2). */
-typealias i_2 = kotlin.coroutines.Continuation<Any?>
 
 /** CoroutineScope.launch under the renamed name ok.e0_2.n (scope, context, block, default mask). */
 object e0_2 {

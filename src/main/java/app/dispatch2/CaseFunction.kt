@@ -1,5 +1,7 @@
 package app.dispatch2
 
+import kotlinx.collections.immutable.PersistentSet
+import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
 import android.content.Context
@@ -613,9 +615,9 @@ class CaseFunction(
                 return Unit
             }
             16 -> {
-                val set = firstArg as jk.d_2
+                val set = firstArg as ImmutableSet<Any?>
                 val value = (secondArg as MutableState<*>).value as String
-                return (set as kk.b_2).contains(value)
+                return (set as PersistentSet<Any?>).contains(value)
             }
             17 -> {
                 val node = firstArg as g0.n_2

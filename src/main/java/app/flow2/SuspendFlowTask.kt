@@ -1,5 +1,6 @@
 package app.flow2
 
+import kotlinx.collections.immutable.ImmutableList
 import androidx.compose.runtime.c2_2
 import app.flow.CollectAction
 import app.concern.ConcernFieldFlow
@@ -67,13 +68,13 @@ class SuspendFlowTask(
                 5 -> FlowBuilders.flowOn(FlowBuilders.from(ConcernMemberFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 7))
                 6 -> FlowBuilders.flowOn(FlowBuilders.from(ConcernSelectionFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 8))
                 7 -> FlowBuilders.flowOn(FlowBuilders.from(DetailStateFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 9))
-                8 -> FlowBuilders.flowOn(FlowBuilders.from(PropertyCollector(flow, property as KProperty1<in app.detail.ConcernState, jk.b_2>)), Dispatchers.background).collect(CollectAction(scope, 10))
+                8 -> FlowBuilders.flowOn(FlowBuilders.from(PropertyCollector(flow, property as KProperty1<in app.detail.ConcernState, ImmutableList<Any?>>)), Dispatchers.background).collect(CollectAction(scope, 10))
                 9 -> FlowBuilders.flowOn(FlowBuilders.from(DetailValueFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 11))
                 10 -> FlowBuilders.flowOn(FlowBuilders.from(DetailFieldFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 12))
                 11 -> FlowBuilders.flowOn(FlowBuilders.from(DetailMemberFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 13))
                 12 -> FlowBuilders.flowOn(FlowBuilders.from(DetailSelectionFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 14))
                 13 -> FlowBuilders.flowOn(FlowBuilders.from(DetailOptionFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 15))
-                14 -> FlowBuilders.flowOn(FlowBuilders.from(RefreshCollector(flow, property as KProperty1<in app.detail.ConcernState, jk.b_2>)), Dispatchers.background).collect(CollectAction(scope, 16))
+                14 -> FlowBuilders.flowOn(FlowBuilders.from(RefreshCollector(flow, property as KProperty1<in app.detail.ConcernState, ImmutableList<Any?>>)), Dispatchers.background).collect(CollectAction(scope, 16))
                 15 -> FlowBuilders.flowOn(FlowBuilders.from(PanelStateFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 17))
                 16 -> FlowBuilders.flowOn(FlowBuilders.from(PanelValueFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 18))
                 17 -> FlowBuilders.flowOn(FlowBuilders.from(ListStateFlow(flow, property)), Dispatchers.background).collect(CollectAction(scope, 19))

@@ -1,8 +1,8 @@
 package topic.detail
 
+import kotlinx.collections.immutable.ImmutableList
 import app.detail.UiState
 import com.renlero.tieba.post.api.models.TopicInfoBean
-import jk.b_2
 
 data class TopicDetailUiState(
   val isRefreshing: Boolean,
@@ -11,6 +11,6 @@ data class TopicDetailUiState(
   val hasMore: Boolean,
   val currentPage: Int,
   val topicInfo: TopicInfoBean?,
-  val relateForum: b_2,
-  val relateThread: b_2,
+  val relateForum: ImmutableList<Any?>,
+  val relateThread: ImmutableList<Any?>,
 ) : UiState

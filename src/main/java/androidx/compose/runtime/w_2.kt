@@ -1,5 +1,6 @@
 package androidx.compose.runtime
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.graphics.RectF
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -191,7 +192,7 @@ class w_2 : Function2<Any?, Any?, Any?> {
         // The continuation resumes after the lock is released, so whatever it runs never holds
         // self.b.
         if (continuation != null) {
-            (continuation as ok.i_2).resumeWith(Result.success(Unit))
+            (continuation as Continuation<Any?>).resumeWith(Result.success(Unit))
         }
         return Unit
     }

@@ -1,8 +1,10 @@
 package app.flow.pager
 
+import kotlinx.collections.immutable.ImmutableList
+
 class Success(
     @JvmField val keyword: String,
-    @JvmField val data: jk.b_2,
+    @JvmField val data: ImmutableList<Any?>,
     @JvmField val hasMore: Boolean,
     @JvmField val page: Int,
     @JvmField val sortType: Int,

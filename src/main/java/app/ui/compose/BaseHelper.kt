@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.serialization.Polymorphic
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.KSerializer
@@ -742,7 +743,7 @@ abstract class BaseHelper(@JvmField val kind: Int) {
   }
 
   @JvmStatic
-  fun distinctById(list: List<*>): jk.b_2 {
+  fun distinctById(list: List<*>): ImmutableList<Any?> {
    val seen = HashSet<Long>()
    val distinct = ArrayList<Any?>()
    for (item in list) {

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import kotlinx.collections.immutable.ImmutableList
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Typeface
@@ -604,7 +605,7 @@ abstract class TypefaceCompatBase {
         // Only the first item per threadList?.id is kept. All items lacking a thread or id
         // collapse into one.
         @JvmStatic
-        fun distinctByThread(list: List<ConcernData>): jk.b_2 =
+        fun distinctByThread(list: List<ConcernData>): ImmutableList<Any?> =
             com.bumptech.glide.d_2.K(list.distinctBy { it.threadList?.id })
 
         @JvmStatic

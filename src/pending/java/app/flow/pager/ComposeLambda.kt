@@ -2,6 +2,7 @@
 
 package app.flow.pager
 
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.q3_2
 import com.renlero.tieba.post.MainActivityV2
@@ -127,7 +128,7 @@ class ComposeLambda : (Any?, Any?) -> Any? {
                 return Unit
             }
             1 -> {
-                val tabs = first as jk.b_2<*>
+                val tabs = first as ImmutableList<*>
                 val selected = second as Int?
                 val onSelect = third as (Any?) -> Unit
                 val composer = p1 as androidx.compose.runtime.v_2
@@ -193,7 +194,7 @@ class ComposeLambda : (Any?, Any?) -> Any? {
             5 -> {
                 val navigator = first as oj.a_2
                 val listState = second as q0.x_2
-                val items = third as jk.b_2<*>
+                val items = third as ImmutableList<*>
                 val composer = p1 as androidx.compose.runtime.v_2
                 val changed = p2 as Int
                 if (composer.W(changed and 1, (changed and 3) != 2)) {

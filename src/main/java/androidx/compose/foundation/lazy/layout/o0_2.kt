@@ -1,5 +1,6 @@
 package androidx.compose.foundation.lazy.layout
 
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import actions.AppendTileContent
 import android.content.Context
@@ -332,7 +333,7 @@ class o0_2(
             }
 
             else -> {
-                val items = first as jk.b_2
+                val items = first as ImmutableList<Any?>
                 val onClick = second as (Any?) -> Any?
                 val scope = third as CoroutineScope
                 val text = fourth as String
