@@ -55,7 +55,7 @@ object GeometryKt {
     @JvmStatic fun packIntPair(x: Int, y: Int): Long = vc.packInts(x, y)
 
     /** An IntOffset's x and y as an Offset. */
-    @JvmStatic fun packInts(x: Int, y: Int): Long = vc.packFloats(x.toFloat(), y.toFloat())
+    @JvmStatic fun packIntsAsFloats(x: Int, y: Int): Long = vc.packFloats(x.toFloat(), y.toFloat())
 
     /** Offset(x, y). */
     @JvmStatic fun packFloats(x: Float, y: Float): Long = vc.packFloats(x, y)

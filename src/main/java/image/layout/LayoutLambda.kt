@@ -36,7 +36,7 @@ class LayoutLambda(
             owner.srcSize,
           )
         // align returns x in the high 32 bits and y in the low 32 bits.
-        Offset(GeometryKt.packInts((out shr 32).toInt(), (out and 0xffffffffL).toInt()))
+        Offset(GeometryKt.packIntsAsFloats((out shr 32).toInt(), (out and 0xffffffffL).toInt()))
       }
       1 -> {
         val c = (owner.centerOffset.value as Offset).packedValue
