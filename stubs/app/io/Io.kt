@@ -1,7 +1,6 @@
 // Stands in for okio's internals under renamed names in app.io: the path type (FilePath: okio's
-// own), the buffering of a source (Buffers.buffer) and a zip file
-// system over a jar (ZipFileSystem: the jar, the file system it is read from and its entries by
-// path).
+// own), the buffering of a source (Buffers.buffer) and a zip file system over a jar (ZipFileSystem:
+// the jar, the file system it is read from and its entries by path).
 package app.io
 
 import okio.FileSystem

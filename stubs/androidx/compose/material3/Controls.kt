@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.material3's icons, buttons, radio buttons, menu items, progress bars and snackbar
-// host: nothing is drawn; a button's or item's content is composed in a clickable region of its
-// onClick (ShownScreen).
+// Stands in for androidx.compose.material3's icons, buttons, radio buttons, menu items, progress
+// bars and snackbar host: nothing is drawn; a button's or item's content is composed in a clickable
+// region of its onClick (ShownScreen).
 package androidx.compose.material3
 
 import androidx.compose.ui.Modifier

@@ -1,6 +1,6 @@
 // Stands in for Compose's pointer input (androidx.compose.ui.input.pointer): the scope a pointer
-// block runs in, the event handler type and the pointerInput modifier element, which holds its keys and handler; no pointer event
-// is ever delivered.
+// block runs in, the event handler type and the pointerInput modifier element, which holds its keys
+// and handler; no pointer event is ever delivered.
 package androidx.compose.ui.input.pointer
 
 import ui.modifier.Element
