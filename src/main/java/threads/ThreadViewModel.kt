@@ -63,13 +63,13 @@ data class ThreadListPage(
 /** The list is now loading [load]'s page. */
 data class ThreadPageRequested(val load: ThreadIntents.Load) : Mapper {
     override fun map(state: ConcernState): ConcernState =
-        (state as ThreadListPage).copy(forumName = load.forumName, sortType = load.sortType, page = load.page, loading = true, error = null)
+        (state as ThreadListPage).copy(forumName = load.forumName, sortType = load.sortType, loading = true, error = null)
 }
 
 /** [load]'s page has loaded with [threads]; [hasMore] when another page follows. */
 data class ThreadPageLoaded(val load: ThreadIntents.Load, val threads: List<ThreadInfo>, val hasMore: Boolean) : Mapper {
     override fun map(state: ConcernState): ConcernState = (state as ThreadListPage).copy(
-        threads = if (load.refresh) threads else state.threads + threads, hasMore = hasMore, loading = false,
+        page = load.page, threads = if (load.refresh) threads else state.threads + threads, hasMore = hasMore, loading = false,
     )
 }
 

@@ -37,4 +37,23 @@ class ForumPageTest {
       assertEquals("three", host.args)
     }
   }
+
+  @Test
+  fun moreThreadsTappedAgainAfterAFailedLoadLoadsTheSamePage() {
+    ForumServer().use { server ->
+      server.data.forums += ForumData.Forum(3, "three", followed = true)
+      server.data.threads += (1..31).map { ForumData.ForumThread(it.toLong(), 3, "thread $it") }
+      TiebaApi.baseUrl = server.baseUrl
+      Robolectric.buildActivity(MainActivityV2::class.java).setup()
+      ShownScreen.awaitText("three")
+      ShownScreen.click("three")
+      ShownScreen.awaitText("More threads")
+      TiebaApi.baseUrl = server.baseUrl + "none/"
+      ShownScreen.click("More threads")
+      ShownScreen.awaitText("HTTP 404")
+      TiebaApi.baseUrl = server.baseUrl
+      ShownScreen.click("More threads")
+      assertTrue("thread 31" in ShownScreen.awaitText("thread 31"))
+    }
+  }
 }
