@@ -30,7 +30,7 @@ object TiebaApi {
      * elsewhere, e.g. at a server on this machine.
      */
     @JvmStatic
-    var baseUrl: String = System.getProperty("tieba.api.base") ?: "http://localhost:8080/"
+    var baseUrl: String = System.getProperty("tieba.api.base") ?: "https://tiebac.baidu.com/"
 
     private val client: OkHttpClient by lazy { OkHttpClient() }
 
