@@ -613,9 +613,8 @@ abstract class BaseHelper(@JvmField val kind: Int) {
   fun prefsScreen(dataStore: n5.h_2, modifier: q_2, thickness: Float, indent: Float, content: (pg.h_2) -> Unit, composer: v_2, changed: Int) {
    composer.h0(-1454681268)
    val dirty = changed or (if (composer.h(dataStore)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or 0xc00 or (if (composer.h(content)) 16384 else 8192)
-   var currentIndent = indent
+   val currentIndent = indent
    if (composer.W(dirty and 1, (dirty and 0x2493) != 9362)) {
-    currentIndent = 0f
     val storeChanged = composer.h(dataStore)
     var factory = composer.R()
     if (storeChanged || factory === p_2.a) {
