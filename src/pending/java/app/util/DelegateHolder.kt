@@ -352,6 +352,7 @@ public open class DelegateHolder(@JvmField var target: Any?, @JvmField val kind:
             val animators = ViewCompatHelper.animatorMap
             view.offsetLeftAndRight(intValue)
             view.alpha = 0.0f
+            c.listener?.onDismiss(view)
             return true
         }
         return false
